@@ -1,0 +1,13 @@
+package app.graphics
+
+import android.graphics.Canvas
+
+object CanvasUtils {
+    // Shared placeholder canvas
+    val sharedCanvas = Canvas()
+
+    fun ComposeCanvas.asAndroidCanvas(): Canvas {
+        // Throws ClassCastException unless this canvas is an AndroidCanvas.
+        return (this as AndroidCanvas).nativeCanvas
+    }
+}

@@ -1,0 +1,19 @@
+package app.icon
+
+import app.ui2.ItemHost
+
+class ItemLoader(
+    private val host: ItemHost,
+    private val items: List<Any?>,
+    private val index: Int,
+    private val sink: DockItem,
+) {
+    suspend fun run() {
+        // Throws if index is outside items.
+        val item = items[index]
+        val spec = AnimationSpecs.tween(650, 2, CubicBezier(0.22f, 1.0f, 0.36f))
+        host.animateTo(item, spec)
+        // Selection is set only after animateTo returns.
+        selectedScreen = sink
+    }
+}

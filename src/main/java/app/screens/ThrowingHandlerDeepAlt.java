@@ -1,0 +1,23 @@
+package app.screens;
+
+import app.screens.a_2;
+import app.screens.e_2;
+
+/**
+ * Singleton handler. a() never returns normally and ignores context, and the static block runs
+ * before INSTANCE is created.
+ */
+public final class ThrowingHandlerDeepAlt implements H2.d_2 {
+    static {
+        Class<e_2> outerType = e_2.class;
+        Class<e_2> innerType = e_2.class;
+        k.E_2.s(k.E_2.k(e_2.class, k.E_2.m(k.E_2.k(innerType, k.E_2.m(k.E_2.k(outerType, new a_2(1)), 2)), 3)));
+    }
+
+    public static final ThrowingHandlerDeepAlt INSTANCE = new ThrowingHandlerDeepAlt();
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw k.E_2.e(value);
+    }
+}

@@ -1,0 +1,14 @@
+package app.session;
+
+public abstract class JsonProvider {
+
+    public static final M2.l_2 json;
+
+    static {
+        final M2.m_2 builder = new M2.m_2();
+        final EnumAdapterFactory enumAdapterFactory = EnumAdapterFactory.INSTANCE;
+        // Added before the build call, so the shared json instance includes this factory.
+        builder.e.add(enumAdapterFactory);
+        json = builder.a();
+    }
+}

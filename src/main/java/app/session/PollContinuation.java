@@ -1,0 +1,24 @@
+package app.session;
+
+/**
+ * Resume state for owner.a. result holds the value resumed with, and label holds the step to
+ * continue from.
+ */
+public final class PollContinuation extends u3.c_2 {
+    public Object result;
+    public int label;
+    public final IndexedCollector owner;
+
+    public PollContinuation(final IndexedCollector owner, final s3.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

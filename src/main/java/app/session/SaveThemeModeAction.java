@@ -1,0 +1,44 @@
+package app.session;
+
+import com.ixterio.app.vpn.ThemeMode;
+
+/**
+ * Stores the chosen theme mode by its enum name. Renaming a ThemeMode constant leaves values
+ * already saved under the old name unmatched.
+ */
+public final class SaveThemeModeAction extends u3.i implements B3.e_2 {
+    public Object prefs;
+    /**
+     * Must be non-null, because name() is called on it without a check.
+     */
+    public final ThemeMode mode;
+
+    public SaveThemeModeAction(final ThemeMode mode, final s3.d_2 continuation) {
+        super(2, continuation);
+        this.mode = mode;
+    }
+
+    @Override
+    public final s3.d_2 create(final Object prefs, final s3.d_2 continuation) {
+        final SaveThemeModeAction saveThemeModeAction = new SaveThemeModeAction(this.mode, continuation);
+        saveThemeModeAction.prefs = prefs;
+        return saveThemeModeAction;
+    }
+
+    @Override
+    public final Object invoke(final Object prefs, final Object continuation) {
+        final SaveThemeModeAction saveThemeModeAction = (SaveThemeModeAction) create((z1.a_2) prefs, (s3.d_2) continuation);
+        o3.p_2 unit = o3.p_2.a;
+        // The body runs inline with no suspension point.
+        saveThemeModeAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        app.screens.M.c(result);
+        ((z1.a_2) this.prefs).e(AccessRepository.themeModeKey, this.mode.name());
+        return o3.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.translation;
+
+import O3.b_2;
+
+import u3.ContinuationImpl;
+
+public final class TranslationContinuation extends ContinuationImpl {
+    public b_2 pendingCollector;
+    public Object result;
+    public int resultLabel;
+    public final TranslationOwner owner;
+    public TranslationOwner translationOwner;
+
+    public TranslationContinuation(TranslationOwner translationOwner, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = translationOwner;
+    }
+
+    /**
+     * Setting the sign bit marks the label as resumed, so processUpdates continues from its saved
+     * state instead of starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.owner.processUpdates(this);
+    }
+}

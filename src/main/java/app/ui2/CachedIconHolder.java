@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Shared instances built once at class load. Each has its own integer key and content, and readers
+ * always get the same object.
+ */
+public abstract class CachedIconHolder {
+    public static final Z.a_2 cachedCheckmark = new Z.a_2(260798962, HardwareSettingsContent.AccountIconBowl, false);
+    public static final Z.a_2 cachedInfoIcon = new Z.a_2(1892317823, HardwareSettingsContent.HardwareAccountButton, false);
+    public static final Z.a_2 cachedCloseIcon = new Z.a_2(885300646, HardwareSettingsContent.HardwareAccountButtonAlt, false);
+    public static final Z.a_2 cachedArrowIcon = new Z.a_2(-1170316306, ActionSlot.slotTitle, false);
+    public static final Z.a_2 cachedShieldIcon = new Z.a_2(855762405, ActionSlot.slotSubtitle, false);
+}

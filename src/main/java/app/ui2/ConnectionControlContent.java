@@ -1,0 +1,119 @@
+package app.ui2;
+
+import app.screens.ConfigScreenKt;
+import app.screens.ConnectionScreenKt;
+import com.ixterio.app.config.IxteRioProfile;
+
+/**
+ * Five composable bodies live in one class. Variants 1, 3 and 4 come from the typed constructors.
+ * Variants 0 and 2 can only be made through the last constructor, which takes variant as given.
+ */
+public final class ConnectionControlContent extends C3.l_2 implements B3.e_2 {
+    public final int variant;
+    public final Object firstArg;
+    public final boolean flag;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final int changed;
+
+    /**
+     * Variant 3. onDismiss must also be a C3.l_2, or this cast throws ClassCastException.
+     */
+    public ConnectionControlContent(PremiumAccessSummaryUi mip61, boolean enabled, B3.a_2 onDismiss,
+            d0.o_2 primaryAction, int multiple) {
+        super(2);
+        this.variant = 3;
+        this.firstArg = mip61;
+        this.flag = enabled;
+        this.secondArg = (C3.l_2) onDismiss;
+        this.thirdArg = primaryAction;
+        this.changed = multiple;
+    }
+
+    public ConnectionControlContent(q0.f traceContext, String isRootSemanticConfiguration, String rawAssociationSemanticConfiguration, boolean semanticConfiguration0, int i) {
+        super(2);
+        this.variant = 1;
+        this.firstArg = traceContext;
+        this.secondArg = isRootSemanticConfiguration;
+        this.thirdArg = rawAssociationSemanticConfiguration;
+        this.flag = semanticConfiguration0;
+        this.changed = i;
+    }
+
+    /**
+     * Variant 4, served by the default case. That case calls t.m_2.b with firstArg, flag, thirdArg
+     * and secondArg cast to their types.
+     */
+    public ConnectionControlContent(String group, boolean signalBackendToggle, t.a_2 terminal, B3.a_2 flipped, int normal) {
+        super(2);
+        this.variant = 4;
+        this.firstArg = group;
+        this.flag = signalBackendToggle;
+        this.secondArg = terminal;
+        this.thirdArg = (C3.l_2) flipped;
+        this.changed = normal;
+    }
+
+    /**
+     * Variant 0 needs a IxteRioProfile target with two a1.g_2 callbacks. Variant 2 needs a
+     * ProxyPoolEntry with two A.m_2 callbacks. The casts happen in invoke, so wrong types throw
+     * there, not here. Any variant outside 0 to 3 falls to the default case, which expects a
+     * String target and a t.a_2.
+     */
+    public ConnectionControlContent(Object target, boolean enabled, C3.l_2 firstCallback,
+            C3.l_2 secondCallback, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.firstArg = target;
+        this.flag = enabled;
+        this.secondArg = firstCallback;
+        this.thirdArg = secondCallback;
+        this.changed = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer0, Object lambda0) {
+        switch (variant) {
+            case 0:
+                R.p_2 composer = (R.p_2) composer0;
+                ((Number) lambda0).intValue();
+                // The lowest bit is forced on before R.d_2.U. For example, 4 becomes 5.
+                int integer = R.d_2.U(changed | 1);
+                a1.g_2 firstCallback = (a1.g_2) this.secondArg;
+                a1.g_2 secondCallback = (a1.g_2) this.thirdArg;
+                ConfigScreenKt.ProfileItem((IxteRioProfile) this.firstArg, this.flag, firstCallback, secondCallback, composer, integer);
+                return o3.p_2.a;
+            case 1:
+                R.p_2 composer2 = (R.p_2) composer0;
+                ((Number) lambda0).intValue();
+                int integer2 = R.d_2.U(changed | 1);
+                String string = (String) thirdArg;
+                ConnectionScreenKt.MessageCard((q0.f) firstArg, (String) secondArg, string, flag, composer2, integer2);
+                return o3.p_2.a;
+            case 2:
+                R.p_2 composer3 = (R.p_2) composer0;
+                ((Number) lambda0).intValue();
+                int integer3 = R.d_2.U(changed | 1);
+                A.m_2 lambdaCallback = (A.m_2) secondArg;
+                A.m_2 lambdaCallback2 = (A.m_2) thirdArg;
+                ProxyStatusKt.ProxyPoolItem((ProxyPoolEntry) firstArg, flag, lambdaCallback, lambdaCallback2, composer3, integer3);
+                return o3.p_2.a;
+            case 3:
+                R.p_2 composer4 = (R.p_2) composer0;
+                ((Number) lambda0).intValue();
+                int integer4 = R.d_2.U(changed | 1);
+                C3.l_2 lambda = (C3.l_2) secondArg;
+                CommonComponentsKt.PremiumAccessCard((PremiumAccessSummaryUi) firstArg, flag, (B3.a_2) lambda, (d0.o_2) thirdArg, composer4, integer4);
+                return o3.p_2.a;
+            default:
+                R.p_2 composer5 = (R.p_2) composer0;
+                ((Number) lambda0).intValue();
+                int integer5 = R.d_2.U(changed | 1);
+                C3.l_2 lambda2 = (C3.l_2) thirdArg;
+                boolean enabled = flag;
+                t.a_2 options = (t.a_2) secondArg;
+                t.m_2.b((String) firstArg, enabled, options, (B3.a_2) lambda2, composer5, integer5);
+                return o3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+/**
+ * This coroutine body never suspends. It sets the enter flag to true once and then finishes.
+ */
+public final class FlagSetterContinuation extends u3.i implements B3.e_2 {
+   public final R.X_2 $enter$delegate;
+
+   public FlagSetterContinuation(R.X_2 enterDelegate, s3.d_2 completion) {
+      super(2, completion);
+      this.$enter$delegate = enterDelegate;
+   }
+
+   @Override
+   public final s3.d_2 create(Object value, s3.d_2 completion) {
+      return new FlagSetterContinuation(this.$enter$delegate, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      FlagSetterContinuation continuation = (FlagSetterContinuation) this.create((M3.A_2) value, (s3.d_2) completion);
+      o3.p_2 unit = o3.p_2.a;
+      // invoke runs a fresh copy straight away and always returns Unit.
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+      app.screens.M.c(result);
+      // Reading the static field makes sure TabContentKt is initialized before the flag is set.
+      r.v_2 spec = TabContentKt.animationSpec;
+      this.$enter$delegate.setValue(Boolean.TRUE);
+      return o3.p_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import com.ixterio.app.data.network.ServerNode;
+
+import app.screens.ConnectionScreenKt;
+
+/**
+ * Re-invokes ServerItem with the captured arguments. The incoming int is read but ignored, and the
+ * stored flags are passed on after OR-ing in bit 1 through R.d_2.U.
+ */
+public final class ServerItemContent extends C3.l_2 implements B3.e_2 {
+    public final int changedBits;
+    public final boolean isEnabled;
+    public final float elevation;
+    public final boolean isSelected;
+    public final ServerNode server;
+    public final M1.m_2 modifier;
+
+    public ServerItemContent(ServerNode server, boolean isSelected, M1.m_2 modifier, float elevation, boolean isEnabled, int changedBits) {
+        super(2);
+        this.server = server;
+        this.isSelected = isSelected;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.isEnabled = isEnabled;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2)obj;
+        ((Number)obj2).intValue();
+        int i = R.d_2.U(this.changedBits | 1);
+        ConnectionScreenKt.ServerItem(this.server, this.isSelected, this.modifier, this.elevation, this.isEnabled, composer, i);
+        return o3.p_2.a;
+    }
+}

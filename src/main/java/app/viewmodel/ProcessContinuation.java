@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MainViewModel owner;
+
+    public ProcessContinuation(MainViewModel mainViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = mainViewModel;
+    }
+
+    /**
+     * Stores the resume value, sets the sign bit on label, and re-enters fetchAccessProfile with
+     * this object carrying the progress.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return MainViewModel.fetchAccessProfile(this.owner, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import com.ixterio.app.IxteRioService;
+
+import app.data.ServiceException;
+import app.data.ServiceHandle;
+
+import java.io.IOException;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for IxteRioService.runSession. text and handle are fields so their values survive
+ * while the call is suspended.
+ */
+public final class ServiceResumeContinuation extends ContinuationImpl {
+    public String text;
+    public ServiceHandle handle;
+    public Object result;
+    public int label;
+    public final IxteRioService service;
+
+    public ServiceResumeContinuation(IxteRioService service, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ServiceException, IOException {
+        this.result = obj;
+        // The sign bit is set on top of the stored label, so the lower bits still name the resume
+        // point.
+        this.label |= Integer.MIN_VALUE;
+        
+        long[] longs = IxteRioService.sharedLongs;
+        return this.service.runSession(null, null, this);
+    }
+}

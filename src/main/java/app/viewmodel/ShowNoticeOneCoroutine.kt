@@ -1,0 +1,12 @@
+package app.viewmodel
+
+import com.ixterio.app.R
+
+internal suspend fun MainViewModel.ShowNoticeOneCoroutine() {
+    // May suspend until the channel accepts the effect.
+    effectChannel.send(
+        MainViewEffect.ShowToast(
+            message = getStringRes(R.string.vpn_error_config_required)
+        )
+    )
+}

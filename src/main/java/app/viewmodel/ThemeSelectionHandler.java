@@ -1,0 +1,31 @@
+package app.viewmodel;
+
+import com.ixterio.app.vpn.ThemeMode;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Turns a persisted theme string into a ThemeMode and launches ThemeUpdateJob in the view model's
+ * scope.
+ */
+public final class ThemeSelectionHandler extends C3.l_2 implements B3.c_2 {
+   public final MainViewModel viewModel;
+
+   public ThemeSelectionHandler(MainViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object p) {
+      String it = (String)p;
+      C3.k_2.f(it, "it");
+      // The string must not be null. How unknown values map is decided by fromPersisted.
+      ThemeMode mode = ThemeMode.Companion.fromPersisted(it);
+      MainViewModel viewModel = this.viewModel;
+      viewModel.getClass();
+      C3.k_2.f(mode, "mode");
+      M3.C_2.p(ViewModelKt.getViewModelScope(viewModel), null, new ThemeUpdateJob(viewModel, mode, null), 3);
+      return o3.p_2.a;
+   }
+}

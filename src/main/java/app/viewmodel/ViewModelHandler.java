@@ -1,0 +1,118 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.ixterio.app.config.IxteRioProfile;
+import com.ixterio.app.data.network.ServerNode;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument handler whose variant picks the job; obj is cast to the type that case expects and
+ * fails with ClassCastException otherwise.
+ */
+public final class ViewModelHandler extends Lambda implements Function1 {
+
+    public final int variant;
+
+    public final MainViewModel viewModel;
+
+    public ViewModelHandler(MainViewModel viewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            // Variants 0 and 7 do the same thing, as do variants 2 and 4.
+            case 0:
+                String str = (String) obj;
+                MainViewModel mainViewModel = this.viewModel;
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel), null, new LanguageUpdateJob(mainViewModel, str, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                ServerNode serverNode = (ServerNode) obj;
+                MainViewModel mainViewModel2 = this.viewModel;
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel2), null, new ServerNodeSelector(mainViewModel2, serverNode, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                IxteRioProfile ixteRioProfile = (IxteRioProfile) obj;
+                this.viewModel.connectImportedProfile(ixteRioProfile);
+                return Unit.INSTANCE;
+            case 3:
+                List list = (List) obj;
+                // connected stays null only when t returns null for the list.
+                IxteRioProfile ixteRioProfile2 = (IxteRioProfile) p3.l_2.t(list);
+                Unit unit = Unit.INSTANCE;
+                MainViewModel mainViewModel3 = this.viewModel;
+                Unit connected;
+                if (ixteRioProfile2 != null) {
+                    mainViewModel3.connectImportedProfile(ixteRioProfile2);
+                    connected = unit;
+                } else {
+                    connected = null;
+                }
+                // No imported profile to connect: refresh the imported configs instead
+                if (connected == null) {
+                    M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel3), null, new ImportedConfigRefresher(mainViewModel3, null), 3);
+                }
+                return unit;
+            case 4:
+                IxteRioProfile ixteRioProfile3 = (IxteRioProfile) obj;
+                this.viewModel.connectImportedProfile(ixteRioProfile3);
+                return Unit.INSTANCE;
+            case 5:
+                String str2 = (String) obj;
+                MainViewModel mainViewModel4 = this.viewModel;
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel4), null, new RuntimeModeJob(mainViewModel4, str2, null), 3);
+                return Unit.INSTANCE;
+            case 6:
+                // A null Boolean throws NullPointerException on unboxing; the same holds for
+                // variants 8 and 9.
+                boolean enabled = (Boolean) obj;
+                MainViewModel mainViewModel5 = this.viewModel;
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel5), null, new AutoConnectJob(mainViewModel5, null, enabled), 3);
+                return Unit.INSTANCE;
+            case 7:
+                String str3 = (String) obj;
+                MainViewModel mainViewModel6 = this.viewModel;
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel6), null, new LanguageUpdateJob(mainViewModel6, str3, null), 3);
+                return Unit.INSTANCE;
+            case 8:
+                boolean enabled2 = (Boolean) obj;
+                MainViewModel mainViewModel7 = this.viewModel;
+                // previousJob.a(null) runs on the earlier handle before it is replaced, so
+                // premiumSyncJob only ever holds the newest handle.
+                M3.h0_2 previousJob = mainViewModel7.premiumSyncJob;
+                if (previousJob != null) {
+                    previousJob.a(null);
+                }
+                // The handle returned by M3.C_2.p is stored so that the next toggle can reach it.
+                mainViewModel7.premiumSyncJob = M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel7), null, new StateRefresher(mainViewModel7, null, enabled2), 3);
+                return Unit.INSTANCE;
+            case 9:
+                boolean enabled3 = (Boolean) obj;
+                MainViewModel mainViewModel8 = this.viewModel;
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel8), null, new ApplySettingsJob(mainViewModel8, null, enabled3), 3);
+                return Unit.INSTANCE;
+            case 10:
+                Set set = (Set) obj;
+                MainViewModel mainViewModel9 = this.viewModel;
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel9), null, new FilterSettingsJob(mainViewModel9, set, null), 3);
+                return Unit.INSTANCE;
+            // Variant 11 and anything higher save the name.
+            default:
+                String str4 = (String) obj;
+                MainViewModel mainViewModel10 = this.viewModel;
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel10), null, new SaveNameJob(mainViewModel10, str4, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}
