@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation): RoundedCornerShape.
+package D;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose runtime): the composition-local map a node is given.
+package R;
+
+public interface h0_2 {
+}

@@ -1,0 +1,42 @@
+// Stand-in alias (Compose runtime): ComposerImpl under its minified name. Members forward to
+// androidx.compose.runtime.Composer; O mirrors inserting, P is the compound key hash.
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+
+public class p_2 extends Composer {
+    public boolean O;
+    public int P;
+
+    public p_2(Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    protected void insertingChanged(boolean value) {
+        O = value;
+    }
+
+    public final Object G() { return rememberedValue(); }
+    public final void a0(Object value) { updateRememberedValue(value); }
+    public final boolean x() { return getSkipping(); }
+    public final void L() { skipToGroupEnd(); }
+    public final p_2 S(int key) { startRestartGroup(key); return this; }
+    public final m0_2 r() { endRestartGroup(); return null; }
+    public final void R(int key) { startReplaceGroup(key); }
+    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final void U() { startReusableNode(); }
+    public final void l(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
+    public final void d0() { useNode(); }
+    public final h0_2 m() { return (h0_2) getCurrentCompositionLocalMap(); }
+    public final Object k(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
+    public final boolean f(Object value) { return changed(value); }
+    public final boolean g(boolean value) { return changed(value); }
+    public final boolean c(float value) { return changed(value); }
+    public final boolean d(int value) { return changed(value); }
+    public final boolean h(Object value) { return changedInstance(value); }
+    public final void N() { startDefaults(); }
+    public final boolean w() { return getDefaultsInvalid(); }
+    public final void q() { endDefaults(); }
+}

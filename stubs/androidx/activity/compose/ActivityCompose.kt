@@ -1,0 +1,36 @@
+// Stand-in for androidx.activity.compose (setContent, BackHandler), which is not served here.
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+
+fun ComponentActivity.setContent(content: @Composable () -> Unit) {
+    val view = ComposeView(this)
+    setContentView(view)
+    view.setContent(content)
+}
+
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val callback = remember {
+        object : OnBackPressedCallback(enabled) {
+            var handler: () -> Unit = onBack
+            override fun handleOnBackPressed() = handler()
+        }
+    }
+    SideEffect {
+        callback.handler = onBack
+        callback.isEnabled = enabled
+    }
+    val activity = LocalContext.current as ComponentActivity
+    DisposableEffect(activity) {
+        activity.onBackPressedDispatcher.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+}

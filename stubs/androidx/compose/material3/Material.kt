@@ -1,0 +1,282 @@
+// Stand-in for Compose material3 (androidx.compose.material3): the components as nodes that show
+// their text, value or action on the screen; colours and styles are kept as plain values.
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.toggleable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.callSiteGroup
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.EmptyMeasurePolicy
+import androidx.compose.ui.layout.emitLayoutNode
+import androidx.compose.ui.node.ClickAction
+import androidx.compose.ui.node.DescriptionContent
+import androidx.compose.ui.node.FieldContent
+import androidx.compose.ui.node.TextContent
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+// ---- text ----
+
+data class TextElementStyle(val color: Color, val fontSize: TextUnit, val fontWeight: FontWeight?) : Modifier.Element
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle = TextStyle.Default,
+) = callSiteGroup {
+    emitLayoutNode(modifier.then(TextElementStyle(color, fontSize, fontWeight)).then(TextContent(text)), EmptyMeasurePolicy) {}
+}
+
+@Immutable
+data class Typography(
+    val displayLarge: TextStyle = TextStyle(),
+    val headlineLarge: TextStyle = TextStyle(),
+    val headlineMedium: TextStyle = TextStyle(),
+    val headlineSmall: TextStyle = TextStyle(),
+    val titleLarge: TextStyle = TextStyle(),
+    val titleMedium: TextStyle = TextStyle(),
+    val titleSmall: TextStyle = TextStyle(),
+    val bodyLarge: TextStyle = TextStyle(),
+    val bodyMedium: TextStyle = TextStyle(),
+    val bodySmall: TextStyle = TextStyle(),
+    val labelLarge: TextStyle = TextStyle(),
+    val labelMedium: TextStyle = TextStyle(),
+    val labelSmall: TextStyle = TextStyle(),
+)
+
+val LocalTypography = staticCompositionLocalOf { Typography() }
+
+// ---- buttons ----
+
+data class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color)
+
+object ButtonDefaults {
+    val ContentPadding = PaddingValues(24.dp, 8.dp, 24.dp, 8.dp)
+    val TextButtonContentPadding = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp)
+
+    fun buttonColors(
+        containerColor: Color = Color(0xFF6750A4),
+        contentColor: Color = Color.White,
+        disabledContainerColor: Color = Color(0x1F1C1B1F),
+        disabledContentColor: Color = Color(0x611C1B1F),
+    ): ButtonColors = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    fun textButtonColors(contentColor: Color = Color(0xFF6750A4)): ButtonColors =
+        ButtonColors(Color.Transparent, contentColor, Color.Transparent, Color(0x611C1B1F))
+
+    fun outlinedButtonColors(contentColor: Color = Color(0xFF6750A4)): ButtonColors =
+        ButtonColors(Color.Transparent, contentColor, Color.Transparent, Color(0x611C1B1F))
+}
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RoundedCornerShape(20.dp),
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    elevation: Any? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) = callSiteGroup {
+    Row(
+        modifier.background(if (enabled) colors.containerColor else colors.disabledContainerColor, shape)
+            .then(ClickAction(null, enabled, onClick)).padding(contentPadding),
+        Arrangement.Center, Alignment.CenterVertically, content,
+    )
+}
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RoundedCornerShape(20.dp),
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    elevation: Any? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RoundedCornerShape(20.dp),
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    elevation: Any? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null, interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit) =
+    callSiteGroup { Box(modifier.then(ClickAction(null, enabled, onClick)), Alignment.Center) { content() } }
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    callSiteGroup {
+        emitLayoutNode(modifier.then(DescriptionContent(contentDescription ?: imageVector.name)), EmptyMeasurePolicy) {}
+    }
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    callSiteGroup {
+        emitLayoutNode(if (contentDescription != null) modifier.then(DescriptionContent(contentDescription)) else modifier, EmptyMeasurePolicy) {}
+    }
+
+// ---- fields and toggles ----
+
+data class TextFieldColors(val focusedTextColor: Color = Color.Unspecified, val unfocusedTextColor: Color = Color.Unspecified)
+
+object TextFieldDefaults {
+    fun colors(): TextFieldColors = TextFieldColors()
+}
+
+object OutlinedTextFieldDefaults {
+    fun colors(
+        focusedTextColor: Color = Color.Unspecified,
+        unfocusedTextColor: Color = Color.Unspecified,
+    ): TextFieldColors = TextFieldColors(focusedTextColor, unfocusedTextColor)
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    shape: Shape = RoundedCornerShape(4.dp),
+    colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
+) = callSiteGroup {
+    emitLayoutNode(modifier.then(FieldContent(value, null, enabled && !readOnly, onValueChange)), EmptyMeasurePolicy) {
+        label?.invoke()
+        if (value.isEmpty()) placeholder?.invoke()
+    }
+}
+
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    shape: Shape = RoundedCornerShape(4.dp),
+    colors: TextFieldColors = TextFieldDefaults.colors(),
+) = OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, singleLine, maxLines, minLines, shape, colors)
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) =
+    callSiteGroup {
+        emitLayoutNode(if (onCheckedChange != null) modifier.toggleable(checked, enabled, onValueChange = onCheckedChange) else modifier, EmptyMeasurePolicy) {}
+    }
+
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) =
+    Switch(checked, onCheckedChange, modifier, enabled, colors)
+
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) =
+    Switch(selected, onClick?.let { click -> { _: Boolean -> click() } }, modifier, enabled, colors)
+
+// ---- progress, surfaces, dividers ----
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp, trackColor: Color = Color.Transparent) =
+    callSiteGroup { emitLayoutNode(modifier.then(DescriptionContent("(progress)")), EmptyMeasurePolicy) {} }
+
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Transparent) =
+    callSiteGroup { emitLayoutNode(modifier.then(DescriptionContent("(progress ${(progress() * 100).toInt()}%)")), EmptyMeasurePolicy) {} }
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) =
+    callSiteGroup { emitLayoutNode(modifier, EmptyMeasurePolicy) {} }
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) = callSiteGroup { Box(modifier.background(color, shape)) { content() } }
+
+@Composable
+fun Card(modifier: Modifier = Modifier, shape: Shape = RoundedCornerShape(12.dp), colors: Any? = null, elevation: Any? = null, border: BorderStroke? = null, content: @Composable ColumnScope.() -> Unit) =
+    callSiteGroup { Column(modifier.background(Color.White, shape), content = content) }
+
+val LocalContentColor = staticCompositionLocalOf { Color.Black }

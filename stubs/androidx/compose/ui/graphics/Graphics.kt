@@ -1,0 +1,72 @@
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics): colours, shapes and brushes as
+// plain values; nothing is drawn.
+package androidx.compose.ui.graphics
+
+/** A colour as packed ARGB in [value]. */
+open class Color(val value: Long) {
+    val alpha: Float get() = ((value ushr 24) and 0xFF) / 255f
+    val red: Float get() = ((value ushr 16) and 0xFF) / 255f
+    val green: Float get() = ((value ushr 8) and 0xFF) / 255f
+    val blue: Float get() = (value and 0xFF) / 255f
+
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
+        Color(red, green, blue, alpha)
+
+    override fun equals(other: Any?) = other is Color && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "Color(0x" + java.lang.Long.toHexString(value and 0xFFFFFFFFL) + ")"
+
+    companion object {
+        val Black = Color(0xFF000000)
+        val DarkGray = Color(0xFF444444)
+        val Gray = Color(0xFF888888)
+        val LightGray = Color(0xFFCCCCCC)
+        val White = Color(0xFFFFFFFF)
+        val Red = Color(0xFFFF0000)
+        val Green = Color(0xFF00FF00)
+        val Blue = Color(0xFF0000FF)
+        val Yellow = Color(0xFFFFFF00)
+        val Cyan = Color(0xFF00FFFF)
+        val Magenta = Color(0xFFFF00FF)
+        val Transparent = Color(0x00000000)
+        val Unspecified = Color(0x00000000)
+    }
+}
+
+fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
+
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
+    fun c(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toLong()
+    return Color((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue))
+}
+
+fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
+    Color(((alpha.toLong() and 0xFF) shl 24) or ((red.toLong() and 0xFF) shl 16) or ((green.toLong() and 0xFF) shl 8) or (blue.toLong() and 0xFF))
+
+fun Color.toArgb(): Int = value.toInt()
+
+fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
+    start.red + (stop.red - start.red) * fraction,
+    start.green + (stop.green - start.green) * fraction,
+    start.blue + (stop.blue - start.blue) * fraction,
+    start.alpha + (stop.alpha - start.alpha) * fraction,
+)
+
+/** A shape outline; only its kind matters when nothing is drawn. */
+interface Shape : z2.q_2
+
+object RectangleShape : Shape
+
+abstract class Brush {
+    companion object {
+        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush = Gradient(colors)
+        fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush = Gradient(colors)
+        fun linearGradient(colors: List<Color>): Brush = Gradient(colors)
+        fun radialGradient(colors: List<Color>): Brush = Gradient(colors)
+        fun sweepGradient(colors: List<Color>): Brush = Gradient(colors)
+    }
+}
+
+class SolidColor(val value: Color) : Brush()
+
+class Gradient(val colors: List<Color>) : Brush()

@@ -1,0 +1,36 @@
+// Stand-in for Compose UI vector images (androidx.compose.ui.graphics.vector): an image vector is
+// its name; path data is taken and dropped, since nothing is drawn.
+package androidx.compose.ui.graphics.vector
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.Dp
+
+class ImageVector internal constructor(val name: String) {
+    class Builder(
+        val name: String = "",
+        val defaultWidth: Dp,
+        val defaultHeight: Dp,
+        val viewportWidth: Float,
+        val viewportHeight: Float,
+    ) {
+        fun addPath(pathData: List<Any>, fill: Brush? = null): Builder = this
+        fun build(): ImageVector = ImageVector(name)
+    }
+
+    override fun toString() = name
+}
+
+fun ImageVector.Builder.path(fill: Brush? = null, stroke: Brush? = null, pathBuilder: PathBuilder.() -> Unit): ImageVector.Builder {
+    PathBuilder().pathBuilder()
+    return this
+}
+
+open class PathBuilder {
+    val nodes = ArrayList<Any>()
+    fun moveTo(x: Float, y: Float): PathBuilder = this
+    fun lineTo(x: Float, y: Float): PathBuilder = this
+    fun close(): PathBuilder = this
+}
+
+/** An image vector named [name], for the icon catalogues. */
+fun namedImageVector(name: String): ImageVector = ImageVector(name)

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's Android host (androidx.compose.ui.platform): a View that owns one
+// composition and its root node; the screen is read from that node.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.LifecycleOwner
+
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+
+class ComposeView(context: Context) : View(context) {
+    val root = LayoutNode()
+    private var composition: Composition? = null
+
+    fun setContent(content: @Composable () -> Unit) {
+        composition?.dispose()
+        val owner = context as? LifecycleOwner
+        composition = Composition(root) { ComposerFactory.create(it) }.also { c ->
+            c.setContent {
+                if (owner != null) {
+                    CompositionLocalProvider(LocalContext provides context, LocalView provides this, LocalLifecycleOwner provides owner, content = content)
+                } else {
+                    CompositionLocalProvider(LocalContext provides context, LocalView provides this, content = content)
+                }
+            }
+        }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+}

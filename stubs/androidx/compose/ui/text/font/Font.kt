@@ -1,0 +1,27 @@
+// Stand-in for Compose UI fonts (androidx.compose.ui.text.font).
+package androidx.compose.ui.text.font
+
+data class FontWeight(val weight: Int) {
+    companion object {
+        val Thin = FontWeight(100)
+        val ExtraLight = FontWeight(200)
+        val Light = FontWeight(300)
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+        val ExtraBold = FontWeight(800)
+        val Black = FontWeight(900)
+    }
+}
+
+open class FontFamily(val name: String) {
+    companion object {
+        val Default = FontFamily("Default")
+        val SansSerif = FontFamily("SansSerif")
+        val Monospace = FontFamily("Monospace")
+        val Serif = FontFamily("Serif")
+    }
+}
+
+enum class FontStyle { Normal, Italic }

@@ -1,0 +1,69 @@
+// Stand-in for Compose UI units (androidx.compose.ui.unit): plain value holders.
+package androidx.compose.ui.unit
+
+data class Dp(val value: Float) : Comparable<Dp> {
+    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
+    operator fun plus(other: Dp) = Dp(value + other.value)
+    operator fun minus(other: Dp) = Dp(value - other.value)
+    operator fun times(other: Float) = Dp(value * other)
+    operator fun times(other: Int) = Dp(value * other)
+    operator fun div(other: Float) = Dp(value / other)
+    operator fun div(other: Int) = Dp(value / other)
+    operator fun unaryMinus() = Dp(-value)
+    override fun toString() = "$value.dp"
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(toFloat())
+val Dp.isSpecified: Boolean get() = !value.isNaN()
+
+data class DpSize(val width: Dp, val height: Dp)
+
+data class DpOffset(val x: Dp, val y: Dp)
+
+data class TextUnit(val value: Float, val isEm: Boolean = false) {
+    companion object {
+        val Unspecified = TextUnit(Float.NaN)
+    }
+}
+
+val Int.sp: TextUnit get() = TextUnit(toFloat())
+val Float.sp: TextUnit get() = TextUnit(this)
+val Double.sp: TextUnit get() = TextUnit(toFloat())
+val Int.em: TextUnit get() = TextUnit(toFloat(), true)
+val Float.em: TextUnit get() = TextUnit(this, true)
+val Double.em: TextUnit get() = TextUnit(toFloat(), true)
+val TextUnit.isSpecified: Boolean get() = !value.isNaN()
+
+/** Pixel density; one pixel per dp here, since nothing is drawn. */
+interface Density {
+    val density: Float get() = 1f
+    val fontScale: Float get() = 1f
+    fun Dp.toPx(): Float = value * density
+    fun Dp.roundToPx(): Int = toPx().toInt()
+    fun Float.toDp(): Dp = Dp(this / density)
+    fun Int.toDp(): Dp = Dp(this / density)
+    fun TextUnit.toPx(): Float = value * fontScale
+}
+
+fun Density(density: Float = 1f, fontScale: Float = 1f): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
+}
+
+enum class LayoutDirection { Ltr, Rtl }
+
+data class IntSize(val width: Int, val height: Int) { companion object { val Zero = IntSize(0, 0) } }
+data class IntOffset(val x: Int, val y: Int) { companion object { val Zero = IntOffset(0, 0) } }
+
+/** Layout constraints; with nothing measured, every bound is open. */
+data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE) {
+    val hasBoundedWidth: Boolean get() = maxWidth != Int.MAX_VALUE
+    val hasBoundedHeight: Boolean get() = maxHeight != Int.MAX_VALUE
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI): Alignment.Vertical.
+package d0;
+
+public interface f {
+}

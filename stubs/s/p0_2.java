@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation): ScrollState.
+package s;
+
+public interface p0_2 {
+}

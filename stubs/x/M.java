@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation): RowMeasurePolicy.
+package x;
+
+public interface M {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation): Arrangement.Vertical.
+package x;
+
+public interface d_2 {
+}

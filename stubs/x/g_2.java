@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation): Arrangement.HorizontalOrVertical (spacedBy).
+package x;
+
+public interface g_2 {
+}

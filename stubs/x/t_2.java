@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation): ColumnMeasurePolicy.
+package x;
+
+public interface t_2 {
+}
