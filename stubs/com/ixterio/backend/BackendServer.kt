@@ -1,0 +1,330 @@
+// Stand-in for the app's backend server (the API behind ApiService, plus the caller-ip status and
+// a 204 connectivity check). Plain in-memory state; it never grants premium or a trial by itself:
+// a checkout is never paid and a trial is granted only where a test or run allowed it.
+package com.ixterio.backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+/**
+ * Endpoints under [baseUrl] ("http://127.0.0.1:PORT/api/v1/"), all JSON:
+ * POST access/bootstrap, trial/activate, profile/complete, checkout, subscription/cancel,
+ * usage/report, subscription/resolve; GET status/caller-ip, GET pay/{orderRef} (a page that never
+ * pays). GET /generate_204 (see [connectivityCheckUrl]) answers 204. Errors answer {"message": ..}.
+ */
+class BackendServer(private val port: Int = 0) {
+
+    /** One account, keyed by its user number. */
+    private class User(val userNumber: String, var deviceId: String, var trialAvailable: Boolean) {
+        var language: String? = null
+        var email: String? = null
+        var phone: String? = null
+        var fullName: String? = null
+        var referralCode: String? = null
+        var profileCompleted = false
+        var trialAllowed = false
+        var trialUsed = false
+        var trialActive = false
+        var paid = false
+        var planId: String? = null
+        var expiresAt: String? = null
+        var subscriptionUrl: String? = null
+        var dataLimitBytes = 0L
+        var dataUsedBytes = 0L
+    }
+
+    /** A checkout order; [status] is PENDING, PAID or CANCELLED. */
+    data class Order(val orderRef: String, val userNumber: String, val planId: String, val couponCode: String?, var status: String)
+
+    private class HttpError(val status: Int, message: String) : Exception(message)
+
+    private val lock = Any()
+    private val gson = Gson()
+    private val usersByDevice = HashMap<String, String>()
+    private val users = LinkedHashMap<String, User>()
+    private val orders = LinkedHashMap<String, Order>()
+    private val cryptSubscriptions = HashMap<String, Pair<String, String>>()
+    private var nextUserNumber = 10_000_001L
+    private var nextOrder = 1
+    private var trialOfferedByDefault = true
+    private var server: HttpServer? = null
+
+    /** Starts on 127.0.0.1 and returns [baseUrl]. */
+    fun start(): String {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/") { exchange -> handle(exchange) }
+        http.start()
+        server = http
+        return baseUrl()
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    fun baseUrl(): String = "${root()}api/v1/"
+
+    fun connectivityCheckUrl(): String = "${root()}generate_204"
+
+    private fun root(): String {
+        val http = checkNotNull(server) { "BackendServer is not started" }
+        return "http://127.0.0.1:${http.address.port}/"
+    }
+
+    // ---- Controls for tests and runs: the only way an account gets premium or a trial. ----
+
+    /** Marks [userNumber] as paid (its pending orders become PAID). */
+    fun markPaid(userNumber: String, planId: String? = null) = synchronized(lock) {
+        val user = user(userNumber)
+        val pending = orders.values.filter { it.userNumber == userNumber && it.status == "PENDING" }
+        pending.forEach { it.status = "PAID" }
+        user.paid = true
+        user.planId = planId ?: pending.lastOrNull()?.planId ?: user.planId ?: "premium"
+        user.expiresAt = Instant.now().plus(30, ChronoUnit.DAYS).toString()
+    }
+
+    /** Ends paid access and any trial of [userNumber]. */
+    fun revokePremium(userNumber: String) = synchronized(lock) {
+        val user = user(userNumber)
+        user.paid = false
+        user.trialActive = false
+        user.planId = null
+        user.expiresAt = null
+    }
+
+    /** Offers (true) or withdraws (false) the trial for [userNumber]; true lets trial/activate grant it. */
+    fun setTrialAvailable(userNumber: String, available: Boolean) = synchronized(lock) {
+        val user = user(userNumber)
+        user.trialAvailable = available
+        user.trialAllowed = available
+    }
+
+    /** Whether new accounts are shown a trial offer (default true). Showing it never grants it. */
+    fun setTrialOfferedByDefault(offered: Boolean) = synchronized(lock) { trialOfferedByDefault = offered }
+
+    /** Byte limit of [userNumber]'s access; 0 or less means none. */
+    fun setDataLimit(userNumber: String, bytes: Long) = synchronized(lock) { user(userNumber).dataLimitBytes = bytes }
+
+    /** Runtime config URL handed to [userNumber] in its profile. */
+    fun setSubscriptionUrl(userNumber: String, url: String?) = synchronized(lock) { user(userNumber).subscriptionUrl = url }
+
+    /** What subscription/resolve answers for [encryptedLink]. */
+    fun putCryptSubscription(encryptedLink: String, rawConfig: String, version: String = "1") = synchronized(lock) {
+        cryptSubscriptions[encryptedLink] = version to rawConfig
+    }
+
+    fun userNumberOf(deviceId: String): String? = synchronized(lock) { usersByDevice[deviceId] }
+
+    fun userNumbers(): List<String> = synchronized(lock) { users.keys.toList() }
+
+    /** The profile JSON the server would answer for [userNumber], or null. */
+    fun profileJson(userNumber: String): String? = synchronized(lock) { users[userNumber]?.let { gson.toJson(profile(it)) } }
+
+    fun orders(): List<Order> = synchronized(lock) { orders.values.map { it.copy() } }
+
+    // ---- HTTP ----
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            val path = exchange.requestURI.path
+            if (path == "/generate_204") {
+                exchange.sendResponseHeaders(204, -1)
+                return
+            }
+            val route = path.removePrefix("/api/v1/")
+            if (route == path) throw HttpError(404, "Not found: $path")
+            val method = exchange.requestMethod.uppercase()
+            when {
+                method == "GET" && route == "status/caller-ip" -> send(exchange, 200, JsonObject().apply {
+                    addProperty("ip", exchange.remoteAddress.address.hostAddress)
+                    addProperty("country", "ZZ")
+                })
+                method == "GET" && route.startsWith("pay/") -> payPage(exchange, route.removePrefix("pay/"))
+                method == "POST" -> {
+                    val body = readBody(exchange)
+                    val answer = synchronized(lock) { post(route, body) }
+                    send(exchange, 200, answer)
+                }
+                else -> throw HttpError(404, "Not found: $method $path")
+            }
+        } catch (e: HttpError) {
+            send(exchange, e.status, JsonObject().apply { addProperty("message", e.message) })
+        } catch (e: Exception) {
+            send(exchange, 500, JsonObject().apply { addProperty("message", e.toString()) })
+        } finally {
+            exchange.close()
+        }
+    }
+
+    private fun post(route: String, body: JsonObject): JsonElement = when (route) {
+        "access/bootstrap" -> bootstrap(body)
+        "trial/activate" -> activateTrial(body)
+        "profile/complete" -> completeProfile(body)
+        "checkout" -> checkout(body)
+        "subscription/cancel" -> cancel(body)
+        "usage/report" -> reportUsage(body)
+        "subscription/resolve" -> resolve(body)
+        else -> throw HttpError(404, "Not found: POST $route")
+    }
+
+    private fun bootstrap(body: JsonObject): JsonElement {
+        val deviceId = body.required("deviceId")
+        val user = usersByDevice[deviceId]?.let { users[it] } ?: run {
+            val created = User((nextUserNumber++).toString(), deviceId, trialOfferedByDefault)
+            users[created.userNumber] = created
+            usersByDevice[deviceId] = created.userNumber
+            created
+        }
+        body.optional("language")?.let { user.language = it }
+        return JsonObject().apply {
+            addProperty("userNumber", user.userNumber)
+            add("profile", profile(user))
+        }
+    }
+
+    private fun activateTrial(body: JsonObject): JsonElement {
+        val user = caller(body)
+        val email = body.required("email")
+        val phone = body.required("phone")
+        if (!email.contains('@')) throw HttpError(400, "Invalid email address")
+        if (phone.count { it.isDigit() } < 6) throw HttpError(400, "Invalid phone number")
+        // Contact details are kept either way; they grant nothing.
+        user.email = email
+        user.phone = phone
+        user.profileCompleted = true
+        when {
+            user.trialActive -> throw HttpError(409, "Trial is already active")
+            user.trialUsed -> throw HttpError(403, "Trial already used")
+            !user.trialAllowed -> throw HttpError(403, "Trial is not available for this account")
+        }
+        user.trialUsed = true
+        user.trialActive = true
+        user.expiresAt = Instant.now().plus(3, ChronoUnit.DAYS).toString()
+        return profile(user)
+    }
+
+    private fun completeProfile(body: JsonObject): JsonElement {
+        val user = caller(body)
+        body.optional("fullName")?.let { user.fullName = it }
+        body.optional("referralCode")?.let { user.referralCode = it }
+        user.profileCompleted = true
+        return profile(user)
+    }
+
+    private fun checkout(body: JsonObject): JsonElement {
+        val user = caller(body)
+        val planId = body.required("planId")
+        val order = Order("ORD-%06d".format(nextOrder++), user.userNumber, planId, body.optional("couponCode"), "PENDING")
+        orders[order.orderRef] = order
+        return JsonObject().apply {
+            addProperty("orderRef", order.orderRef)
+            addProperty("redirectUrl", baseUrl() + "pay/" + order.orderRef)
+        }
+    }
+
+    private fun cancel(body: JsonObject): JsonElement {
+        val user = caller(body)
+        orders.values.filter { it.userNumber == user.userNumber && it.status == "PENDING" }.forEach { it.status = "CANCELLED" }
+        user.paid = false
+        user.trialActive = false
+        user.planId = null
+        user.expiresAt = null
+        return profile(user)
+    }
+
+    private fun reportUsage(body: JsonObject): JsonElement {
+        val user = caller(body)
+        val used = body.required("measuredUsedBytes").trim().toLongOrNull()
+            ?: throw HttpError(400, "measuredUsedBytes is not a number")
+        if (used < 0) throw HttpError(400, "measuredUsedBytes is negative")
+        user.dataUsedBytes = used
+        return profile(user)
+    }
+
+    private fun resolve(body: JsonObject): JsonElement {
+        caller(body)
+        val (version, rawConfig) = cryptSubscriptions[body.required("encryptedLink")]
+            ?: throw HttpError(404, "Unknown subscription link")
+        return JsonObject().apply {
+            addProperty("version", version)
+            addProperty("rawConfig", rawConfig)
+            addProperty("compressed", false)
+        }
+    }
+
+    private fun payPage(exchange: HttpExchange, orderRef: String) {
+        val order = synchronized(lock) { orders[orderRef] } ?: throw HttpError(404, "Unknown order $orderRef")
+        val html = "<html><body><p>Payment page stand-in for order ${order.orderRef} (${order.planId}): " +
+            "status ${order.status}. Nothing is paid here.</p></body></html>"
+        val bytes = html.toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** The user the request names; a device id bound to another user is refused. */
+    private fun caller(body: JsonObject): User {
+        val user = users[body.required("userNumber")] ?: throw HttpError(404, "Unknown user")
+        val deviceId = body.optional("deviceId")
+        if (deviceId != null && usersByDevice[deviceId].let { it != null && it != user.userNumber }) {
+            throw HttpError(403, "Device belongs to another user")
+        }
+        return user
+    }
+
+    private fun profile(user: User): JsonObject {
+        val overLimit = user.dataLimitBytes > 0 && user.dataUsedBytes >= user.dataLimitBytes
+        val pending = !user.paid && orders.values.any { it.userNumber == user.userNumber && it.status == "PENDING" }
+        return JsonObject().apply {
+            addProperty("userNumber", user.userNumber)
+            addProperty("email", user.email)
+            addProperty("phone", user.phone)
+            addProperty("fullName", user.fullName)
+            addProperty("isPremiumAllowed", (user.paid || user.trialActive) && !overLimit)
+            addProperty("isPendingFulfillment", pending)
+            addProperty("requiresProfileCompletion", !user.profileCompleted)
+            addProperty("isTrialAvailable", user.trialAvailable)
+            addProperty("trialEligible", !user.trialUsed && !user.paid)
+            addProperty("isTrialActive", user.trialActive)
+            addProperty("planId", user.planId ?: if (user.trialActive) "trial" else null)
+            addProperty("expiresAt", user.expiresAt)
+            addProperty("subscriptionUrl", user.subscriptionUrl)
+            addProperty("dataLimitBytes", user.dataLimitBytes)
+            addProperty("dataUsedBytes", user.dataUsedBytes.toString())
+        }
+    }
+
+    private fun user(userNumber: String): User =
+        synchronized(lock) { users[userNumber] } ?: throw IllegalArgumentException("Unknown user $userNumber")
+
+    private fun readBody(exchange: HttpExchange): JsonObject {
+        val text = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
+        return try {
+            JsonParser.parseString(text).asJsonObject
+        } catch (e: Exception) {
+            throw HttpError(400, "Body is not a JSON object")
+        }
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, json: JsonElement) {
+        val bytes = gson.toJson(json).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun JsonObject.optional(key: String): String? =
+        get(key)?.takeIf { it.isJsonPrimitive }?.asString?.trim()?.takeIf { it.isNotEmpty() }
+
+    private fun JsonObject.required(key: String): String =
+        optional(key) ?: throw HttpError(400, "Missing field: $key")
+}
