@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.EmptyMeasurePolicy
 import androidx.compose.ui.layout.emitLayoutNode
 import androidx.compose.ui.node.ClickAction
 import androidx.compose.ui.node.DescriptionContent
-import androidx.compose.ui.node.ToggleAction
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
@@ -53,12 +52,6 @@ fun Modifier.clickable(
 
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
     this.then(ClickAction(null, enabled, onClick))
-
-fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Role? = null, onValueChange: (Boolean) -> Unit): Modifier =
-    this.then(ToggleAction(value, enabled, onValueChange))
-
-fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Role? = null, onClick: () -> Unit): Modifier =
-    this.then(ToggleAction(selected, enabled) { onClick() })
 
 /** Scroll position; content is never clipped, so every item shows. */
 class ScrollState(initial: Int) : s.p0_2 {

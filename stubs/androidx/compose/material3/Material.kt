@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.toggleable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.callSiteGroup
@@ -97,6 +97,7 @@ object ButtonDefaults {
     val ContentPadding = PaddingValues(24.dp, 8.dp, 24.dp, 8.dp)
     val TextButtonContentPadding = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp)
 
+    @JvmOverloads
     fun buttonColors(
         containerColor: Color = Color(0xFF6750A4),
         contentColor: Color = Color.White,
@@ -280,3 +281,109 @@ fun Card(modifier: Modifier = Modifier, shape: Shape = RoundedCornerShape(12.dp)
     callSiteGroup { Column(modifier.background(Color.White, shape), content = content) }
 
 val LocalContentColor = staticCompositionLocalOf { Color.Black }
+
+// ---- snackbar and scaffold ----
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+interface SnackbarVisuals {
+    val message: String
+    val actionLabel: String?
+    val duration: SnackbarDuration
+}
+
+interface SnackbarData {
+    val visuals: SnackbarVisuals
+    fun performAction()
+    fun dismiss()
+}
+
+/** Shows one snackbar at a time; showSnackbar returns when it is acted on, dismissed or times out. */
+class SnackbarHostState {
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+    private val current = androidx.compose.runtime.mutableStateOf<SnackbarData?>(null)
+    val currentSnackbarData: SnackbarData? get() = current.value
+
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult = mutex.withLock {
+        try {
+            kotlinx.coroutines.withTimeoutOrNull(
+                when (duration) {
+                    SnackbarDuration.Short -> 4_000L
+                    SnackbarDuration.Long -> 10_000L
+                    SnackbarDuration.Indefinite -> Long.MAX_VALUE
+                },
+            ) {
+                kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+                    val visuals = object : SnackbarVisuals {
+                        override val message = message
+                        override val actionLabel = actionLabel
+                        override val duration = duration
+                    }
+                    current.value = object : SnackbarData {
+                        override val visuals = visuals
+                        override fun performAction() {
+                            if (continuation.isActive) continuation.resumeWith(Result.success(SnackbarResult.ActionPerformed))
+                        }
+                        override fun dismiss() {
+                            if (continuation.isActive) continuation.resumeWith(Result.success(SnackbarResult.Dismissed))
+                        }
+                    }
+                }
+            } ?: SnackbarResult.Dismissed
+        } finally {
+            current.value = null
+        }
+    }
+}
+
+private suspend inline fun <T> kotlinx.coroutines.sync.Mutex.withLock(action: () -> T): T {
+    lock()
+    try {
+        return action()
+    } finally {
+        unlock()
+    }
+}
+
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) }) =
+    callSiteGroup {
+        val data = hostState.currentSnackbarData
+        if (data != null) Box(modifier) { snackbar(data) }
+    }
+
+@Composable
+fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) = callSiteGroup {
+    Row(modifier, Arrangement.SpaceBetween, Alignment.CenterVertically) {
+        Text(snackbarData.visuals.message)
+        val label = snackbarData.visuals.actionLabel
+        if (label != null) TextButton(onClick = { snackbarData.performAction() }) { Text(label) }
+    }
+}
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    content: @Composable (PaddingValues) -> Unit,
+) = callSiteGroup {
+    Column(modifier) {
+        topBar()
+        content(PaddingValues(0.dp))
+        snackbarHost()
+        bottomBar()
+        floatingActionButton()
+    }
+}

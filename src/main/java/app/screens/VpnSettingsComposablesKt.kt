@@ -1,3 +1,5 @@
+@file:JvmName("VpnSettingsComposablesKt")
+
 package app.screens
 
 import android.content.Context

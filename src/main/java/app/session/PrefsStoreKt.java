@@ -14,7 +14,7 @@ public abstract class PrefsStoreKt {
      * Returns the store for this context through the single delegate, keyed by the one property
      * reference built below.
      */
-    public static final w1.h_2 getDataStore(final Context context) {
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(final Context context) {
         C3.k_2.f(context, "<this>");
         final J3.e_2 kProperty = delegatedProperties[0];
         return prefsDelegate.a(context, kProperty);

@@ -8,13 +8,13 @@ public final class SaveFlagAction extends u3.i implements B3.e_2 {
     public Object prefs;
     public final boolean flag;
 
-    public SaveFlagAction(final boolean flag, final s3.d_2 continuation) {
+    public SaveFlagAction(final boolean flag, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }
 
     @Override
-    public final s3.d_2 create(final Object prefs, final s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         final SaveFlagAction saveFlagAction = new SaveFlagAction(this.flag, continuation);
         saveFlagAction.prefs = prefs;
         return saveFlagAction;
@@ -22,8 +22,8 @@ public final class SaveFlagAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invoke(final Object prefs, final Object continuation) {
-        final SaveFlagAction saveFlagAction = (SaveFlagAction) create((z1.a_2) prefs, (s3.d_2) continuation);
-        o3.p_2 unit = o3.p_2.a;
+        final SaveFlagAction saveFlagAction = (SaveFlagAction) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o3.p_2.a;
         // The body has no suspension point, so invoke runs it directly and returns Unit.
         saveFlagAction.invokeSuspend(unit);
         return unit;
@@ -31,10 +31,10 @@ public final class SaveFlagAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
-        final z1.a_2 prefs = (z1.a_2) this.prefs;
-        prefs.e(AccessRepository.flagKey, this.flag);
+        final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
+        prefs.set(AccessRepository.flagKey, this.flag);
         return o3.p_2.a;
     }
 }

@@ -28,9 +28,9 @@ public abstract class AccountScreens {
      * last-page check compares the current page against a value derived from this list, so adding
      * a card changes both.
      */
-    public static final List cardItems = p3.m_2.f(new CardItem[]{new CardItem(2131165326, 2131624163, 2131624162),
-            new CardItem(2131165325, 2131624165, 2131624164), new CardItem(2131165327, 2131624167, 2131624166),
-            new CardItem(2131165328, 2131624169, 2131624168)});
+    public static final List cardItems = p3.m_2.f(new OnboardingPageUi[]{new OnboardingPageUi(2131165326, 2131624163, 2131624162),
+            new OnboardingPageUi(2131165325, 2131624165, 2131624164), new OnboardingPageUi(2131165327, 2131624167, 2131624166),
+            new OnboardingPageUi(2131165328, 2131624169, 2131624168)});
     public static final long accentColor = app.graphics.M.d(4278519562L);
 
     /**
@@ -294,7 +294,7 @@ public abstract class AccountScreens {
             // The label content also gets isLastPage, so button text and handler follow the same
             // page test.
             O.e0_2.b(onContinue, buttonModifier, false, buttonShape, O.m_2.a(colors.accent, contentColor, 0L, 0L, composer, 12), null, null,
-                    Z.b_2.b(-1030420271, new ConfirmDialog(isLastPage), composer), composer, 805306416, 484);
+                    Z.b_2.b(-1030420271, new ButtonLabel(isLastPage), composer), composer, 805306416, 484);
             composer.p(true);
             composer.p(true);
         }

@@ -29,8 +29,8 @@ public final class OnClickLaunchAction extends Lambda implements ImportCallback 
         if (this.enabled) {
             this.onClick.invoke();
         } else {
-            RetryConnectionJob retryJob = new RetryConnectionJob(this.state, null);
-            CoroutineBuilders.launch(this.scope, null, retryJob, 3);
+            RetryConnectionJob retryJob = new RetryConnectionJob(this.state);
+            CoroutineBuilders.launch(this.scope, null, (scope, c) -> retryJob.run((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

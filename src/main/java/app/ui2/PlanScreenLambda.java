@@ -65,7 +65,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
             case 0:
                 ((Number) changed).intValue();
                 // Always passes R.d_2.U(1), whatever changed holds.
-                AccountScreens.renderLanguageOption((String) this.argument, this.enabled, (Function0) this.content, composer, R.d_2.U(1));
+                AccountScreens.renderLanguageOption((String) this.argument, this.enabled, (B3.a_2) this.content, composer, R.d_2.U(1));
                 return Unit.INSTANCE;
             case 1:
                 // The card is drawn unless changed & 11 equals 2 and composer.x() is true, in
@@ -116,7 +116,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                         objRememberedValue = new ViewModelLambda(3, handler);
                         composer.a0(objRememberedValue);
                     }
-                    VpnSettingsComposablesKt.actionButton(stringResource, true, actionEnabled, (Function0) objRememberedValue, composer, 0);
+                    VpnSettingsComposablesKt.actionButton(stringResource, true, actionEnabled, (Function0) objRememberedValue);
                     composer.p(true);
                 } else {
                     composer.L();

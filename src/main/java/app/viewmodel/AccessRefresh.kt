@@ -29,7 +29,7 @@ internal class AccessRefresh(private val viewModel: MainViewModel) {
         sessionStore.registerUser(accessResponse.userNumber)
         val profile = accessResponse.profile ?: run {
             refreshPendingFulfillment()
-            return@run
+            return@with
         }
         val loaded = loadDashboardDefaults(
             profile = profile,
@@ -42,7 +42,7 @@ internal class AccessRefresh(private val viewModel: MainViewModel) {
             plans = currentState.plans
         ) ?: run {
             refreshPendingFulfillment()
-            return@run
+            return@with
         }
         viewState.value = chooseServer(currentState, loaded)
         startStatusWatch()

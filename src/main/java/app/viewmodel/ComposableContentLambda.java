@@ -8,7 +8,7 @@ import app.ui2.AccountScreens;
 /**
  * Four-argument content lambda; only the third argument is used, as the composer.
  */
-public final class ComposableContentLambda extends Lambda implements B3.g_2 {
+public final class ComposableContentLambda extends Lambda<Object> implements B3.g_2 {
 
     public final R.X_2 uiState;
 

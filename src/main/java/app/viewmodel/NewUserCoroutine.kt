@@ -5,7 +5,7 @@ package app.viewmodel
  * fresh user.
  */
 internal suspend fun MainViewModel.NewUserCoroutine() {
-    viewState.value = VpnUiState.Loading
+    viewState.value = Loading
     lastReconnectKey = null
     sessionStore.markNewUser("NEW_USER")
     sessionStore.saveShowReconnectOption(false)

@@ -5,7 +5,7 @@ import com.ixterio.app.R
 import com.ixterio.app.data.network.ActivateTrialRequest
 
 internal suspend fun MainViewModel.profileTrialActivation() {
-    val previous = viewState.value as? VpnUiState.Success ?: return
+    val previous = viewState.value as? SuccessState ?: return
     val profile = previous.profile
     // Email and phone come from the stored profile, trimmed, with null treated as empty.
     val email = profile.email?.trim().orEmpty()
@@ -17,7 +17,7 @@ internal suspend fun MainViewModel.profileTrialActivation() {
     }
     try {
         // The dashboard is hidden during the request, so each error exit below restores previous.
-        viewState.value = VpnUiState.Dismissed
+        viewState.value = Dismissed.INSTANCE
         val deviceId = deviceIdentity()
         if (deviceId == null) {
             Log.e("MainViewModel", "Device identity unavailable during profile trial activation")
@@ -37,12 +37,12 @@ internal suspend fun MainViewModel.profileTrialActivation() {
         // current values.
         val state = loadDashboardDefaults(
             profile = activated,
-            completeOnboarding = previous.isOnboardingDone,
-            currentMode = previous.routingMode,
-            currentAutoConnect = previous.autoConnect,
-            currentAgentEnabled = previous.agentEnabled,
-            currentLanguage = previous.language,
-            currentThemeMode = previous.themeMode,
+            isOnboardingDone = previous.isOnboardingDone,
+            routingMode = previous.routingMode,
+            autoConnect = previous.autoConnect,
+            agentEnabled = previous.agentEnabled,
+            language = previous.language,
+            themeMode = previous.themeMode,
         ) ?: return
         viewState.value = state
         startStatusWatch()

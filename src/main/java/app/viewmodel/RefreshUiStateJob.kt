@@ -1,19 +1,19 @@
 package app.viewmodel
 
 import app.session.SessionFlagUpdate
-import app.session.accessDataStore
+import app.session.PrefsStoreKt
 import app.screens.a4_2
 
 class RefreshUiStateJob(
     private val viewModel: MainViewModel,
 ) {
     suspend fun run() {
-        a4_2.a(viewModel.sessionStore.context.accessDataStore, SessionFlagUpdate(true, null))
+        a4_2.a(PrefsStoreKt.getDataStore(viewModel.sessionStore.context), SessionFlagUpdate(true, null))
         // Only success and error states are rewritten; any other state is left unchanged.
         val overlayValue = viewModel.viewState.value
         when (val current = overlayValue) {
-            is SuccessState -> viewModel.viewState.value = current.copy(hasSession = false)
-            is ErrorState -> viewModel.viewState.value = current.copy(pendingNotice = null)
+            is SuccessState -> viewModel.viewState.value = current.copy(isOnboardingDone = true)
+            is ErrorState -> viewModel.viewState.value = current.copy()
             else -> {}
         }
     }

@@ -1,13 +1,12 @@
 package app.viewmodel
 
 import app.session.AccessRepository
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 
-/** Collects the repository's state flow. */
+/** Reads the repository's state flow. */
 internal class RepositoryFlowCollector(private val repository: AccessRepository) {
     /**
-     * Every value is discarded. This returns only when the flow completes or the caller is
-     * cancelled.
+     * Returns the first value, the stored language tag.
      */
-    suspend fun run() = repository.stateFlow.collect()
+    suspend fun run() = repository.stateFlow.first()
 }

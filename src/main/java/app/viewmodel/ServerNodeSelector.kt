@@ -2,6 +2,7 @@ package app.viewmodel
 
 import com.ixterio.app.data.network.ServerNode
 import app.server.ServerQualityScore
+import app.server.copy
 
 /** Selects a server: records the selection, updates the active profile and the view
  *  state, and restarts with the server when the selection changed. */
@@ -14,8 +15,8 @@ internal class ServerNodeSelector(private val viewModel: MainViewModel, private 
         val existingStats = viewModel.cacheStore.loadStats().toMutableMap()
         val stat = existingStats[nodeId] ?: ServerQualityScore(serverId = nodeId)
         // With no stored stats the count starts from a fresh score. For example, a stored count of
-        // 2 becomes 3, with lastSelectedAtMs set to now.
-        existingStats[nodeId] = stat.copy(selectionCount = stat.selectionCount + 1, lastSelectedAtMs = now)
+        // 2 becomes 3, with lastManualSelectionAtMs set to now.
+        existingStats[nodeId] = stat.copy(manualSelectionCount = stat.manualSelectionCount + 1, lastManualSelectionAtMs = now)
         viewModel.cacheStore.saveStats(existingStats)
         viewModel.sessionStore.activateServer(node.id)
 

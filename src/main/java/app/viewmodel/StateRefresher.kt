@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
 import app.session.SaveFlagAction
-import app.session.getDataStore2
+import app.session.PrefsStoreKt
 
 internal class StateRefresher(
     private val store: MainViewModel,
@@ -10,17 +10,17 @@ internal class StateRefresher(
 ) {
     suspend fun refresh() {
         // Saved first, so the flag persists even while the state is neither Success nor Error.
-        getDataStore2(store.settings.context).edit(SaveFlagAction(passthroughMode = force))
+        PrefsStoreKt.getDataStore(store.sessionStore.context).edit(SaveFlagAction(force, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         when (val current = store.viewState.value) {
             is AppUiState.Success -> {
                 // Success also has network quality reapplied.
                 store.viewState.value = store.withNetworkQuality(
-                    current.copy(passthroughMode = force)
+                    current.copy(agentEnabled = force)
                 )
             }
 
             is AppUiState.Error -> {
-                store.viewState.value = current.copy(passthroughMode = force)
+                store.viewState.value = current.copy()
             }
 
             else -> {}

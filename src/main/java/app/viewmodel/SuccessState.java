@@ -20,7 +20,7 @@ import java.util.Map;
 public final class SuccessState extends UiState {
     public final AccessProfileResponse profile;
     public final ActiveConfigMetadata activeConfigMetadata;
-    public final List servers;
+    public final List<ServerNode> servers;
     public final List serverGroups;
     public final List plans;
     public final List supportedCurrencies;

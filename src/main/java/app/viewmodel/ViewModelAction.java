@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,18 +28,18 @@ public final class ViewModelAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel), null, new RefreshUiStateJob(mainViewModel, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel), null, (Function2) (scope, c) -> new RefreshUiStateJob(mainViewModel).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.startStatusWatch();
                 return Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel2 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel2), null, new ProfileTrialActivation(mainViewModel2, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel2), null, (Function2) (scope, c) -> ProfileTrialActivationKt.profileTrialActivation(mainViewModel2, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 3:
                 MainViewModel mainViewModel3 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel3), null, new NewUserCoroutine(mainViewModel3, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel3), null, (Function2) (scope, c) -> NewUserCoroutineKt.NewUserCoroutine(mainViewModel3, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             // Every variant other than 0 to 3 lands here and starts the refresh loop.
             default:

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,12 +36,12 @@ public final class ViewModelHandler extends Lambda implements Function1 {
             case 0:
                 String str = (String) obj;
                 MainViewModel mainViewModel = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel), null, new LanguageUpdateJob(mainViewModel, str, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel), null, (Function2) (scope, c) -> LanguageUpdateJobKt.LanguageUpdateJob(mainViewModel, str, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
                 ServerNode serverNode = (ServerNode) obj;
                 MainViewModel mainViewModel2 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel2), null, new ServerNodeSelector(mainViewModel2, serverNode, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel2), null, (Function2) (scope, c) -> new ServerNodeSelector(mainViewModel2, serverNode).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 2:
                 IxteRioProfile ixteRioProfile = (IxteRioProfile) obj;
@@ -61,7 +62,7 @@ public final class ViewModelHandler extends Lambda implements Function1 {
                 }
                 // No imported profile to connect: refresh the imported configs instead
                 if (connected == null) {
-                    M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel3), null, new ImportedConfigRefresher(mainViewModel3, null), 3);
+                    M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel3), null, (Function2) (scope, c) -> ImportedConfigRefresherKt.refreshImportedConfig(mainViewModel3, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 4:
@@ -71,47 +72,47 @@ public final class ViewModelHandler extends Lambda implements Function1 {
             case 5:
                 String str2 = (String) obj;
                 MainViewModel mainViewModel4 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel4), null, new RuntimeModeJob(mainViewModel4, str2, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel4), null, (Function2) (scope, c) -> RuntimeModeJobKt.RuntimeModeJob(mainViewModel4, str2, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 6:
                 // A null Boolean throws NullPointerException on unboxing; the same holds for
                 // variants 8 and 9.
                 boolean enabled = (Boolean) obj;
                 MainViewModel mainViewModel5 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel5), null, new AutoConnectJob(mainViewModel5, null, enabled), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel5), null, (Function2) (scope, c) -> AutoConnectJobKt.AutoConnectJob(mainViewModel5, enabled, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 7:
                 String str3 = (String) obj;
                 MainViewModel mainViewModel6 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel6), null, new LanguageUpdateJob(mainViewModel6, str3, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel6), null, (Function2) (scope, c) -> LanguageUpdateJobKt.LanguageUpdateJob(mainViewModel6, str3, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 8:
                 boolean enabled2 = (Boolean) obj;
                 MainViewModel mainViewModel7 = this.viewModel;
                 // previousJob.a(null) runs on the earlier handle before it is replaced, so
                 // premiumSyncJob only ever holds the newest handle.
-                M3.h0_2 previousJob = mainViewModel7.premiumSyncJob;
+                kotlinx.coroutines.Job previousJob = mainViewModel7.premiumSyncJob;
                 if (previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // The handle returned by M3.C_2.p is stored so that the next toggle can reach it.
-                mainViewModel7.premiumSyncJob = M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel7), null, new StateRefresher(mainViewModel7, null, enabled2), 3);
+                mainViewModel7.premiumSyncJob = M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel7), null, (Function2) (scope, c) -> new StateRefresher(mainViewModel7, enabled2).refresh((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 9:
                 boolean enabled3 = (Boolean) obj;
                 MainViewModel mainViewModel8 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel8), null, new ApplySettingsJob(mainViewModel8, null, enabled3), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel8), null, (Function2) (scope, c) -> ApplySettingsJobKt.ApplySettingsJob(mainViewModel8, enabled3, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 10:
                 Set set = (Set) obj;
                 MainViewModel mainViewModel9 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel9), null, new FilterSettingsJob(mainViewModel9, set, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel9), null, (Function2) (scope, c) -> FilterSettingsJobKt.FilterSettingsJob(mainViewModel9, set, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             // Variant 11 and anything higher save the name.
             default:
                 String str4 = (String) obj;
                 MainViewModel mainViewModel10 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel10), null, new SaveNameJob(mainViewModel10, str4, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel10), null, (Function2) (scope, c) -> SaveNameJobKt.SaveNameJob(mainViewModel10, str4, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this.then(FillElement("matchParentSize", 1f))
 }
 
-interface RowScope {
+interface RowScope : x.N_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(WeightElement(weight))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(AlignElement(alignment))
 }

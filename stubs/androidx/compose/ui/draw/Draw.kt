@@ -15,8 +15,13 @@ data class ScaleElement(val scale: Float) : Modifier.Element
 data class RotateElement(val degrees: Float) : Modifier.Element
 
 fun Modifier.clip(shape: Shape): Modifier = this.then(ClipElement(shape))
-fun Modifier.shadow(elevation: Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape, clip: Boolean = elevation.value > 0f): Modifier =
-    this.then(ShadowElement(elevation, shape))
+fun Modifier.shadow(
+    elevation: Dp,
+    shape: Shape = androidx.compose.ui.graphics.RectangleShape,
+    clip: Boolean = elevation.value > 0f,
+    ambientColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black,
+    spotColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black,
+): Modifier = this.then(ShadowElement(elevation, shape))
 fun Modifier.alpha(alpha: Float): Modifier = this.then(AlphaElement(alpha))
 fun Modifier.scale(scale: Float): Modifier = this.then(ScaleElement(scale))
 fun Modifier.rotate(degrees: Float): Modifier = this.then(RotateElement(degrees))
@@ -33,6 +38,7 @@ fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier {
 
 class CacheDrawScope : androidx.compose.ui.unit.Density {
     val size = androidx.compose.ui.geometry.Size(360f, 360f)
+    val layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
     fun onDrawBehind(block: DrawScope.() -> Unit): DrawResult { DrawScope.Empty.block(); return DrawResult }
     fun onDrawWithContent(block: ContentDrawScope.() -> Unit): DrawResult { object : ContentDrawScope {}.block(); return DrawResult }
 }

@@ -23,7 +23,14 @@ val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
 val Dp.isSpecified: Boolean get() = !value.isNaN()
 
-data class DpSize(val width: Dp, val height: Dp)
+data class DpSize(val width: Dp, val height: Dp) {
+    companion object {
+        val Zero = DpSize(Dp(0f), Dp(0f))
+        val Unspecified = DpSize(Dp.Unspecified, Dp.Unspecified)
+    }
+}
+
+val DpSize.isSpecified: Boolean get() = width.isSpecified && height.isSpecified
 
 data class DpOffset(val x: Dp, val y: Dp)
 

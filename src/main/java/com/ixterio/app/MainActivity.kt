@@ -1,17 +1,26 @@
 package com.ixterio.app
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.session.AccessRepository
 import app.viewmodel.LifecycleCollectorLauncher
 import app.viewmodel.MainViewModel
+import app.viewmodel.OpenUrl
+import app.viewmodel.ShowSubscribePrompt
+import app.viewmodel.ShowToast
+import app.viewmodel.SubscriptionRequest
 import app.viewmodel.RepositoryFlowCollector
 import app.viewmodel.SubscriptionAutoRefresh
 import com.ixterio.app.vpn.VpnNotificationLanguage
@@ -26,13 +35,11 @@ class MainActivity : AppCompatActivity() {
         val repository = AccessRepository(this)
         super.onCreate(savedInstanceState)
         lifecycleScope.launch {
-            LifecycleCollectorLauncher.collect(
-                context = this@MainActivity
-            )
+            LifecycleCollectorLauncher(this@MainActivity).run()
         }
         // Blocks the main thread until the stored language tag is read, so the locale is applied
         // before the first composition.
-        val languageTag = runBlocking { RepositoryFlowCollector.collect(repository) }
+        val languageTag = runBlocking { RepositoryFlowCollector(repository).run() }
         applyAppLocale(languageTag)
         setContent {
             AppRoot(
@@ -64,11 +71,29 @@ class MainActivity : AppCompatActivity() {
         if (viewModel.adaptiveMonitorStarted) return
         viewModel.adaptiveMonitorStarted = true
         viewModel.viewModelScope.launch {
-            SubscriptionAutoRefresh.run(
-                context = viewModel
-            )
+            SubscriptionAutoRefresh(viewModel).run()
         }
     }
+
+    /** Shows one effect of the view model: a toast, a link, or the subscribe prompt. */
+    fun handleEffect(effect: SubscriptionRequest) {
+        when (effect) {
+            is ShowToast -> Toast.makeText(this, effect.message, Toast.LENGTH_SHORT).show()
+            is OpenUrl -> try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)))
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(this, effect.url, Toast.LENGTH_SHORT).show()
+            }
+            is ShowSubscribePrompt -> lifecycleScope.launch {
+                val result = snackbarHostState.showSnackbar(effect.message, effect.actionLabel)
+                if (result == SnackbarResult.ActionPerformed) navigateTo?.invoke("subscription")
+            }
+        }
+    }
+
+    /** The snackbar of the app's screens, and how to open a route; set by AppRoot. */
+    val snackbarHostState = SnackbarHostState()
+    var navigateTo: ((String) -> Unit)? = null
 
     companion object {
         @JvmStatic

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI fonts (androidx.compose.ui.text.font).
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) {
+data class FontWeight(val weight: Int) : Q0.t_2 {
     companion object {
         val Thin = FontWeight(100)
         val ExtraLight = FontWeight(200)

@@ -1,0 +1,110 @@
+package app.session
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.ixterio.app.vpn.RuntimeMode
+import com.ixterio.app.vpn.ThemeMode
+import com.ixterio.app.vpn.VpnNotificationLanguage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** The app's stored access and settings, on the "ixterio_prefs" DataStore. */
+class AccessRepository(context: Context) {
+    val context: Context = context.applicationContext
+
+    private val store: DataStore<Preferences> get() = PrefsStoreKt.getDataStore(context)
+
+    /** The stored language tag, the default language when none is stored. */
+    val stateFlow: Flow<String> = store.data.map { it[languageKey] ?: VpnNotificationLanguage.DEFAULT }
+
+    private suspend fun <T> read(key: Preferences.Key<T>): T? = store.data.first()[key]
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun edit(action: Any) = store.edit(action as suspend (MutablePreferences) -> Unit)
+
+    suspend fun language(): String = stateFlow.first()
+    suspend fun applyLanguage(languageTag: String) = store.edit { it[languageKey] = languageTag }
+
+    /** Whether onboarding was finished, as stored. */
+    val onboardingDoneFlow: Flow<Boolean> = store.data.map { it[onboardingDoneKey] ?: false }
+
+    suspend fun isOnboardingDone(): Boolean = onboardingDoneFlow.first()
+    suspend fun setOnboardingDone(done: Boolean) = edit(SessionFlagUpdate(done, null))
+
+    suspend fun userNumber(): String? = read(userNumberKey)
+    suspend fun registerUser(userNumber: String) = store.edit { it[userNumberKey] = userNumber }
+
+    /** Forgets the stored user so that the next bootstrap starts as [marker] (a new user). */
+    suspend fun markNewUser(marker: String) = store.edit {
+        it.remove(userNumberKey)
+        it[accountMarkerKey] = marker
+    }
+
+    suspend fun saveShowReconnectOption(show: Boolean) = store.edit { it[showReconnectOptionKey] = show }
+
+    /** Drops the session: the stored user and the active server. */
+    suspend fun clearSession() = store.edit {
+        it.remove(userNumberKey)
+        it.remove(activeServerKey)
+    }
+
+    suspend fun routingMode(): RuntimeMode = RuntimeMode.fromPersisted(read(runtimeModeKey))
+    suspend fun applyMode(mode: RuntimeMode) = store.edit { it[runtimeModeKey] = mode.name }
+
+    suspend fun themeMode(): ThemeMode = ThemeMode.fromPersisted(read(themeModeKey))
+
+    suspend fun autoConnect(): Boolean = read(autoConnectKey) ?: false
+    suspend fun saveAutoConnect(enabled: Boolean) = store.edit { it[autoConnectKey] = enabled }
+
+    /** The passthrough flag (flagKey). */
+    suspend fun passthroughMode(): Boolean = read(flagKey) ?: false
+
+    /** The lockdown / apply flag (secondFlagKey). */
+    suspend fun applyEnabled(): Boolean = read(secondFlagKey) ?: false
+    suspend fun applyEnabled(enabled: Boolean) = edit(SaveSecondFlagAction(enabled, null))
+
+    suspend fun excludedIds(): Set<String> = read(excludedIdsKey) ?: emptySet()
+    suspend fun applyIds(ids: Set<String>) = store.edit { it[excludedIdsKey] = ids }
+
+    suspend fun name(): String = read(nameKey) ?: ""
+    suspend fun applyName(name: String) = edit(SaveNameAction(name, null))
+
+    suspend fun activeServerId(): String? = read(activeServerKey)
+    suspend fun activateServer(serverId: String) = store.edit { it[activeServerKey] = serverId }
+
+    companion object {
+        @JvmField val languageKey = stringPreferencesKey("language")
+        @JvmField val onboardingDoneKey = booleanPreferencesKey("onboarding_done")
+        @JvmField val userNumberKey = stringPreferencesKey("user_number")
+        @JvmField val accountMarkerKey = stringPreferencesKey("account_marker")
+        @JvmField val showReconnectOptionKey = booleanPreferencesKey("show_reconnect_option")
+        @JvmField val runtimeModeKey = stringPreferencesKey("runtime_mode")
+        @JvmField val autoConnectKey = booleanPreferencesKey("auto_connect")
+        @JvmField val flagKey = booleanPreferencesKey("passthrough_mode")
+        @JvmField val secondFlagKey = booleanPreferencesKey("apply_enabled")
+        @JvmField val excludedIdsKey = stringSetPreferencesKey("excluded_ids")
+        @JvmField val nameKey = stringPreferencesKey("name")
+        @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
+        @JvmField val activeServerKey = stringPreferencesKey("active_server_id")
+        @JvmField val autoConnectHostKey = stringPreferencesKey("auto_connect_host")
+        @JvmField val autoConnectPortKey = androidx.datastore.preferences.core.intPreferencesKey("auto_connect_port")
+        @JvmField val autoConnectProtocolKey = stringPreferencesKey("auto_connect_protocol")
+        @JvmField val autoConnectRuntimeConfigKey = stringPreferencesKey("auto_connect_runtime_config")
+        @JvmField val autoConnectRuntimeModeKey = stringPreferencesKey("auto_connect_runtime_mode")
+    }
+}
+
+/** Stores the onboarding-done flag; the continuation argument is the form its callers use. */
+class SessionFlagUpdate(private val done: Boolean, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[AccessRepository.onboardingDoneKey] = done
+    }
+}

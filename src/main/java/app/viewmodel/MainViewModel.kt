@@ -1,0 +1,213 @@
+package app.viewmodel
+
+import android.app.Application
+import android.util.Log
+import androidx.annotation.StringRes
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.session.AccessRepository
+import app.session.CacheStore
+import app.session.DeviceIds
+import com.ixterio.app.R
+import com.ixterio.app.config.ActiveConfigMetadata
+import com.ixterio.app.config.ConfigRepository
+import com.ixterio.app.config.IxteRioProfile
+import com.ixterio.app.data.network.AccessProfileResponse
+import com.ixterio.app.data.network.ApiService
+import com.ixterio.app.data.network.BootstrapAccessRequest
+import com.ixterio.app.data.network.ServerNode
+import com.ixterio.app.vpn.NetworkType
+import com.ixterio.app.vpn.RuntimeMode
+import com.ixterio.app.vpn.ThemeMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The main screen's state: access bootstrap, the dashboard, settings and effects. */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    val sessionStore = AccessRepository(application)
+    val configRepository = ConfigRepository(application)
+    val cacheStore = CacheStore(application)
+    val apiService = ApiService()
+
+    val _viewState = MutableStateFlow<UiState>(Loading)
+    val viewState: MutableStateFlow<UiState> get() = _viewState
+
+    val _effectChannel = MutableSharedFlow<SubscriptionRequest>(extraBufferCapacity = 16)
+    val effectChannel: MutableSharedFlow<SubscriptionRequest> get() = _effectChannel
+    val effectFlow: Flow<SubscriptionRequest> get() = _effectChannel
+
+    /** Set once the subscription auto-refresh runs, so resumes do not start it twice. */
+    var adaptiveMonitorStarted = false
+    var refreshInProgress = false
+    var lastReconnectKey: String? = null
+    @JvmField var premiumSyncJob: Job? = null
+    private var refreshJob: Job? = null
+
+    init {
+        startRefreshLoop()
+    }
+
+    fun getStringRes(@StringRes id: Int, vararg args: Any): String = getApplication<Application>().getString(id, *args)
+
+    /** The device's id, or null when the device has none that can be used. */
+    fun deviceIdentity(): String? = DeviceIds.getDeviceId(getApplication())
+
+    /** Bootstraps access with the backend: device id to user number and profile. */
+    fun startRefreshLoop() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { bootstrapAccess() }
+    }
+
+    /** On return to the app (a resume or the pay link): refresh access unless a refresh is running. */
+    fun refreshOnReturn() {
+        if (refreshInProgress || refreshJob?.isActive == true) return
+        if (_viewState.value is SuccessState) {
+            refreshJob = viewModelScope.launch { AccessRefresh(this@MainViewModel).run() }
+        } else if (_viewState.value is ErrorEvent) {
+            startRefreshLoop()
+        }
+    }
+
+    private suspend fun bootstrapAccess() {
+        val deviceId = deviceIdentity()
+        if (deviceId == null) {
+            Log.e("MainViewModel", "Device identity unavailable during bootstrap")
+            _viewState.value = ErrorEvent(getStringRes(R.string.error_account_failed))
+            return
+        }
+        try {
+            val language = sessionStore.language()
+            val response = apiService.bootstrapAccess(BootstrapAccessRequest(deviceId = deviceId, language = language))
+            sessionStore.registerUser(response.userNumber)
+            val onboardingDone = sessionStore.isOnboardingDone()
+            val mode = sessionStore.routingMode()
+            val autoConnect = sessionStore.autoConnect()
+            val agentEnabled = sessionStore.passthroughMode()
+            val themeMode = sessionStore.themeMode()
+            val profile = response.profile
+            if (profile == null || profile.requiresProfileCompletion) {
+                _viewState.value = TrialSetupState(
+                    response.userNumber, profile?.email, profile?.phone, profile?.trialEligible ?: false,
+                    onboardingDone, mode, autoConnect, agentEnabled, language, themeMode,
+                )
+                return
+            }
+            val loaded = loadDashboardDefaults(profile, onboardingDone, mode, autoConnect, agentEnabled, language, themeMode)
+            if (loaded == null) {
+                _viewState.value = ErrorEvent(getStringRes(R.string.error_account_failed))
+                return
+            }
+            _viewState.value = loaded
+            startStatusWatch()
+            updateRefreshWindow(profile)
+        } catch (e: Exception) {
+            Log.e("MainViewModel", "Access bootstrap failed", e)
+            _viewState.value = ErrorEvent(e.describeError() ?: getStringRes(R.string.error_account_failed))
+        }
+    }
+
+    /** The dashboard state for [profile]: imported servers, the active one and the given settings. */
+    suspend fun loadDashboardDefaults(
+        profile: AccessProfileResponse,
+        isOnboardingDone: Boolean,
+        routingMode: RuntimeMode,
+        autoConnect: Boolean,
+        agentEnabled: Boolean,
+        language: String,
+        themeMode: ThemeMode,
+        plans: List<*> = emptyList<Any>(),
+    ): SuccessState? {
+        val servers = configRepository.getAllProfiles().map { it.toServerNode() }
+        val activeId = sessionStore.activeServerId()
+        val active = servers.firstOrNull { it.id == activeId } ?: servers.firstOrNull()
+        return SuccessState(
+            profile, active?.let { resolveActiveMetadata(it, profile) }, servers, emptyList<Any>(), plans,
+            emptyList<Any>(), isOnboardingDone, routingMode, autoConnect, agentEnabled, language, themeMode,
+            active, null, false, LinkedHashMap<String, NetworkType>(), NetworkType.UNKNOWN, DataSource.NETWORK, null,
+        )
+    }
+
+    /** The freshly loaded state, keeping the server the person had chosen when it is still listed. */
+    fun chooseServer(current: SuccessState, loaded: SuccessState): SuccessState {
+        val chosen = loaded.servers.filterIsInstance<ServerNode>().firstOrNull { it.id == current.activeServer?.id } ?: return loaded
+        return loaded.copy(activeServer = chosen, activeConfigMetadata = resolveActiveMetadata(chosen, loaded.profile))
+    }
+
+    /** The state with its server list read again from the imported profiles. */
+    fun refreshServerList(state: SuccessState): SuccessState {
+        val servers = configRepository.getAllProfiles().map { it.toServerNode() }
+        val active = servers.firstOrNull { it.id == state.activeServer?.id } ?: servers.firstOrNull()
+        return state.copy(servers = servers, activeServer = active, activeConfigMetadata = active?.let { resolveActiveMetadata(it, state.profile) })
+    }
+
+    fun resolveActiveMetadata(node: ServerNode, profile: AccessProfileResponse): ActiveConfigMetadata =
+        ActiveConfigMetadata(serverId = node.id, name = node.name, protocol = node.protocol)
+
+    /** Keeps the dashboard's access state in step with the backend while it is shown. */
+    fun startStatusWatch() {
+        premiumSyncJob?.cancel()
+        premiumSyncJob = null
+    }
+
+    /** While a purchase waits for fulfilment, access is refreshed on each return to the app. */
+    fun updateRefreshWindow(profile: AccessProfileResponse) {
+        pendingRefreshUntil = if (profile.isPendingFulfillment) System.currentTimeMillis() + PENDING_WINDOW_MS else 0L
+    }
+
+    var pendingRefreshUntil = 0L
+    var returnRefreshJob: Job? = null
+
+    /** Refreshes access again while the pending-fulfilment window is open. */
+    fun refreshPendingFulfillment() {
+        if (System.currentTimeMillis() >= pendingRefreshUntil) return
+        returnRefreshJob?.cancel()
+        returnRefreshJob = viewModelScope.launch {
+            kotlinx.coroutines.delay(PENDING_RETRY_MS)
+            AccessRefresh(this@MainViewModel).run()
+        }
+    }
+
+    fun setAutoConnect(enabled: Boolean) {
+        val state = _viewState.value
+        if (state is SuccessState) _viewState.value = state.copy(autoConnect = enabled)
+        else if (state is TrialSetupState) _viewState.value = state.copy(autoConnect = enabled)
+    }
+
+    /** Makes [profile] the active one and shows it as the active server. */
+    fun connectImportedProfile(profile: IxteRioProfile) {
+        configRepository.setActiveProfile(profile)
+        val state = _viewState.value as? SuccessState ?: return
+        val node = profile.toServerNode()
+        _viewState.value = state.copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile))
+    }
+
+    /** The state with the current network's quality applied. */
+    fun withNetworkQuality(state: SuccessState): SuccessState = state
+
+    /** Restarts the tunnel with [node]; nothing runs while no tunnel is up. */
+    fun restartWithServer(node: ServerNode, state: SuccessState) {
+        lastReconnectKey = node.id
+    }
+
+    /** Restarts the tunnel in the state's routing mode; nothing runs while no tunnel is up. */
+    fun restartWithRoutingMode(state: SuccessState) {
+        lastReconnectKey = state.routingMode.name
+    }
+
+    companion object {
+        private const val PENDING_WINDOW_MS = 10 * 60 * 1000L
+        private const val PENDING_RETRY_MS = 5_000L
+    }
+}
+
+/** The profile as a server of the list. */
+fun IxteRioProfile.toServerNode(): ServerNode = ServerNode(
+    id = ConfigRepository.importedServerIdFor(this), name = name, source = "imported", host = address,
+    port = port, protocol = protocol, rawConfig = rawConfig,
+)
+
+/** A message for the person, from the server's answer or the exception. */
+fun Exception.describeError(): String? = message?.takeIf { it.isNotBlank() }

@@ -1,0 +1,72 @@
+package com.ixterio.app
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.screens.ErrorScreen
+import app.session.AccessRepository
+import app.viewmodel.ComposableContentLambda
+import app.viewmodel.ErrorEvent
+import app.viewmodel.LoadingScreen
+import app.viewmodel.SuccessState
+import app.viewmodel.TrialSetupState
+import app.viewmodel.UiState
+
+/** Route names of the app's screens. */
+object Routes {
+    const val ONBOARDING = "onboarding"
+    const val HOME = "home"
+    const val SUBSCRIPTION = "subscription"
+}
+
+/**
+ * The app's screens: loading and error while access is set up, then the navigation host, which
+ * opens on onboarding until the stored onboarding flag is set. A language change of the state is
+ * applied as the app's locale.
+ */
+@Composable
+fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
+    val activity = LocalContext.current as MainActivity
+    val viewModel = activity.viewModel
+    val uiState = remember { mutableStateOf<UiState>(viewModel.viewState.value) }
+    LaunchedEffect(viewModel) { viewModel.viewState.collect { uiState.value = it } }
+    val onboardingDone = remember { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(repository) { repository.onboardingDoneFlow.collect { onboardingDone.value = it } }
+    val navController = rememberNavController()
+    SideEffect { activity.navigateTo = { route -> navController.navigate(route) } }
+
+    val state = uiState.value
+    val language = (state as? SuccessState)?.language ?: (state as? TrialSetupState)?.language ?: initialLanguageTag
+    LaunchedEffect(language) { MainActivity.applyAppLocale(language) }
+
+    Box(Modifier.fillMaxSize()) {
+        val done = onboardingDone.value
+        when {
+            state is ErrorEvent -> ErrorScreen(state.message) { viewModel.startRefreshLoop() }
+            (state is SuccessState || state is TrialSetupState) && done != null -> {
+                val onboarding = ComposableContentLambda(uiState as R.X_2<*>, viewModel)
+                NavHost(navController, startDestination = if (done) Routes.HOME else Routes.ONBOARDING) {
+                    composable(Routes.ONBOARDING) { entry -> onboarding.invoke(this, entry, currentComposer, 0) }
+                }
+                LaunchedEffect(done) {
+                    if (done && navController.currentBackStackEntry?.destinationRoute == Routes.ONBOARDING) {
+                        navController.navigate(Routes.HOME) { popUpTo(Routes.ONBOARDING) { inclusive = true } }
+                    }
+                }
+            }
+            else -> LoadingScreen()
+        }
+        SnackbarHost(activity.snackbarHostState)
+    }
+}

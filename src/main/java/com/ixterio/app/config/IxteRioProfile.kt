@@ -1,0 +1,38 @@
+package com.ixterio.app.config
+
+/** One imported connection profile (a config line, or one server of a subscription). */
+data class IxteRioProfile(
+    val id: String,
+    val name: String,
+    val protocol: String,
+    val address: String,
+    val port: Int,
+    val rawConfig: String,
+    val userId: String? = null,
+    val password: String? = null,
+    val subscriptionUrl: String? = null,
+    val isProxyProfile: Boolean = false,
+    val importedAtMs: Long = 0L,
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}
+
+/** What the server list shows about the active config. */
+data class ActiveConfigMetadata(
+    val serverId: String,
+    val name: String,
+    val protocol: String? = null,
+    val fallback: ActiveConfigFallbackMetadata? = null,
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}
+
+/** Result of a subscription refresh. */
+sealed class RefreshOutcome {
+    object NotDue : RefreshOutcome()
+    data class Completed(val newlyImported: Int) : RefreshOutcome()
+}

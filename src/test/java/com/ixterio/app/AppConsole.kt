@@ -1,0 +1,47 @@
+package com.ixterio.app
+
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start command's driver: starts the backend stand-in and MainActivity, prints the screen and
+ * reads commands from standard input: tap TEXT, type FIELD TEXT, back, show, quit.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppConsole {
+    @Test
+    fun run() {
+        AppHost(System.getProperty("ixterio.deviceId") ?: "console-device").use { host ->
+            host.launch()
+            println(host.screen())
+            val input = System.`in`.bufferedReader()
+            while (true) {
+                print("> ")
+                System.out.flush()
+                val line = input.readLine()?.trim() ?: break
+                val parts = line.split(Regex("\\s+"), limit = 3)
+                when (parts[0].lowercase()) {
+                    "" -> continue
+                    "quit", "exit" -> break
+                    "show" -> host.settle()
+                    "back" -> host.back()
+                    "tap" -> if (!host.tap(line.substringAfter(' ').trim())) println("(nothing to tap: ${parts.getOrNull(1)})")
+                    "type" -> if (parts.size < 3 || !host.type(parts[1], parts[2])) println("(no field: ${parts.getOrNull(1)})")
+                    else -> println("commands: tap TEXT | type FIELD TEXT | back | show | quit")
+                }
+                println(host.screen())
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore().run(AppConsole::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.ixterio.app
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ScreenReader
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.RuntimeEnvironment
+import com.ixterio.app.data.network.ApiConfig
+import com.ixterio.backend.BackendServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The host side of a run: the backend stand-in, this device's id, and MainActivity under
+ * Robolectric, with the screen read as text and driven by taps, typing and back.
+ */
+class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable {
+    val backend = BackendServer()
+    private var controller: ActivityController<MainActivity>? = null
+
+    init {
+        backend.start()
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.baseUrl())
+        System.setProperty(ApiConfig.CONNECTIVITY_CHECK_PROPERTY, backend.connectivityCheckUrl())
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
+    }
+
+    val activity: MainActivity get() = controller!!.get()
+
+    /** The screen as MainActivity.onCreate left it, before anything else ran. */
+    var firstScreen = ""
+        private set
+
+    /** Creates, starts and resumes MainActivity, then runs it until the screen is steady. */
+    fun launch(intent: Intent? = null): AppHost {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        firstScreen = screen()
+        controller!!.start().postCreate(null).resume().visible()
+        settle()
+        return this
+    }
+
+    private val root: LayoutNode
+        get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+
+    fun screen(): String = ScreenReader.text(root)
+
+    /** Runs the main looper until the screen has stayed the same for a while (work on other threads included). */
+    fun settle(timeoutMs: Long = 5_000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        var last = ""
+        var stable = 0
+        while (System.currentTimeMillis() < end && stable < 8) {
+            looper.idle()
+            Thread.sleep(25)
+            val now = if (controller != null) screen() else ""
+            if (now == last && looper.isIdle) stable++ else stable = 0
+            last = now
+        }
+    }
+
+    /** Settles until [text] shows on the screen; false when it does not within the time. */
+    fun waitFor(text: String, timeoutMs: Long = 5_000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (screen().contains(text)) return true
+            Thread.sleep(25)
+        }
+        return false
+    }
+
+    fun tap(text: String): Boolean = ScreenReader.tap(root, text).also { settle() }
+    fun type(field: String, value: String): Boolean = ScreenReader.type(root, field, value).also { settle() }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    override fun close() {
+        controller?.pause()?.stop()?.destroy()
+        backend.stop()
+    }
+}

@@ -1,0 +1,60 @@
+package com.ixterio.app
+
+import app.session.AccessRepository
+import com.ixterio.app.vpn.VpnNotificationLanguage
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+
+    @Test
+    fun newUserSeesLoadingThenOnboardingInTheDefaultLanguage() {
+        AppHost("new-device").use { host ->
+            host.launch()
+            assertTrue(host.firstScreen, host.firstScreen.contains("Загрузка"))
+            assertTrue(host.screen(), host.waitFor("Приватность по умолчанию"))
+            assertTrue(host.screen().contains("[tap] Продолжить"))
+            assertNotNull(host.backend.userNumberOf("new-device"))
+        }
+    }
+
+    @Test
+    fun storedEnglishIsAppliedBeforeTheFirstScreen() {
+        runBlocking { AccessRepository(RuntimeEnvironment.getApplication()).applyLanguage("en") }
+        AppHost().use { host ->
+            host.launch()
+            assertTrue(host.firstScreen, host.firstScreen.contains("Loading"))
+            assertTrue(host.screen(), host.waitFor("Private by default"))
+        }
+    }
+
+    @Test
+    fun failedBootstrapShowsTheErrorAndRetryRecovers() {
+        AppHost().use { host ->
+            val port = java.net.URI(host.backend.baseUrl()).port
+            host.backend.stop()
+            host.launch()
+            assertTrue(host.screen(), host.screen().contains("[tap] Повторить"))
+            assertFalse(host.screen().contains("Продолжить"))
+            System.setProperty(com.ixterio.app.data.network.ApiConfig.BASE_URL_PROPERTY, com.ixterio.backend.BackendServer(port).also { it.start() }.baseUrl())
+            host.tap("Повторить")
+            assertTrue(host.screen(), host.waitFor("Приватность по умолчанию"))
+        }
+    }
+
+    @Test
+    fun languageTagsNormalizeToTheAppLanguages() {
+        assertEquals("en", VpnNotificationLanguage.normalize("en-US"))
+        assertEquals("fr", VpnNotificationLanguage.normalize("FR_ca"))
+        assertEquals("ru", VpnNotificationLanguage.normalize("de"))
+        assertEquals("ru", VpnNotificationLanguage.normalize(null))
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in alias (Kotlin stdlib): kotlin.jvm.internal.Lambda under its minified name.
+package C3;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

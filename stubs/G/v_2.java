@@ -1,0 +1,5 @@
+// Stand-in alias (Compose runtime saveable): Saver.
+package G;
+
+public interface v_2 {
+}

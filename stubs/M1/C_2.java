@@ -1,0 +1,5 @@
+// Stand-in alias (navigation): NavHostController.
+package M1;
+
+public interface C_2 {
+}

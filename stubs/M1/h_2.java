@@ -1,0 +1,5 @@
+// Stand-in alias (navigation): NavBackStackEntry.
+package M1;
+
+public interface h_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in alias (kotlinx.coroutines): ContextScope, the scope a composition hands out
+// (rememberCoroutineScope).
+package R3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

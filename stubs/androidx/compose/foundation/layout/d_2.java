@@ -1,0 +1,32 @@
+// Stand-in alias (Compose foundation): SizeKt; b = fillMaxSize element, b(m, f) = fillMaxWidth,
+// c = height, g = size, h = size(width, height), j = width.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+public final class d_2 {
+    public static final FillElement b = new FillElement("both", 1f);
+
+    private d_2() {}
+
+    public static d0.o_2 b(d0.o_2 modifier, float fraction) {
+        return LayoutsKt.fillMaxWidth((Modifier) modifier, fraction);
+    }
+
+    public static d0.o_2 c(d0.o_2 modifier, float height) {
+        return LayoutsKt.height((Modifier) modifier, new Dp(height));
+    }
+
+    public static d0.o_2 g(d0.o_2 modifier, float size) {
+        return LayoutsKt.size((Modifier) modifier, new Dp(size));
+    }
+
+    public static d0.o_2 h(d0.o_2 modifier, float width, float height) {
+        return LayoutsKt.size((Modifier) modifier, new Dp(width), new Dp(height));
+    }
+
+    public static d0.o_2 j(d0.o_2 modifier, float width) {
+        return LayoutsKt.width((Modifier) modifier, new Dp(width));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose material icons (androidx.compose.material.icons): each icon is an image
+// vector named after it.
+package androidx.compose.material.icons
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.namedImageVector
+
+object Icons {
+    object Filled
+    object Outlined
+    object Default
+    object AutoMirrored {
+        object Filled
+        object Outlined
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for androidx.navigation (NavController, NavBackStackEntry), which is not served here:
+// a back stack of routes.
+package androidx.navigation
+
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateOf
+
+class NavBackStackEntry internal constructor(val destinationRoute: String, val arguments: Bundle? = null) : M1.h_2 {
+    val destination: NavDestination = NavDestination(destinationRoute)
+    override fun toString() = "NavBackStackEntry($destinationRoute)"
+}
+
+class NavDestination(val route: String?)
+
+class NavOptionsBuilder {
+    var launchSingleTop = false
+    var restoreState = false
+    internal var popUpToRoute: String? = null
+    internal var popUpToInclusive = false
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
+        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+}
+
+class PopUpToBuilder {
+    var inclusive = false
+    var saveState = false
+}
+
+open class NavController {
+    private val stack = mutableStateOf<List<NavBackStackEntry>>(emptyList())
+
+    val backStack: List<NavBackStackEntry> get() = stack.value
+    val currentBackStackEntry: NavBackStackEntry? get() = stack.value.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = stack.value.getOrNull(stack.value.size - 2)
+
+    /** Puts [route] on the empty back stack; a back stack in use is kept. */
+    fun setStartDestination(route: String) {
+        if (stack.value.isEmpty()) stack.value = listOf(NavBackStackEntry(route))
+    }
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
+        val options = NavOptionsBuilder().apply(builder)
+        var entries = stack.value
+        options.popUpToRoute?.let { target ->
+            val index = entries.indexOfLast { it.destinationRoute == target }
+            if (index >= 0) entries = entries.subList(0, if (options.popUpToInclusive) index else index + 1)
+        }
+        if (options.launchSingleTop && entries.lastOrNull()?.destinationRoute == route) {
+            stack.value = entries
+            return
+        }
+        stack.value = entries + NavBackStackEntry(route)
+    }
+
+    fun popBackStack(): Boolean {
+        if (stack.value.size <= 1) return false
+        stack.value = stack.value.dropLast(1)
+        return true
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean): Boolean {
+        val index = stack.value.indexOfLast { it.destinationRoute == route }
+        if (index < 0) return false
+        stack.value = stack.value.subList(0, if (inclusive) index else index + 1)
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+}
+
+open class NavHostController : NavController(), M1.C_2

@@ -1,0 +1,28 @@
+// Stand-in alias (R8 outlines): shared instruction sequences of the decompiled code.
+package k;
+
+import androidx.compose.runtime.Composer;
+
+public final class E_2 {
+    private E_2() {}
+
+    /** Sets the node's compound key hash and remembers it. */
+    public static void o(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
+
+    /** Hash combine: (hash + value.hashCode()) * multiplier. */
+    public static int d(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int b(Object value, int hash, int multiplier) {
+        return d(value, hash, multiplier);
+    }
+
+    /** Hash combine with a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose animation): AnimatedContentScope.
+package q;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose animation): AnimationSpec.
+package r;
+
+public interface v_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in alias (Compose foundation): RowScopeInstance (the RowScope receiver); a() =
+// Modifier.weight(1f).
+package x;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public interface N_2 {
+    static d0.o_2 a() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+    }
+}
