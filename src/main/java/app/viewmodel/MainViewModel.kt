@@ -146,11 +146,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun resolveActiveMetadata(node: ServerNode, profile: AccessProfileResponse): ActiveConfigMetadata =
         ActiveConfigMetadata(serverId = node.id, name = node.name, protocol = node.protocol)
 
-    /** Keeps the dashboard's access state in step with the backend while it is shown. */
-    fun startStatusWatch() {
-        premiumSyncJob?.cancel()
-        premiumSyncJob = null
-    }
+    /**
+     * Watches the tunnel's status while the dashboard shows. The tunnel (VpnManager, the service)
+     * is not part of this build yet, so there is nothing to watch.
+     */
+    fun startStatusWatch() {}
 
     /** While a purchase waits for fulfilment, access is refreshed on each return to the app. */
     fun updateRefreshWindow(profile: AccessProfileResponse) {
@@ -184,18 +184,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         _viewState.value = state.copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile))
     }
 
-    /** The state with the current network's quality applied. */
+    /** The state with the current network's quality applied; no network is measured in this build yet. */
     fun withNetworkQuality(state: SuccessState): SuccessState = state
 
-    /** Restarts the tunnel with [node]; nothing runs while no tunnel is up. */
-    fun restartWithServer(node: ServerNode, state: SuccessState) {
-        lastReconnectKey = node.id
-    }
+    /** Restarts a running tunnel with [node]; the tunnel is not part of this build yet, so none runs. */
+    fun restartWithServer(node: ServerNode, state: SuccessState) {}
 
-    /** Restarts the tunnel in the state's routing mode; nothing runs while no tunnel is up. */
-    fun restartWithRoutingMode(state: SuccessState) {
-        lastReconnectKey = state.routingMode.name
-    }
+    /** Restarts a running tunnel in the state's routing mode; none runs in this build yet. */
+    fun restartWithRoutingMode(state: SuccessState) {}
 
     companion object {
         private const val PENDING_WINDOW_MS = 10 * 60 * 1000L
