@@ -15,6 +15,8 @@ class AppConsole {
     fun run() {
         AppHost(System.getProperty("ixterio.deviceId") ?: "console-device").use { host ->
             host.launch()
+            println(host.firstScreen)
+            println("---")
             println(host.screen())
             val input = System.`in`.bufferedReader()
             while (true) {

@@ -79,6 +79,12 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
     fun tap(text: String): Boolean = ScreenReader.tap(root, text).also { settle() }
     fun type(field: String, value: String): Boolean = ScreenReader.type(root, field, value).also { settle() }
 
+    /** Hands MainActivity a new intent, as when a link opens the running app. */
+    fun open(intent: Intent) {
+        controller!!.newIntent(intent)
+        settle()
+    }
+
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

@@ -1,6 +1,12 @@
 package com.ixterio.app
 
+import android.content.Intent
+import android.net.Uri
 import app.session.AccessRepository
+import app.viewmodel.SuccessState
+import com.ixterio.app.data.network.ApiService
+import com.ixterio.app.data.network.BootstrapAccessRequest
+import com.ixterio.app.data.network.CompleteProfileRequest
 import com.ixterio.app.vpn.VpnNotificationLanguage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,6 +53,23 @@ class MainActivityStartTest {
             System.setProperty(com.ixterio.app.data.network.ApiConfig.BASE_URL_PROPERTY, com.ixterio.backend.BackendServer(port).also { it.start() }.baseUrl())
             host.tap("Повторить")
             assertTrue(host.screen(), host.waitFor("Приватность по умолчанию"))
+        }
+    }
+
+    @Test
+    fun payLinkRefreshesAccessOfAKnownUser() {
+        AppHost("paying-device").use { host ->
+            runBlocking {
+                val api = ApiService()
+                val user = api.bootstrapAccess(BootstrapAccessRequest("paying-device", "ru")).userNumber
+                api.completeProfile(CompleteProfileRequest(user, "paying-device", "Ann", null))
+            }
+            host.launch()
+            val before = host.activity.viewModel.viewState.value as SuccessState
+            assertFalse(before.profile.isPremiumAllowed)
+            host.backend.markPaid(before.profile.userNumber)
+            host.open(Intent(Intent.ACTION_VIEW, Uri.parse("ixterio://pay")))
+            assertTrue((host.activity.viewModel.viewState.value as SuccessState).profile.isPremiumAllowed)
         }
     }
 
