@@ -202,7 +202,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 /** The profile as a server of the list. */
 fun IxteRioProfile.toServerNode(): ServerNode = ServerNode(
     id = ConfigRepository.importedServerIdFor(this), name = name, source = "imported", host = address,
-    port = port, protocol = protocol, rawConfig = rawConfig,
+    port = port, protocol = protocol.name, rawConfig = rawConfig,
 )
 
 /** A message for the person, from the server's answer or the exception. */

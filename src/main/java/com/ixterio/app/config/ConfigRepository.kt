@@ -2,7 +2,6 @@ package com.ixterio.app.config
 
 import android.content.Context
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -50,7 +49,7 @@ class ConfigRepository(context: Context) {
         for (url in due) {
             val known = profiles.map { it.rawConfig }.toSet()
             val lines = URL(url).readText().lines().map { it.trim() }.filter { it.contains("://") && it !in known }
-            val imported = lines.mapNotNull { parseConfigLine(it, url, now) }
+            val imported = lines.mapNotNull { ConfigParserEngine.parseConfig(it, SourceType.SUBSCRIPTION, url, now).profile }
             profiles = profiles + imported
             added += imported.size
         }
@@ -64,32 +63,5 @@ class ConfigRepository(context: Context) {
         /** The server id an imported profile is listed under. */
         @JvmStatic
         fun importedServerIdFor(profile: IxteRioProfile): String = "imported-" + profile.id
-
-        /** A "scheme://[user[:password]@]host:port[...][#name]" line as a profile; null when it has no host or port. */
-        @JvmStatic
-        fun parseConfigLine(line: String, subscriptionUrl: String?, now: Long): IxteRioProfile? {
-            val scheme = line.substringBefore("://", "").lowercase()
-            val rest = line.substringAfter("://")
-            val name = java.net.URLDecoder.decode(rest.substringAfter('#', ""), "UTF-8")
-            val authority = rest.substringBefore('#').substringBefore('?').substringBefore('/')
-            val credentials = authority.substringBeforeLast('@', "")
-            val hostPort = authority.substringAfterLast('@')
-            val host = hostPort.substringBeforeLast(':', "")
-            val port = hostPort.substringAfterLast(':', "").toIntOrNull()
-            if (scheme.isEmpty() || host.isEmpty() || port == null) return null
-            return IxteRioProfile(
-                id = Integer.toHexString(line.hashCode()),
-                name = name.ifBlank { "$host:$port" },
-                protocol = scheme,
-                address = host,
-                port = port,
-                rawConfig = line,
-                userId = credentials.substringBefore(':').ifEmpty { null },
-                password = credentials.substringAfter(':', "").ifEmpty { null },
-                subscriptionUrl = subscriptionUrl,
-                isProxyProfile = scheme == "socks" || scheme == "socks5" || scheme == "http",
-                importedAtMs = now,
-            )
-        }
     }
 }

@@ -4,16 +4,19 @@ package com.ixterio.app.config
 data class IxteRioProfile(
     val id: String,
     val name: String,
-    val protocol: String,
+    val protocol: Protocol,
     val address: String,
     val port: Int,
     val rawConfig: String,
     val userId: String? = null,
     val password: String? = null,
     val subscriptionUrl: String? = null,
-    val isProxyProfile: Boolean = false,
+    val sourceType: SourceType = SourceType.MANUAL_ENTRY,
     val importedAtMs: Long = 0L,
 ) {
+    /** A plain SOCKS or HTTP proxy (a residential proxy), not a VPN protocol. */
+    fun isProxyProfile(): Boolean = protocol == Protocol.SOCKS5 || protocol == Protocol.HTTP
+
     companion object {
         @JvmField val `$stable`: Int = 0
     }
