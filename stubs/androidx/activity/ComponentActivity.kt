@@ -99,8 +99,6 @@ class OnBackPressedDispatcher(private val fallback: () -> Unit) {
         callbacks.remove(callback)
     }
 
-    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
-
     fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }
         if (callback != null) callback.handleOnBackPressed() else fallback()

@@ -6,15 +6,11 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
 class NavBackStackEntry internal constructor(val destinationRoute: String, val arguments: Bundle? = null) : M1.h_2 {
-    val destination: NavDestination = NavDestination(destinationRoute)
     override fun toString() = "NavBackStackEntry($destinationRoute)"
 }
 
-class NavDestination(val route: String?)
-
 class NavOptionsBuilder {
     var launchSingleTop = false
-    var restoreState = false
     internal var popUpToRoute: String? = null
     internal var popUpToInclusive = false
 
@@ -26,7 +22,6 @@ class NavOptionsBuilder {
 
 class PopUpToBuilder {
     var inclusive = false
-    var saveState = false
 }
 
 open class NavController {
@@ -34,7 +29,6 @@ open class NavController {
 
     val backStack: List<NavBackStackEntry> get() = stack.value
     val currentBackStackEntry: NavBackStackEntry? get() = stack.value.lastOrNull()
-    val previousBackStackEntry: NavBackStackEntry? get() = stack.value.getOrNull(stack.value.size - 2)
 
     /** Puts [route] on the empty back stack; a back stack in use is kept. */
     fun setStartDestination(route: String) {
@@ -67,8 +61,6 @@ open class NavController {
         stack.value = stack.value.subList(0, if (inclusive) index else index + 1)
         return true
     }
-
-    fun navigateUp(): Boolean = popBackStack()
 }
 
 open class NavHostController : NavController(), M1.C_2

@@ -50,9 +50,6 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = this.then(ClickAction(onClickLabel, enabled, onClick))
 
-fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    this.then(ClickAction(null, enabled, onClick))
-
 /** Scroll position; content is never clipped, so every item shows. */
 class ScrollState(initial: Int) : s.p0_2 {
     var value: Int = initial
@@ -67,9 +64,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     this.then(ScrollElement(state, true))
-
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
-    this.then(ScrollElement(state, false))
 
 @Composable
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center, alpha: Float = 1f) =

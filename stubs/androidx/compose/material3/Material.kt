@@ -70,25 +70,6 @@ fun Text(
     emitLayoutNode(modifier.then(TextElementStyle(color, fontSize, fontWeight)).then(TextContent(text)), EmptyMeasurePolicy) {}
 }
 
-@Immutable
-data class Typography(
-    val displayLarge: TextStyle = TextStyle(),
-    val headlineLarge: TextStyle = TextStyle(),
-    val headlineMedium: TextStyle = TextStyle(),
-    val headlineSmall: TextStyle = TextStyle(),
-    val titleLarge: TextStyle = TextStyle(),
-    val titleMedium: TextStyle = TextStyle(),
-    val titleSmall: TextStyle = TextStyle(),
-    val bodyLarge: TextStyle = TextStyle(),
-    val bodyMedium: TextStyle = TextStyle(),
-    val bodySmall: TextStyle = TextStyle(),
-    val labelLarge: TextStyle = TextStyle(),
-    val labelMedium: TextStyle = TextStyle(),
-    val labelSmall: TextStyle = TextStyle(),
-)
-
-val LocalTypography = staticCompositionLocalOf { Typography() }
-
 // ---- buttons ----
 
 data class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color)
@@ -145,24 +126,6 @@ fun TextButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-
-@Composable
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RoundedCornerShape(20.dp),
-    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
-    elevation: Any? = null,
-    border: BorderStroke? = null,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-    interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
-) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-
-@Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null, interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit) =
-    callSiteGroup { Box(modifier.then(ClickAction(null, enabled, onClick)), Alignment.Center) { content() } }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
@@ -256,32 +219,6 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp, trackColor: Color = Color.Transparent) =
     callSiteGroup { emitLayoutNode(modifier.then(DescriptionContent("(progress)")), EmptyMeasurePolicy) {} }
 
-@Composable
-fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Transparent) =
-    callSiteGroup { emitLayoutNode(modifier.then(DescriptionContent("(progress ${(progress() * 100).toInt()}%)")), EmptyMeasurePolicy) {} }
-
-@Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) =
-    callSiteGroup { emitLayoutNode(modifier, EmptyMeasurePolicy) {} }
-
-@Composable
-fun Surface(
-    modifier: Modifier = Modifier,
-    shape: Shape = RectangleShape,
-    color: Color = Color.Unspecified,
-    contentColor: Color = Color.Unspecified,
-    tonalElevation: Dp = 0.dp,
-    shadowElevation: Dp = 0.dp,
-    border: BorderStroke? = null,
-    content: @Composable () -> Unit,
-) = callSiteGroup { Box(modifier.background(color, shape)) { content() } }
-
-@Composable
-fun Card(modifier: Modifier = Modifier, shape: Shape = RoundedCornerShape(12.dp), colors: Any? = null, elevation: Any? = null, border: BorderStroke? = null, content: @Composable ColumnScope.() -> Unit) =
-    callSiteGroup { Column(modifier.background(Color.White, shape), content = content) }
-
-val LocalContentColor = staticCompositionLocalOf { Color.Black }
-
 // ---- snackbar and scaffold ----
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
@@ -365,25 +302,5 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) = callSi
         Text(snackbarData.visuals.message)
         val label = snackbarData.visuals.actionLabel
         if (label != null) TextButton(onClick = { snackbarData.performAction() }) { Text(label) }
-    }
-}
-
-@Composable
-fun Scaffold(
-    modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
-    containerColor: Color = Color.Unspecified,
-    contentColor: Color = Color.Unspecified,
-    content: @Composable (PaddingValues) -> Unit,
-) = callSiteGroup {
-    Column(modifier) {
-        topBar()
-        content(PaddingValues(0.dp))
-        snackbarHost()
-        bottomBar()
-        floatingActionButton()
     }
 }

@@ -37,9 +37,7 @@ class SlotGroup(val key: Any?) {
 }
 
 /** Recompose scope handed back by endRestartGroup; recomposition always starts at the root. */
-open class RecomposeScope {
-    fun invalidate() = Recomposer.scheduleRecompose()
-}
+open class RecomposeScope {}
 
 open class Composer(val composition: Composition) {
 
@@ -64,8 +62,6 @@ open class Composer(val composition: Composition) {
 
     /** Lets the other names of the composer keep their copy of [inserting]. */
     protected open fun insertingChanged(value: Boolean) {}
-
-    val compoundKeyHash: Int get() = frames.size
 
     internal fun beginPass(root: SlotGroup, rootNode: Any) {
         frames.clear()
@@ -223,14 +219,8 @@ open class Composer(val composition: Composition) {
     fun endRestartGroup(): RecomposeScope? { endGroup(); return null }
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = endGroup()
-    fun startReplaceableGroup(key: Int) = startGroup(key)
-    fun endReplaceableGroup() = endGroup()
-    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(dataKey ?: key)
-    fun endMovableGroup() = endGroup()
 
     // ---- nodes ----
-
-    fun startNode() = startReusableNode()
 
     fun startReusableNode() {
         startGroup(NODE_KEY)

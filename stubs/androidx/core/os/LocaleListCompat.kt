@@ -8,7 +8,6 @@ class LocaleListCompat private constructor(private val locales: List<Locale>) {
     val isEmpty: Boolean get() = locales.isEmpty()
     fun size(): Int = locales.size
     fun get(index: Int): Locale? = locales.getOrNull(index)
-    fun toLanguageTags(): String = locales.joinToString(",") { it.toLanguageTag() }
     override fun equals(other: Any?) = other is LocaleListCompat && other.locales == locales
     override fun hashCode() = locales.hashCode()
 

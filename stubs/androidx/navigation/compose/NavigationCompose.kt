@@ -46,6 +46,3 @@ fun NavHost(
         composer.endGroup()
     }
 }
-
-@Composable
-fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = derivedStateOf { currentBackStackEntry }

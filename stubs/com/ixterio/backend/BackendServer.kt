@@ -54,7 +54,7 @@ class BackendServer(private val port: Int = 0) {
     private val cryptSubscriptions = HashMap<String, Pair<String, String>>()
     private var nextUserNumber = 10_000_001L
     private var nextOrder = 1
-    private var trialOfferedByDefault = true
+    private val trialOfferedByDefault = true
     private var server: HttpServer? = null
 
     /** Starts on 127.0.0.1 and returns [baseUrl]. */
@@ -92,15 +92,6 @@ class BackendServer(private val port: Int = 0) {
         user.expiresAt = Instant.now().plus(30, ChronoUnit.DAYS).toString()
     }
 
-    /** Ends paid access and any trial of [userNumber]. */
-    fun revokePremium(userNumber: String) = synchronized(lock) {
-        val user = user(userNumber)
-        user.paid = false
-        user.trialActive = false
-        user.planId = null
-        user.expiresAt = null
-    }
-
     /** Offers (true) or withdraws (false) the trial for [userNumber]; true lets trial/activate grant it. */
     fun setTrialAvailable(userNumber: String, available: Boolean) = synchronized(lock) {
         val user = user(userNumber)
@@ -108,28 +99,8 @@ class BackendServer(private val port: Int = 0) {
         user.trialAllowed = available
     }
 
-    /** Whether new accounts are shown a trial offer (default true). Showing it never grants it. */
-    fun setTrialOfferedByDefault(offered: Boolean) = synchronized(lock) { trialOfferedByDefault = offered }
-
-    /** Byte limit of [userNumber]'s access; 0 or less means none. */
-    fun setDataLimit(userNumber: String, bytes: Long) = synchronized(lock) { user(userNumber).dataLimitBytes = bytes }
-
-    /** Runtime config URL handed to [userNumber] in its profile. */
-    fun setSubscriptionUrl(userNumber: String, url: String?) = synchronized(lock) { user(userNumber).subscriptionUrl = url }
-
-    /** What subscription/resolve answers for [encryptedLink]. */
-    fun putCryptSubscription(encryptedLink: String, rawConfig: String, version: String = "1") = synchronized(lock) {
-        cryptSubscriptions[encryptedLink] = version to rawConfig
-    }
-
     fun userNumberOf(deviceId: String): String? = synchronized(lock) { usersByDevice[deviceId] }
 
-    fun userNumbers(): List<String> = synchronized(lock) { users.keys.toList() }
-
-    /** The profile JSON the server would answer for [userNumber], or null. */
-    fun profileJson(userNumber: String): String? = synchronized(lock) { users[userNumber]?.let { gson.toJson(profile(it)) } }
-
-    fun orders(): List<Order> = synchronized(lock) { orders.values.map { it.copy() } }
 
     // ---- HTTP ----
 

@@ -13,6 +13,3 @@ interface InteractionSource
 interface MutableInteractionSource : InteractionSource
 
 fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {}
-
-@Composable
-fun InteractionSource.collectIsPressedAsState(): State<Boolean> = mutableStateOf(false)

@@ -87,55 +87,24 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Verti
 @Composable
 fun Spacer(modifier: Modifier) = callSiteGroup { emitLayoutNode(modifier, EmptyMeasurePolicy) {} }
 
-interface BoxWithConstraintsScope : BoxScope {
-    val maxWidth: Dp
-    val maxHeight: Dp
-    val minWidth: Dp
-    val minHeight: Dp
-}
-
-/** With nothing measured, the available size is unbounded; a phone-sized box is assumed. */
-@Composable
-fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: @Composable BoxWithConstraintsScope.() -> Unit) =
-    callSiteGroup {
-        emitLayoutNode(modifier, maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints)) {
-            object : BoxWithConstraintsScope {
-                override val maxWidth = 360.dp
-                override val maxHeight = 780.dp
-                override val minWidth = 0.dp
-                override val minHeight = 0.dp
-            }.content()
-        }
-    }
-
 // ---- size and padding ----
 
 data class FillElement(val direction: String, val fraction: Float) : Modifier.Element
 data class SizeElement(val minWidth: Dp = Dp.Unspecified, val minHeight: Dp = Dp.Unspecified, val maxWidth: Dp = Dp.Unspecified, val maxHeight: Dp = Dp.Unspecified) : Modifier.Element
 data class PaddingElement(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : Modifier.Element
 data class OffsetElement(val x: Dp, val y: Dp) : Modifier.Element
-data class WrapContentElement(val direction: String) : Modifier.Element
 data class InsetsElement(val kind: String) : Modifier.Element
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this.then(FillElement("both", fraction))
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this.then(FillElement("width", fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this.then(FillElement("height", fraction))
 fun Modifier.size(size: Dp): Modifier = this.then(SizeElement(size, size, size, size))
 fun Modifier.size(width: Dp, height: Dp): Modifier = this.then(SizeElement(width, height, width, height))
 fun Modifier.width(width: Dp): Modifier = this.then(SizeElement(minWidth = width, maxWidth = width))
 fun Modifier.height(height: Dp): Modifier = this.then(SizeElement(minHeight = height, maxHeight = height))
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this.then(SizeElement(minHeight = min, maxHeight = max))
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this.then(SizeElement(minWidth = min, maxWidth = max))
 fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
     this.then(SizeElement(minWidth, minHeight, maxWidth, maxHeight))
-fun Modifier.requiredSize(size: Dp): Modifier = size(size)
 fun Modifier.requiredSizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
     sizeIn(minWidth, minHeight, maxWidth, maxHeight)
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this.then(SizeElement(minWidth, minHeight))
-fun Modifier.wrapContentSize(): Modifier = this.then(WrapContentElement("both"))
-fun Modifier.wrapContentWidth(): Modifier = this.then(WrapContentElement("width"))
-fun Modifier.wrapContentHeight(): Modifier = this.then(WrapContentElement("height"))
-fun Modifier.aspectRatio(ratio: Float): Modifier = this.then(SizeElement())
 
 fun Modifier.padding(all: Dp): Modifier = this.then(PaddingElement(all, all, all, all))
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = this.then(PaddingElement(horizontal, vertical, horizontal, vertical))
@@ -146,8 +115,6 @@ fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this.then(OffsetElem
 
 fun Modifier.statusBarsPadding(): Modifier = this.then(InsetsElement("statusBars"))
 fun Modifier.navigationBarsPadding(): Modifier = this.then(InsetsElement("navigationBars"))
-fun Modifier.systemBarsPadding(): Modifier = this.then(InsetsElement("systemBars"))
-fun Modifier.imePadding(): Modifier = this.then(InsetsElement("ime"))
 
 open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
     fun calculateTopPadding(): Dp = top

@@ -36,10 +36,6 @@ open class DefaultPagerState(initialPage: Int, updatedPageCount: () -> Int) : Pa
     override val pageCount: Int get() = pageCountState.value()
 }
 
-@Composable
-fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState =
-    remember { DefaultPagerState(initialPage, pageCount) }.also { it.pageCountState.value = pageCount }
-
 interface PagerScope {
     object Instance : PagerScope
 }

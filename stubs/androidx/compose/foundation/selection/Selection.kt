@@ -8,7 +8,3 @@ import androidx.compose.ui.semantics.Role
 
 fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Role? = null, onValueChange: (Boolean) -> Unit): Modifier =
     this.then(ToggleAction(value, enabled, onValueChange))
-
-fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Role? = null, onClick: () -> Unit): Modifier =
-    this.then(ToggleAction(selected, enabled) { onClick() })
-

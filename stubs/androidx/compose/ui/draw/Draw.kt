@@ -12,7 +12,6 @@ data class ClipElement(val shape: Shape) : Modifier.Element
 data class ShadowElement(val elevation: Dp, val shape: Shape) : Modifier.Element
 data class AlphaElement(val alpha: Float) : Modifier.Element
 data class ScaleElement(val scale: Float) : Modifier.Element
-data class RotateElement(val degrees: Float) : Modifier.Element
 
 fun Modifier.clip(shape: Shape): Modifier = this.then(ClipElement(shape))
 fun Modifier.shadow(
@@ -24,28 +23,13 @@ fun Modifier.shadow(
 ): Modifier = this.then(ShadowElement(elevation, shape))
 fun Modifier.alpha(alpha: Float): Modifier = this.then(AlphaElement(alpha))
 fun Modifier.scale(scale: Float): Modifier = this.then(ScaleElement(scale))
-fun Modifier.rotate(degrees: Float): Modifier = this.then(RotateElement(degrees))
 
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier {
     DrawScope.Empty.onDraw()
     return this
 }
 
-fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier {
-    object : ContentDrawScope {}.onDraw()
-    return this
-}
-
 class CacheDrawScope : androidx.compose.ui.unit.Density {
     val size = androidx.compose.ui.geometry.Size(360f, 360f)
     val layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
-    fun onDrawBehind(block: DrawScope.() -> Unit): DrawResult { DrawScope.Empty.block(); return DrawResult }
-    fun onDrawWithContent(block: ContentDrawScope.() -> Unit): DrawResult { object : ContentDrawScope {}.block(); return DrawResult }
-}
-
-object DrawResult
-
-fun Modifier.drawWithCache(onBuildDrawCache: CacheDrawScope.() -> DrawResult): Modifier {
-    CacheDrawScope().onBuildDrawCache()
-    return this
 }

@@ -15,7 +15,6 @@ val Offset.isSpecified: Boolean get() = !x.isNaN() && !y.isNaN()
 
 data class Size(val width: Float, val height: Float) {
     val minDimension: Float get() = minOf(width, height)
-    val maxDimension: Float get() = maxOf(width, height)
     val center: Offset get() = Offset(width / 2, height / 2)
     companion object {
         val Zero = Size(0f, 0f)

@@ -17,7 +17,6 @@ val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalVi
 class ViewConfiguration(val minimumTouchTargetSize: androidx.compose.ui.unit.DpSize = androidx.compose.ui.unit.DpSize(androidx.compose.ui.unit.Dp(48f), androidx.compose.ui.unit.Dp(48f)))
 
 val LocalViewConfiguration = staticCompositionLocalOf { ViewConfiguration() }
-val LocalDensity = staticCompositionLocalOf<androidx.compose.ui.unit.Density> { androidx.compose.ui.unit.Density(1f) }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 
 class ComposeView(context: Context) : View(context) {

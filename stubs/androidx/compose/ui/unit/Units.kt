@@ -9,11 +9,9 @@ data class Dp(val value: Float) : Comparable<Dp> {
     operator fun times(other: Int) = Dp(value * other)
     operator fun div(other: Float) = Dp(value / other)
     operator fun div(other: Int) = Dp(value / other)
-    operator fun unaryMinus() = Dp(-value)
     override fun toString() = "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
     }
 }
@@ -53,7 +51,6 @@ interface Density {
     val density: Float get() = 1f
     val fontScale: Float get() = 1f
     fun Dp.toPx(): Float = value * density
-    fun Dp.roundToPx(): Int = toPx().toInt()
     fun Float.toDp(): Dp = Dp(this / density)
     fun Int.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * fontScale
@@ -68,9 +65,3 @@ enum class LayoutDirection { Ltr, Rtl }
 
 data class IntSize(val width: Int, val height: Int) { companion object { val Zero = IntSize(0, 0) } }
 data class IntOffset(val x: Int, val y: Int) { companion object { val Zero = IntOffset(0, 0) } }
-
-/** Layout constraints; with nothing measured, every bound is open. */
-data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE) {
-    val hasBoundedWidth: Boolean get() = maxWidth != Int.MAX_VALUE
-    val hasBoundedHeight: Boolean get() = maxHeight != Int.MAX_VALUE
-}

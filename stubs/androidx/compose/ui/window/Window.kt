@@ -12,17 +12,17 @@ import androidx.compose.ui.unit.IntOffset
 
 data class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
 
+/** Where a popup goes; popups are shown in place here. */
+interface PopupPositionProvider
+
 data class PopupProperties(
-    val focusable: Boolean = false,
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
     val excludeFromSystemGesture: Boolean = true,
     val clippingEnabled: Boolean = true,
 )
 
-interface PopupPositionProvider {
-    fun calculatePosition(anchorBounds: Any?, windowSize: Any?, layoutDirection: Any?, popupContentSize: Any?): IntOffset = IntOffset.Zero
-}
+
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) =
