@@ -28,7 +28,13 @@ class AppConsole {
                     "" -> continue
                     "quit", "exit" -> break
                     "show" -> host.settle()
-                    "back" -> host.back()
+                    "back" -> {
+                        host.back()
+                        if (host.activity.isFinishing) {
+                            println("(back left the app)")
+                            break
+                        }
+                    }
                     "tap" -> if (!host.tap(line.substringAfter(' ').trim())) println("(nothing to tap: ${parts.getOrNull(1)})")
                     "type" -> if (parts.size < 3 || !host.type(parts[1], parts[2])) println("(no field: ${parts.getOrNull(1)})")
                     else -> println("commands: tap TEXT | type FIELD TEXT | back | show | quit")
