@@ -50,9 +50,14 @@ class MainActivityStartTest {
             host.launch()
             assertTrue(host.screen(), host.screen().contains("[tap] Повторить"))
             assertFalse(host.screen().contains("Продолжить"))
-            System.setProperty(com.ixterio.app.data.network.ApiConfig.BASE_URL_PROPERTY, com.ixterio.backend.BackendServer(port).also { it.start() }.baseUrl())
-            host.tap("Повторить")
-            assertTrue(host.screen(), host.waitFor("Приватность по умолчанию"))
+            val restarted = com.ixterio.backend.BackendServer(port).also { it.start() }
+            try {
+                System.setProperty(com.ixterio.app.data.network.ApiConfig.BASE_URL_PROPERTY, restarted.baseUrl())
+                host.tap("Повторить")
+                assertTrue(host.screen(), host.waitFor("Приватность по умолчанию"))
+            } finally {
+                restarted.stop()
+            }
         }
     }
 
