@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.callSiteGroup
@@ -139,44 +138,12 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
         emitLayoutNode(if (contentDescription != null) modifier.then(DescriptionContent(contentDescription)) else modifier, EmptyMeasurePolicy) {}
     }
 
-// ---- fields and toggles ----
+// ---- fields ----
 
 data class TextFieldColors(val focusedTextColor: Color = Color.Unspecified, val unfocusedTextColor: Color = Color.Unspecified)
 
 object TextFieldDefaults {
     fun colors(): TextFieldColors = TextFieldColors()
-}
-
-object OutlinedTextFieldDefaults {
-    fun colors(
-        focusedTextColor: Color = Color.Unspecified,
-        unfocusedTextColor: Color = Color.Unspecified,
-    ): TextFieldColors = TextFieldColors(focusedTextColor, unfocusedTextColor)
-}
-
-@Composable
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: TextStyle = TextStyle.Default,
-    label: @Composable (() -> Unit)? = null,
-    placeholder: @Composable (() -> Unit)? = null,
-    leadingIcon: @Composable (() -> Unit)? = null,
-    trailingIcon: @Composable (() -> Unit)? = null,
-    isError: Boolean = false,
-    singleLine: Boolean = false,
-    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
-    minLines: Int = 1,
-    shape: Shape = RoundedCornerShape(4.dp),
-    colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
-) = callSiteGroup {
-    emitLayoutNode(modifier.then(FieldContent(value, null, enabled && !readOnly, onValueChange)), EmptyMeasurePolicy) {
-        label?.invoke()
-        if (value.isEmpty()) placeholder?.invoke()
-    }
 }
 
 @Composable
@@ -197,21 +164,12 @@ fun TextField(
     minLines: Int = 1,
     shape: Shape = RoundedCornerShape(4.dp),
     colors: TextFieldColors = TextFieldDefaults.colors(),
-) = OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, singleLine, maxLines, minLines, shape, colors)
-
-@Composable
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) =
-    callSiteGroup {
-        emitLayoutNode(if (onCheckedChange != null) modifier.toggleable(checked, enabled, onValueChange = onCheckedChange) else modifier, EmptyMeasurePolicy) {}
+) = callSiteGroup {
+    emitLayoutNode(modifier.then(FieldContent(value, null, enabled && !readOnly, onValueChange)), EmptyMeasurePolicy) {
+        label?.invoke()
+        if (value.isEmpty()) placeholder?.invoke()
     }
-
-@Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) =
-    Switch(checked, onCheckedChange, modifier, enabled, colors)
-
-@Composable
-fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) =
-    Switch(selected, onClick?.let { click -> { _: Boolean -> click() } }, modifier, enabled, colors)
+}
 
 // ---- progress, surfaces, dividers ----
 

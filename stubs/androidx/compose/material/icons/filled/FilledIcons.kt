@@ -5,15 +5,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.namedImageVector
 
-val Icons.Filled.Settings: ImageVector get() = namedImageVector("Settings")
-val Icons.Filled.PlayArrow: ImageVector get() = namedImageVector("PlayArrow")
-val Icons.Filled.Person: ImageVector get() = namedImageVector("Person")
-val Icons.Filled.Menu: ImageVector get() = namedImageVector("Menu")
-val Icons.Filled.KeyboardArrowUp: ImageVector get() = namedImageVector("KeyboardArrowUp")
-val Icons.Filled.KeyboardArrowDown: ImageVector get() = namedImageVector("KeyboardArrowDown")
-val Icons.Filled.Info: ImageVector get() = namedImageVector("Info")
-val Icons.Filled.Close: ImageVector get() = namedImageVector("Close")
-val Icons.Filled.Check: ImageVector get() = namedImageVector("Check")
 val Icons.Filled.Language: ImageVector get() = namedImageVector("Language")
 val Icons.Filled.Lock: ImageVector get() = namedImageVector("Lock")
 val Icons.Filled.VpnKey: ImageVector get() = namedImageVector("VpnKey")
