@@ -1,0 +1,44 @@
+package com.ixterio.app.vpn
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Where the VPN connection stands, as the screens show it. */
+enum class VpnState { DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTING, UNSTABLE, NO_NETWORK, ERROR }
+
+/** Whether traffic moves through the connection. */
+enum class ConnectionActivity { ACTIVE, STALLED, IDLE, INACTIVE }
+
+/** The app-wide state of the VPN connection: its state, traffic counters and last error. */
+object VpnManager {
+    private val _state = MutableStateFlow(VpnState.DISCONNECTED)
+    val state: StateFlow<VpnState> get() = _state
+
+    private val _bytesIn = MutableStateFlow(0L)
+    val bytesIn: StateFlow<Long> get() = _bytesIn
+
+    private val _bytesOut = MutableStateFlow(0L)
+    val bytesOut: StateFlow<Long> get() = _bytesOut
+
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage: StateFlow<String?> get() = _errorMessage
+
+    fun updateState(state: VpnState) {
+        _state.value = state
+    }
+
+    /** Adds the bytes moved since the last update: [download] in, [upload] out. */
+    fun updateUsage(download: Long, upload: Long) {
+        _bytesIn.value += download
+        _bytesOut.value += upload
+    }
+
+    fun setError(message: String?) {
+        _errorMessage.value = message
+        _state.value = VpnState.ERROR
+    }
+
+    fun clearError() {
+        _errorMessage.value = null
+    }
+}
