@@ -1,5 +1,6 @@
-// Stand-in alias (Kotlin stdlib): kotlin.jvm.functions.Function0.
+// Stand-in alias (Kotlin stdlib): kotlin.jvm.functions.Function0. Its invented names are its
+// supertypes, so every Function0 the Java code builds passes as each of them.
 package B3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ImportCallback, callbacks.ComposableAction {
 }

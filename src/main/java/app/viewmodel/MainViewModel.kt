@@ -187,6 +187,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The state with the current network's quality applied; no network is measured in this build yet. */
     fun withNetworkQuality(state: SuccessState): SuccessState = state
 
+    /** Connects with [node] for [profile] and tracks the session's usage; the tunnel is not part of this build yet. */
+    fun startUsageTracking(context: android.content.Context, profile: AccessProfileResponse, node: ServerNode?) {}
+
     /** Restarts a running tunnel with [node]; the tunnel is not part of this build yet, so none runs. */
     fun restartWithServer(node: ServerNode, state: SuccessState) {}
 

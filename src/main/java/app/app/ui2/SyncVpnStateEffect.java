@@ -13,7 +13,7 @@ public final class SyncVpnStateEffect extends u3.i implements B3.e_2 {
     public final R.X_2 vpnStateSource;
     public final R.X_2 vpnStateTarget;
 
-    public SyncVpnStateEffect(ServerNode serverNode, R.X_2 sourceState, R.X_2 targetState, s3.d_2 continuation) {
+    public SyncVpnStateEffect(ServerNode serverNode, R.X_2 sourceState, R.X_2 targetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.node = serverNode;
         this.vpnStateSource = sourceState;
@@ -21,19 +21,19 @@ public final class SyncVpnStateEffect extends u3.i implements B3.e_2 {
     }
 
     @Override
-    public final s3.d_2 create(Object value, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SyncVpnStateEffect(this.node, this.vpnStateSource, this.vpnStateTarget, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs a fresh instance built by create, with the same node and both states.
-        return ((SyncVpnStateEffect) create((M3.A_2) scope, (s3.d_2) continuation)).invokeSuspend(o3.p_2.a);
+        return ((SyncVpnStateEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
         // An error state without a selected node is reset to disconnected.
         if (((VpnState) this.vpnStateSource.getValue()) == VpnState.ERROR && this.node == null) {
