@@ -37,6 +37,19 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         }
     }
 
+    private val resultCallbacks = HashMap<Int, (Int, android.content.Intent?) -> Unit>()
+
+    /** Starts [intent] for a result that [onResult] receives. */
+    fun startForResult(requestCode: Int, intent: android.content.Intent, onResult: (Int, android.content.Intent?) -> Unit) {
+        resultCallbacks[requestCode] = onResult
+        startActivityForResult(intent, requestCode)
+    }
+
+    @Deprecated("Activity API")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        resultCallbacks.remove(requestCode)?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)

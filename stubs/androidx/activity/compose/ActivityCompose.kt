@@ -34,3 +34,31 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         onDispose { callback.remove() }
     }
 }
+
+/** A launcher that starts its contract's intent from the activity and hands the parsed result on. */
+class ManagedActivityResultLauncher<I, O> internal constructor(
+    private val activity: ComponentActivity,
+    private val contract: androidx.activity.result.ActivityResultContract<I, O>,
+    private val requestCode: Int,
+) : c.f<I>() {
+    internal var onResult: (O) -> Unit = {}
+
+    fun launch(input: I) = activity.startForResult(requestCode, contract.createIntent(activity, input)) { code, data ->
+        onResult(contract.parseResult(code, data))
+    }
+
+    override fun a(input: I) = launch(input)
+}
+
+private var nextRequestCode = 1
+
+@Composable
+fun <I, O> rememberLauncherForActivityResult(
+    contract: androidx.activity.result.ActivityResultContract<I, O>,
+    onResult: (O) -> Unit,
+): ManagedActivityResultLauncher<I, O> {
+    val activity = LocalContext.current as ComponentActivity
+    val launcher = remember { ManagedActivityResultLauncher(activity, contract, nextRequestCode++) }
+    launcher.onResult = onResult
+    return launcher
+}

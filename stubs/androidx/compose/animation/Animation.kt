@@ -38,3 +38,6 @@ fun AnimatedVisibility(
 ) = callSiteGroup {
     if (visible) Box(modifier) { AnimatedVisibilityScope.Instance.content() }
 }
+
+/** Size changes take effect at once: nothing is measured here. */
+fun androidx.compose.ui.Modifier.animateContentSize(): androidx.compose.ui.Modifier = this

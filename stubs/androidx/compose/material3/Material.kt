@@ -113,6 +113,10 @@ fun Button(
 }
 
 @Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    callSiteGroup { Box(modifier.then(ClickAction(null, enabled, onClick)), Alignment.Center) { content() } }
+
+@Composable
 fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -196,7 +200,7 @@ interface SnackbarData {
 }
 
 /** Shows one snackbar at a time; showSnackbar returns when it is acted on, dismissed or times out. */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = kotlinx.coroutines.sync.Mutex()
     private val current = androidx.compose.runtime.mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value

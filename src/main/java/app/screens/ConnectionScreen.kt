@@ -65,7 +65,7 @@ import app.status.StatusTone
 import app.theme.AppShapes
 import app.theme.AppTheme
 import app.viewmodel.MainViewModel
-import app.viewmodel.UiState
+import app.viewmodel.SuccessState
 import com.ixterio.app.R
 import com.ixterio.app.data.network.ServerNode
 import com.ixterio.app.vpn.ConnectionActivity
@@ -77,7 +77,7 @@ import com.ixterio.app.vpn.VpnState
 @Composable
 fun ConnectionScreen(
     viewModel: MainViewModel,
-    uiState: UiState,
+    uiState: SuccessState,
     onOpenServers: () -> Unit,
     onOpenSettings: () -> Unit,
     onOpenAccount: () -> Unit,
@@ -113,7 +113,7 @@ fun ConnectionScreen(
         powerSave || animatorScale == 0.0f
     }
 
-    val selectedServer = uiState.selectedServer
+    val selectedServer = uiState.activeServer
     // displayedState is copied from vpnState after composition, so it lags by one frame. Keying on
     // the selected server id as well re-syncs it when the server changes even if the tunnel state
     // did not.
@@ -138,7 +138,7 @@ fun ConnectionScreen(
         }
     }
 
-    val accessProfile = uiState.accessProfile
+    val accessProfile = uiState.profile
     val vpnPermissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
@@ -147,7 +147,7 @@ fun ConnectionScreen(
         }
     }
 
-    val runtimeMode = uiState.runtimeMode
+    val runtimeMode = uiState.routingMode
     val detail = when (displayedState) {
         VpnState.CONNECTED -> when (activity) {
             ConnectionActivity.STALLED -> stringResource(2131624052)
@@ -206,7 +206,7 @@ fun ConnectionScreen(
         else -> stringResource(2131624322)
     }
 
-    ScreenBackground {
+    screenBackground {
         val colors = AppTheme.current.colors
         Column(
             modifier = Modifier
@@ -343,7 +343,7 @@ fun ConnectionBadge(isDark: Boolean, showLabel: Boolean, modifier: Modifier) {
 
 @Composable
 fun ServerItem(
-    server: ServerNode,
+    server: ServerNode?,
     isSelected: Boolean,
     onClick: () -> Unit,
     height: Dp,
@@ -370,7 +370,7 @@ fun ServerItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = server.host,
+                text = server?.host ?: stringResource(2131624054),
                 color = if (enabled) colors.text else colors.textMuted,
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Medium,

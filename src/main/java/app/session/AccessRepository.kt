@@ -76,6 +76,20 @@ class AccessRepository(context: Context) {
     suspend fun name(): String = read(nameKey) ?: ""
     suspend fun applyName(name: String) = edit(SaveNameAction(name, null))
 
+    /** Whether a killed session may be restored when the service restarts. */
+    suspend fun setRestoreEnabled(enabled: Boolean) = store.edit { it[restoreEnabledKey] = enabled }
+
+    /** Forgets the connection saved for auto-connect and restore. */
+    suspend fun clearSavedConnection() = store.edit {
+        listOf(autoConnectHostKey, autoConnectPortKey, autoConnectProtocolKey, autoConnectRuntimeConfigKey, autoConnectRuntimeModeKey)
+            .forEach { key -> it.remove(key) }
+    }
+
+    /** The backend server's config line of the paid profile; null forgets it. */
+    suspend fun saveBackendProfile(rawConfig: String?) = store.edit {
+        if (rawConfig == null) it.remove(backendProfileKey) else it[backendProfileKey] = rawConfig
+    }
+
     suspend fun activeServerId(): String? = read(activeServerKey)
     suspend fun activateServer(serverId: String) = store.edit { it[activeServerKey] = serverId }
 
@@ -93,6 +107,8 @@ class AccessRepository(context: Context) {
         @JvmField val nameKey = stringPreferencesKey("name")
         @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
         @JvmField val activeServerKey = stringPreferencesKey("active_server_id")
+        @JvmField val restoreEnabledKey = booleanPreferencesKey("restore_enabled")
+        @JvmField val backendProfileKey = stringPreferencesKey("backend_profile")
         @JvmField val autoConnectHostKey = stringPreferencesKey("auto_connect_host")
         @JvmField val autoConnectPortKey = androidx.datastore.preferences.core.intPreferencesKey("auto_connect_port")
         @JvmField val autoConnectProtocolKey = stringPreferencesKey("auto_connect_protocol")

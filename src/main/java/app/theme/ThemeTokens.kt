@@ -1,18 +1,26 @@
 package app.theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.camouflage.ui.AppPalette
 import app.camouflage.ui.Palette
+import app.camouflage.ui.PaletteColors
 
 /** The theme's colours as the packed longs the Java screens carry. */
-class GaugeSegment(palette: Palette) {
+open class ColorTokens(palette: Palette) {
     @JvmField val accent: Long = palette.colors.highlight.value
     @JvmField val highlight: Long = palette.colors.accent.value
     @JvmField val mutedText: Long = palette.colors.textSecondary.value
     @JvmField val inactive: Long = palette.colors.statusInactive.value
+    @JvmField val title: Long = palette.colors.textPrimary.value
+    @JvmField val subtitle: Long = palette.colors.textSecondary.value
+    @JvmField val link: Long = palette.colors.accent.value
 }
+
+/** The same colours under the name the gauge code uses. */
+class GaugeSegment(palette: Palette) : ColorTokens(palette)
 
 /** One theme of the app. */
 class ThemeSet(palette: Palette) {
@@ -27,7 +35,40 @@ object ThemeTokens {
     @JvmField @Volatile var current: ThemeSet = Dark
 }
 
+/** Sizes of the home header, in dp. */
+object HeaderSizes {
+    const val button = 64f
+    const val icon = 28f
+}
+
+/** Paddings of the screens, in dp. */
+object Paddings {
+    const val screenHorizontal = 36f
+}
+
 object ShapeTokens {
     @JvmField val roundedShape = RoundedCornerShape(50)
 }
 
+
+/** Colours of the connection screen, from a palette. */
+class ScreenColors(colors: PaletteColors) {
+    val accent = colors.accent
+    val text = colors.textPrimary
+    val textMuted = colors.textSecondary
+    val icon = colors.textPrimary
+    val divider = colors.border
+}
+
+class ScreenTheme(palette: Palette) {
+    val colors = ScreenColors(palette.colors)
+}
+
+/** The app's theme under the name the connection screen uses: the same palettes as AppPalette. */
+object AppTheme {
+    val dark = ScreenTheme(AppPalette.default)
+    val light = ScreenTheme(AppPalette.alternative)
+    val current: ScreenTheme @Composable get() = if (AppPalette.current == AppPalette.default) dark else light
+}
+
+typealias AppShapes = app.camouflage.ui.AppShapes

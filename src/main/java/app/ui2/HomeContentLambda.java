@@ -7,9 +7,8 @@ import app.icon.BottomTab;
 import app.icon.HomeVpnCoreUi;
 import app.icon.NavigationBarKt;
 import app.screens.AppIcons;
-import app.screens.ContentScreens;
+import app.screens.ConnectionScreenKt;
 import app.screens.HeaderComposables;
-import app.screens.HomeComposables;
 import app.screens.TextSizes;
 import app.theme.ColorTokens;
 import app.theme.HeaderSizes;
@@ -108,11 +107,11 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             float coreSize = 89;
             float xlPadding = 34;
             q0.f logoIcon = AppIcons.logo();
-            String headerIconContentDescription = ContentScreens.getStringResource(2131624021, composer);
+            String headerIconContentDescription = y2.y_2.k(2131624021, composer);
             float xxsSpacing = isNarrow ? 24 : HeaderSizes.icon;
             d0.l_2 boxModifier = d0.l_2.a;
             androidx.compose.foundation.layout.a_2 alignScope = androidx.compose.foundation.layout.a_2.a;
-            HeaderComposables.HeaderIconButton(logoIcon, this.onRefresh, androidx.compose.foundation.layout.c_2.k(alignScope.a(boxModifier, d0.b_2.f), 0.0F, isNarrow ? (float) 48 : 54, horizontalPadding, 0.0F, 9), headerIconContentDescription, headerButtonSize, xxsSpacing, false, 0L, composer, 0);
+            HeaderComposables.HeaderIconButton(logoIcon, this.onRefresh, androidx.compose.foundation.layout.c_2.k(alignScope.a(boxModifier, d0.b_2.f), 0.0F, isNarrow ? (float) 48 : 54, horizontalPadding, 0.0F, 9), headerIconContentDescription, headerButtonSize, xxsSpacing, false, 0L);
             // Every composer.R(key) here is followed by composer.p(false) after its conditional
             // block. The pairs run whether or not the block inside them runs.
             composer.R(-26006578);
@@ -120,7 +119,7 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             // The badge appears only when the data source is CACHED.
             if (sStates.dataSource == DataSource.CACHED) {
                 HeaderComposables.StatusBadge(androidx.compose.foundation.layout.c_2.k(
-                        alignScope.a(boxModifier, d0.b_2.e), 0.0F, isNarrow ? 50 : 56, 0.0F, 0.0F, 13), 30, null, null, Message.content, composer, 24624, 12);
+                        alignScope.a(boxModifier, d0.b_2.e), 0.0F, isNarrow ? 50 : 56, 0.0F, 0.0F, 13), 30, null, null, Message.content);
             }
             composer.p(false);
             d0.o_2 weightModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(boxModifier, 1.0F), horizontalPadding, 0.0F, 2);
@@ -183,8 +182,8 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             composer.R(1941228563);
             // The settings link shows only when languageState equals the string resource looked up
             // here.
-            if (C3.k_2.a((String) languageState.getValue(), ContentScreens.getStringResource(2131624236, composer))) {
-                String footerContentDescription = ContentScreens.getStringResource(2131624212, composer);
+            if (C3.k_2.a((String) languageState.getValue(), y2.y_2.k(2131624236, composer))) {
+                String footerContentDescription = y2.y_2.k(2131624212, composer);
                 ColorTokens mutedTextPdp = ThemeTokens.current.colors;
                 Q0.t_2 footerWeight = Q0.t_2.k_3;
                 d0.o_2 footerModifier = androidx.compose.foundation.layout.c_2.k(boxModifier, 0.0F, isNarrow ? (float) 6 : 8, 0.0F, 0.0F, 13);
@@ -202,28 +201,26 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             composer.p(false);
 
             // Only VpnState.CONNECTED passes true. Every other state passes false.
-            HomeComposables.ConnectionBadge((VpnState) connectionState.getValue() == VpnState.CONNECTED, isNarrow,
-                    androidx.compose.foundation.layout.c_2.k(boxModifier, 0.0F, isNarrow ? 10 : 14,
-                            0.0F, 0.0F, 13), composer, 0);
+            ConnectionScreenKt.ConnectionBadge((VpnState) connectionState.getValue() == VpnState.CONNECTED, isNarrow,
+                    (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.k(boxModifier, 0.0F, isNarrow ? 10 : 14,
+                            0.0F, 0.0F, 13));
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(boxModifier, isNarrow ? 16 : 24));
 
             ServerNode serverNode = selectedServer;
             // A server counts as recommended only if validation has passed and its id matches
             // recommendedServerId through C3.k_2.a. A null selectedServer supplies null as its id.
             boolean isRecommendedServer = sStates.isRecommendedServerValidated && C3.k_2.a(serverNode != null ? serverNode.getId() : null, sStates.recommendedServerId);
-            HomeComposables.ServerItem(
+            ConnectionScreenKt.ServerItem(
                     serverNode,
                     isRecommendedServer,
-                    onServerSelected,
-                    actionButtonHeight,
-                    isNarrow,
-                    composer,
-                    ServerNode.$stable);
+                    (kotlin.jvm.functions.Function0) onServerSelected,
+                    new androidx.compose.ui.unit.Dp(actionButtonHeight),
+                    isNarrow);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(boxModifier, isNarrow ? 8 : 12));
 
             d0.o_2 wrappedModifier = androidx.compose.foundation.layout.d_2.b(boxModifier, 1.0F);
-            HomeComposables.ActivityIndicator(((Number) uploadBytes.getValue()).longValue(), ((Number) downloadBytes.getValue()).longValue(),
-                    (ConnectionActivity) connectionActivity.getValue(), activityIndicatorHeight, isNarrow, wrappedModifier, composer, 196608);
+            ConnectionScreenKt.ActivityIndicator(((Number) uploadBytes.getValue()).longValue(), ((Number) downloadBytes.getValue()).longValue(),
+                    (ConnectionActivity) connectionActivity.getValue(), new androidx.compose.ui.unit.Dp(activityIndicatorHeight), isNarrow, (androidx.compose.ui.Modifier) wrappedModifier);
             // Content placed after this call is positioned through alignScope, as the header is.
             composer.p(true);
             BottomTab homeScreen = BottomTab.Home;

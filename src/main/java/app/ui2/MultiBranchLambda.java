@@ -50,7 +50,7 @@ public final class MultiBranchLambda extends C3.l_2 implements B3.a_2 {
                 return o3.p_2.a;
             }
             case 5: {
-                return r.d_2.m(((M3.A_2) captured).o());
+                return r.d_2.m(((kotlinx.coroutines.CoroutineScope) captured).getCoroutineContext());
             }
             case 6: {
                 final r.c0_2 startVpnFromNotification = (r.c0_2) captured;
@@ -212,7 +212,7 @@ public final class MultiBranchLambda extends C3.l_2 implements B3.a_2 {
             }
             case 9: {
                 // The cast fails if field g holds anything other than M3.A_2.
-                return (M3.A_2) ((A1.v_2) captured).g;
+                return (kotlinx.coroutines.CoroutineScope) ((A1.v_2) captured).g;
             }
             case 10: {
                 return ((v0.f) captured).I0();

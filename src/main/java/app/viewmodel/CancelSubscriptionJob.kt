@@ -22,7 +22,7 @@ class CancelSubscriptionJob(
         val deviceId = viewModel.deviceIdentity()
         if (deviceId == null) {
             Log.e("MainViewModel", "Device identity unavailable during subscription cancellation")
-            viewModel.effectChannel.send(ShowToast(viewModel.getStringRes(R.string.error_vpn_service)))
+            viewModel.effectChannel.emit(ShowToast(viewModel.getStringRes(R.string.error_vpn_service)))
             return
         }
         try {
@@ -77,23 +77,23 @@ class CancelSubscriptionJob(
             // A null result skips the state update but still shows the success toast; a non-null
             // result of another type throws and ends in the catch.
             val nextState = viewModel.loadDashboardDefaults(
-                userResponse = response,
-                hasSession = state.hasSession,
+                profile = response,
+                isOnboardingDone = state.isOnboardingDone,
                 routingMode = state.routingMode,
                 autoConnect = restoreAutoConnect,
                 agentEnabled = state.agentEnabled,
-                currentLang = state.language,
-                currentThemeMode = state.themeMode,
+                language = state.language,
+                themeMode = state.themeMode,
             ) as SuccessState?
             nextState?.let {
                 viewModel.viewState.value = it
                 viewModel.startStatusWatch()
             }
 
-            viewModel.effectChannel.send(ShowToast(viewModel.getStringRes(R.string.subscription_cancelled_success)))
+            viewModel.effectChannel.emit(ShowToast(viewModel.getStringRes(R.string.subscription_cancelled_success)))
         } catch (t: Exception) {
             Log.e("MainViewModel", "Subscription cancellation failed", t)
-            viewModel.effectChannel.send(ShowToast(viewModel.getStringRes(R.string.error_vpn_service)))
+            viewModel.effectChannel.emit(ShowToast(viewModel.getStringRes(R.string.error_vpn_service)))
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,12 +34,12 @@ public final class ContextLaunchAction extends Lambda implements Function0 {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
                 Context context = this.context;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel), null, new CancelSubscriptionJob(mainViewModel, context, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel), null, (Function2) (scope, c) -> new CancelSubscriptionJob(mainViewModel, context).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel2 = this.viewModel;
                 Context context2 = this.context;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel2), null, new CancelSubscriptionJob(mainViewModel2, context2, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel2), null, (Function2) (scope, c) -> new CancelSubscriptionJob(mainViewModel2, context2).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

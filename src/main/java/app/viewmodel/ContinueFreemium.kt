@@ -76,7 +76,7 @@ internal class ContinueFreemium(
             // The status watch and refresh window start only after the dashboard state is
             // published.
             viewModel.startStatusWatch()
-            MainViewModel.updateRefreshWindow(viewModel, profile)
+            viewModel.updateRefreshWindow(profile)
         } catch (e: Exception) {
             Log.e("MainViewModel", "Unable to continue in freemium mode", e)
             viewModel.viewState.value = state

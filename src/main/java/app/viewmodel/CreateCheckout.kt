@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.ixterio.app.R
 import com.ixterio.app.data.model.CheckoutRefreshPolicy
-import com.ixterio.app.data.model.CheckoutRequest
+import com.ixterio.app.data.network.CheckoutRequest
 
 internal class CreateCheckout(
     private val viewModel: MainViewModel,
@@ -47,7 +47,7 @@ internal class CreateCheckout(
             // Every failure becomes a toast, with "unknown" when describeError gives null.
             viewModel.effectChannel.emit(
                 SideEffect.ShowToast(
-                    viewModel.getStringRes(R.string.error_saving, MainViewModel.describeError(viewModel, e) ?: "unknown"),
+                    viewModel.getStringRes(R.string.error_saving, e.describeError() ?: "unknown"),
                 ),
             )
         }

@@ -10,6 +10,7 @@ import app.session.CacheStore
 import app.session.DeviceIds
 import com.ixterio.app.R
 import com.ixterio.app.config.ActiveConfigMetadata
+import com.ixterio.app.data.model.CheckoutRefreshPolicy
 import com.ixterio.app.config.ConfigRepository
 import com.ixterio.app.config.IxteRioProfile
 import com.ixterio.app.data.network.AccessProfileResponse
@@ -43,6 +44,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var adaptiveMonitorStarted = false
     var refreshInProgress = false
     var lastReconnectKey: String? = null
+    /** Set when the person stopped the VPN, so nothing reconnects by itself. */
+    var manualStop = false
+    var attemptCount = 0
+    var activeServerId: String? = null
     @JvmField var premiumSyncJob: Job? = null
     private var refreshJob: Job? = null
 
@@ -154,7 +159,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** While a purchase waits for fulfilment, access is refreshed on each return to the app. */
     fun updateRefreshWindow(profile: AccessProfileResponse) {
-        pendingRefreshUntil = if (profile.isPendingFulfillment) System.currentTimeMillis() + PENDING_WINDOW_MS else 0L
+        pendingRefreshUntil = if (profile.isPendingFulfillment) CheckoutRefreshPolicy.refreshUntil(System.currentTimeMillis()) else 0L
     }
 
     var pendingRefreshUntil = 0L
@@ -190,6 +195,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Connects with [node] for [profile] and tracks the session's usage; the tunnel is not part of this build yet. */
     fun startUsageTracking(context: android.content.Context, profile: AccessProfileResponse, node: ServerNode?) {}
 
+    /** Connects with [server] for [profile]; the tunnel is not part of this build yet. */
+    fun connect(context: android.content.Context, server: ServerNode?, profile: AccessProfileResponse) {}
+
+    /** Stops the connection; the tunnel is not part of this build yet. */
+    fun disconnect(context: android.content.Context) {}
+
     /** Restarts a running tunnel with [node]; the tunnel is not part of this build yet, so none runs. */
     fun restartWithServer(node: ServerNode, state: SuccessState) {}
 
@@ -197,7 +208,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun restartWithRoutingMode(state: SuccessState) {}
 
     companion object {
-        private const val PENDING_WINDOW_MS = 10 * 60 * 1000L
         private const val PENDING_RETRY_MS = 5_000L
     }
 }

@@ -86,24 +86,20 @@ public final class SessionRouteContent extends C3.l_2 implements B3.g_2 {
                   new ViewModelAction(this.viewModel, 2),
                   new ContextLaunchAction(this.viewModel, this.context, 0),
                   new ViewModelAction(this.viewModel, 3),
-                  new M1.m_2(this.navigator, 18),
-                  $composer,
-                  ActiveConfigMetadata.$stable << 3 | AccessProfileResponse.$stable
+                  new M1.m_2(this.navigator, 18)
                );
                $composer.p(false);
             } else if (state instanceof TrialSetupState) {
                $composer.R(-2040791857);
                TrialSetupState s = (TrialSetupState)state;
                HomeScreenKt.TrialSetupScreen(
-                  s.message,
-                  s.detail,
-                  s.secondaryMessage,
-                  s.enabled,
+                  s.userNumber,
+                  s.email,
+                  s.phone,
+                  s.trialEligible,
                   new ViewModelPairHandler(this.viewModel, 0),
                   new ViewModelPairHandler(this.viewModel, 1),
-                  new M1.m_2(this.navigator, 12),
-                  $composer,
-                  0
+                  new M1.m_2(this.navigator, 12)
                );
                $composer.p(false);
             } else {
@@ -133,8 +129,7 @@ public final class SessionRouteContent extends C3.l_2 implements B3.g_2 {
 
             if (s != null) {
                AccessProfileResponse profile = s.profile;
-               // The profile's email is what SubscriptionScreen receives as the user number.
-               String userNumber = profile.getEmail();
+               String userNumber = profile.getUserNumber();
                String offerCode = profile.getOfferCode();
                SubscriptionScreenKt.SubscriptionScreen(
                   s.plans,
@@ -148,9 +143,7 @@ public final class SessionRouteContent extends C3.l_2 implements B3.g_2 {
                   new M1.m_2(this.navigator, 24),
                   new M1.m_2(this.navigator, 25),
                   new M1.m_2(this.navigator, 26),
-                  new M1.m_2(this.navigator, 27),
-                  $composer,
-                  72
+                  new M1.m_2(this.navigator, 27)
                );
             }
 

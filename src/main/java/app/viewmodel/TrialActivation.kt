@@ -7,11 +7,11 @@ import com.ixterio.app.data.network.ActivateTrialRequest
 internal suspend fun MainViewModel.trialActivation(email: String, phone: String) {
     // Only runs from the trial setup screen. The captured state is what every failure path
     // restores.
-    val previous = viewState.value as? VpnUiState.TrialSetup ?: return
+    val previous = viewState.value as? TrialSetupState ?: return
     try {
         // The setup screen is hidden before any network work, so each error exit below must put
         // previous back.
-        viewState.value = VpnUiState.Dismissed
+        viewState.value = Dismissed.INSTANCE
         val deviceId = deviceIdentity()
         if (deviceId == null) {
             Log.e("MainViewModel", "Device identity unavailable during trial activation")
@@ -31,12 +31,12 @@ internal suspend fun MainViewModel.trialActivation(email: String, phone: String)
         // profile comes from the server.
         val state = loadDashboardDefaults(
             profile = profile,
-            completeOnboarding = previous.isOnboardingDone,
-            currentMode = previous.routingMode,
-            currentAutoConnect = previous.autoConnect,
-            currentAgentEnabled = previous.agentEnabled,
-            currentLanguage = previous.language,
-            currentThemeMode = previous.themeMode,
+            isOnboardingDone = previous.isOnboardingDone,
+            routingMode = previous.routingMode,
+            autoConnect = previous.autoConnect,
+            agentEnabled = previous.agentEnabled,
+            language = previous.language,
+            themeMode = previous.themeMode,
         ) ?: return
         viewState.value = state
         startStatusWatch()

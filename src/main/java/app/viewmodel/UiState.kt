@@ -23,6 +23,7 @@ typealias ErrorState = ErrorEvent
 object MainUiState {
     typealias Success = SuccessState
     typealias TrialSetup = TrialSetupState
+    val Dismissed: UiState get() = app.viewmodel.Dismissed.INSTANCE
 }
 
 object AppUiState {
@@ -39,8 +40,14 @@ object VpnUiEffect {
     typealias ShowToast = app.viewmodel.ShowToast
 }
 
+/** How the subscribe prompt's action opens the subscription screen. */
+object NavEvent {
+    val Subscribed: androidx.navigation.NavOptionsBuilder.() -> Unit = { launchSingleTop = true }
+}
+
 object SideEffect {
     typealias ShowToast = app.viewmodel.ShowToast
+    typealias OpenUrl = app.viewmodel.OpenUrl
 }
 
 /** Kotlin form of SuccessState.copy: a parameter left out keeps the current value. */

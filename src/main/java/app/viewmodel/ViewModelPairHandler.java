@@ -29,20 +29,20 @@ public final class ViewModelPairHandler extends Lambda implements Function2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 MainViewModel mainViewModel = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel), null, new TrialActivation(mainViewModel, str, str2, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel), null, (Function2) (scope, c) -> TrialActivationKt.trialActivation(mainViewModel, str, str2, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 MainViewModel mainViewModel2 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel2), null, new ContinueFreemium(mainViewModel2, str3, str4, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel2), null, (Function2) (scope, c) -> new ContinueFreemium(mainViewModel2, str3, str4).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             // Variant 2 and all higher values reach CreateCheckout.
             default:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
                 MainViewModel mainViewModel3 = this.viewModel;
-                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel3), null, new CreateCheckout(mainViewModel3, str5, str6, null), 3);
+                M3.C_2.p(ViewModelKt.getViewModelScope(mainViewModel3), null, (Function2) (scope, c) -> new CreateCheckout(mainViewModel3, str5, str6).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

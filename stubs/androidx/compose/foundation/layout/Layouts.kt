@@ -47,7 +47,7 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): ColumnMeasurePolicy =
     ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
 
-interface BoxScope {
+interface BoxScope : x.q_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this.then(AlignElement(alignment))
     fun Modifier.matchParentSize(): Modifier = this.then(FillElement("matchParentSize", 1f))
 }
@@ -63,6 +63,15 @@ interface ColumnScope {
 }
 
 object BoxScopeInstance : BoxScope
+
+/** The scope of BoxWithConstraints: nothing is measured, so its constraints are a phone screen's. */
+object PhoneBoxWithConstraintsScope : BoxScope, b_2 {
+    override fun b(): Float = 411f
+}
+
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable b_2.() -> Unit) =
+    Box(modifier, contentAlignment) { PhoneBoxWithConstraintsScope.content() }
 object RowScopeInstance : RowScope
 object ColumnScopeInstance : ColumnScope
 

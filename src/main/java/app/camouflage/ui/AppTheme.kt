@@ -80,6 +80,8 @@ object AppPalette {
 }
 
 object AppShapes {
+    val pill = RoundedCornerShape(50)
+    val card = RoundedCornerShape(18.dp)
     val medium = RoundedCornerShape(14.dp)
     val large = RoundedCornerShape(22.dp)
 }

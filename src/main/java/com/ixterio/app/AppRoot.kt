@@ -44,7 +44,7 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
     val onboardingDone = remember { mutableStateOf<Boolean?>(null) }
     LaunchedEffect(repository) { repository.onboardingDoneFlow.collect { onboardingDone.value = it } }
     val navController = rememberNavController()
-    SideEffect { activity.navigateTo = { route -> navController.navigate(route) } }
+    SideEffect { activity.navController = navController }
 
     val state = uiState.value
     val language = (state as? SuccessState)?.language ?: (state as? TrialSetupState)?.language ?: initialLanguageTag

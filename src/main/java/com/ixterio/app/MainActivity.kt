@@ -9,8 +9,8 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
+import androidx.navigation.NavController
+import app.screens.SubscriptionUseCase
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -21,6 +21,7 @@ import app.viewmodel.OpenUrl
 import app.viewmodel.ShowSubscribePrompt
 import app.viewmodel.ShowToast
 import app.viewmodel.SubscriptionRequest
+import app.viewmodel.SubscriptionSender
 import app.viewmodel.RepositoryFlowCollector
 import app.viewmodel.SubscriptionAutoRefresh
 import com.ixterio.app.vpn.VpnNotificationLanguage
@@ -84,16 +85,15 @@ class MainActivity : AppCompatActivity() {
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(this, effect.url, Toast.LENGTH_SHORT).show()
             }
-            is ShowSubscribePrompt -> lifecycleScope.launch {
-                val result = snackbarHostState.showSnackbar(effect.message, effect.actionLabel)
-                if (result == SnackbarResult.ActionPerformed) navigateTo?.invoke("subscription")
+            is ShowSubscribePrompt -> navController?.let { nav ->
+                lifecycleScope.launch { SubscriptionSender(snackbarHostState, effect, nav).send() }
             }
         }
     }
 
-    /** The snackbar of the app's screens, and how to open a route; set by AppRoot. */
-    val snackbarHostState = SnackbarHostState()
-    var navigateTo: ((String) -> Unit)? = null
+    /** The snackbar of the app's screens, and the navigation of AppRoot (set by it). */
+    val snackbarHostState = SubscriptionUseCase()
+    var navController: NavController? = null
 
     companion object {
         @JvmStatic

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class ImageVector internal constructor(val name: String) {
+class ImageVector internal constructor(val name: String) : q0.f {
     class Builder(
         val name: String = "",
         val defaultWidth: Dp,

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.StateFlow
 /** Where the VPN connection stands, as the screens show it. */
 enum class VpnState { DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTING, UNSTABLE, NO_NETWORK, ERROR }
 
+/** What the tunnel runtime is doing. */
+enum class RuntimeStatus { IDLE, STARTING, RUNNING, DEGRADED, RECONNECTING, NO_NETWORK, STOPPING, STOPPED_BY_USER, FAILED }
+
 /** Whether traffic moves through the connection. */
 enum class ConnectionActivity { ACTIVE, STALLED, IDLE, INACTIVE }
 
@@ -13,6 +16,9 @@ enum class ConnectionActivity { ACTIVE, STALLED, IDLE, INACTIVE }
 object VpnManager {
     private val _state = MutableStateFlow(VpnState.DISCONNECTED)
     val state: StateFlow<VpnState> get() = _state
+
+    private val _runtimeStatus = MutableStateFlow(RuntimeStatus.IDLE)
+    val runtimeStatus: StateFlow<RuntimeStatus> get() = _runtimeStatus
 
     private val _bytesIn = MutableStateFlow(0L)
     val bytesIn: StateFlow<Long> get() = _bytesIn
@@ -32,6 +38,9 @@ object VpnManager {
         _bytesIn.value += download
         _bytesOut.value += upload
     }
+
+    /** Shows the state a session restored after the process was killed left; none is restored in this build yet. */
+    fun reconcileRuntimeSnapshot(context: android.content.Context) {}
 
     fun setError(message: String?) {
         _errorMessage.value = message

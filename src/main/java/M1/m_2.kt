@@ -1,0 +1,31 @@
+package M1
+
+import androidx.navigation.NavController
+
+/**
+ * The app's navigation callbacks as one lambda group: [id] picks where a tap leads. Tabs open their
+ * screen above home, once; back ids pop the screen.
+ */
+class m_2(private val navigator: C_2, private val id: Int) : B3.a_2 {
+    override fun invoke(): Any {
+        val nav = navigator as NavController
+        when (id) {
+            1, 8, 14, 24 -> tab(nav, "servers")
+            2, 11, 17, 27 -> tab(nav, "settings")
+            3, 7, 23 -> tab(nav, "home")
+            4, 12 -> nav.navigate("support")
+            5 -> nav.navigate("logs")
+            9, 15, 25 -> tab(nav, "proxy")
+            10, 16, 26 -> tab(nav, "subscription")
+            13 -> nav.navigate("connection")
+            18 -> nav.navigate("configs")
+            else -> nav.popBackStack()
+        }
+        return Unit
+    }
+
+    private fun tab(nav: NavController, route: String) = nav.navigate(route) {
+        popUpTo("home")
+        launchSingleTop = true
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose runtime saveable): SaveableStateRegistry.
+package a0;
+
+public interface i {
+}

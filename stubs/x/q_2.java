@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation): BoxScope.
+package x;
+
+public interface q_2 {
+}
