@@ -168,15 +168,15 @@ class BackendServer(private val port: Int = 0) {
         val phone = body.required("phone")
         if (!email.contains('@')) throw HttpError(400, "Invalid email address")
         if (phone.count { it.isDigit() } < 6) throw HttpError(400, "Invalid phone number")
-        // Contact details are kept either way; they grant nothing.
+        // Contact details are kept either way; they grant nothing. Only a granted trial completes the profile.
         user.email = email
         user.phone = phone
-        user.profileCompleted = true
         when {
             user.trialActive -> throw HttpError(409, "Trial is already active")
             user.trialUsed -> throw HttpError(403, "Trial already used")
             !user.trialAllowed -> throw HttpError(403, "Trial is not available for this account")
         }
+        user.profileCompleted = true
         user.trialUsed = true
         user.trialActive = true
         user.expiresAt = Instant.now().plus(3, ChronoUnit.DAYS).toString()
