@@ -2,5 +2,6 @@
 // supertypes, so every Function0 the Java code builds passes as each of them.
 package B3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ImportCallback, callbacks.ComposableAction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ImportCallback, callbacks.ComposableAction,
+        uiactions.ComposableAction, Function0 {
 }

@@ -5,7 +5,7 @@ package R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 
-public class p_2 extends Composer {
+public class p_2 extends composeruntime.Composer {
     public boolean O;
     public int P;
 

@@ -3,6 +3,7 @@ package app.icon
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Language
+import androidx.compose.material.icons.filled.LocalOffer
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.VpnKey
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -11,4 +12,5 @@ object IconCatalog {
     val tunnel: ImageVector get() = Icons.Filled.VpnKey
     val language: ImageVector get() = Icons.Filled.Language
     val lock: ImageVector get() = Icons.Filled.Lock
+    @JvmField val offers: ImageVector = Icons.Filled.LocalOffer
 }

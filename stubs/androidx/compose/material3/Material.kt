@@ -140,7 +140,7 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 
 // ---- fields ----
 
-data class TextFieldColors(val focusedTextColor: Color = Color.Unspecified, val unfocusedTextColor: Color = Color.Unspecified)
+data class TextFieldColors(val focusedTextColor: Color = Color.Unspecified, val unfocusedTextColor: Color = Color.Unspecified) : material.InputFieldColors
 
 object TextFieldDefaults {
     fun colors(): TextFieldColors = TextFieldColors()

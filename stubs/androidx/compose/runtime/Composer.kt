@@ -58,10 +58,14 @@ open class Composer(val composition: Composition) {
         private set(value) {
             field = value
             insertingChanged(value)
+            aliasInsertingChanged(value)
         }
 
     /** Lets the other names of the composer keep their copy of [inserting]. */
     protected open fun insertingChanged(value: Boolean) {}
+
+    /** The same, for the alias names between this class and the last one. */
+    protected open fun aliasInsertingChanged(value: Boolean) {}
 
     internal fun beginPass(root: SlotGroup, rootNode: Any) {
         frames.clear()

@@ -213,7 +213,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
     StaticProvidableCompositionLocal(defaultFactory)
 
 /** The composition locals in scope: an immutable map from local to value. */
-open class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) {
+open class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : composeruntime.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultFactory()

@@ -33,7 +33,7 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = R.Q_2.i as Snaps
 internal open class SnapshotMutableStateImpl<T>(
     @Volatile private var current: T,
     val policy: SnapshotMutationPolicy<T>,
-) : MutableState<T>, R.X_2<T> {
+) : MutableState<T>, R.X_2<T>, composeruntime.MutableState<T> {
     override var value: T
         get() = current
         set(value) {

@@ -6,17 +6,41 @@ import androidx.compose.ui.unit.dp
 import app.camouflage.ui.AppPalette
 import app.camouflage.ui.Palette
 
-/** The theme's colours as the packed longs the Java screens carry. */
-class GaugeSegment(palette: Palette) {
+/** The theme's colours as the packed longs the Java screens carry (textPrimary comes from apptheme.ColorPalette). */
+class GaugeSegment(palette: Palette) : apptheme.ColorPalette(palette) {
     @JvmField val accent: Long = palette.colors.highlight.value
     @JvmField val highlight: Long = palette.colors.accent.value
     @JvmField val mutedText: Long = palette.colors.textSecondary.value
     @JvmField val inactive: Long = palette.colors.statusInactive.value
+
+    /** Headings and titles. */
+    @JvmField val heading: Long = palette.colors.textPrimary.value
+    @JvmField val titleText: Long = palette.colors.textPrimary.value
+
+    /** Secondary text: explanations, numbers under titles. */
+    @JvmField val textSecondary: Long = palette.colors.textSecondary.value
+    @JvmField val secondaryText: Long = palette.colors.textSecondary.value
+
+    /** Small labels and accented messages. */
+    @JvmField val textLabel: Long = palette.colors.accent.value
+    @JvmField val textAccent: Long = palette.colors.accent.value
+}
+
+/** Surface colours of the Java screens. */
+class ThemeSurfaces(palette: Palette) {
+    @JvmField val card: Long = palette.colors.cardTint.value
+}
+
+/** Outline colours of the Java screens. */
+class ThemeBorders(palette: Palette) {
+    @JvmField val card: Long = palette.colors.border.value
 }
 
 /** One theme of the app. */
 class ThemeSet(palette: Palette) {
     @JvmField val colors = GaugeSegment(palette)
+    @JvmField val surfaces = ThemeSurfaces(palette)
+    @JvmField val borders = ThemeBorders(palette)
 }
 
 /** The app's theme for the Java screens, from the same palettes as AppPalette. */
@@ -24,10 +48,15 @@ object ThemeTokens {
     @JvmField val Dark = ThemeSet(AppPalette.default)
     @JvmField val Light = ThemeSet(AppPalette.alternative)
 
+    /** The theme the screens use when they do not ask for the current one. */
+    @JvmField val Default = Dark
+
     @JvmField @Volatile var current: ThemeSet = Dark
 }
 
 object ShapeTokens {
     @JvmField val roundedShape = RoundedCornerShape(50)
-}
 
+    /** Text fields. */
+    @JvmField val inputShape = RoundedCornerShape(14.dp)
+}

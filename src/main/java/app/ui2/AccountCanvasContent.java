@@ -6,7 +6,6 @@ import app.screens.ArrowUpIconCache;
 import app.screens.BorderModifier;
 import app.screens.ClipShape;
 import app.screens.ColorResources;
-import app.screens.ContentScreens;
 import app.screens.ScreenHelpers;
 import app.theme.ThemeSurfaces;
 import app.theme.ThemeTokens;
@@ -78,7 +77,7 @@ public final class AccountCanvasContent extends C3.Lambda implements B3.Function
             }
             C0.h_2 setModifier = C0.i.c;
             R.d_2.R(setModifier, composer, rowMaterialized);
-            ScreenHelpers.AccountAvatar(CachedIconHolder.cachedCheckmark, composer, 6);
+            ScreenHelpers.AccountAvatar(null, composer, 6);
             float gap = 14;
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, gap));
             d0.o_2 columnModifier = x.N_2.a();
@@ -205,10 +204,10 @@ public final class AccountCanvasContent extends C3.Lambda implements B3.Function
             // and phone, plus an optional trial row.
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
-                ScreenHelpers.InfoRow(ContentScreens.getStringResource(2131624092, composer), profile.getUserNumber(), composer, 0);
+                ScreenHelpers.InfoRow(y2.y_2.k(2131624092, composer), profile.getUserNumber(), composer, 0);
                 float rowGap = 10;
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, rowGap));
-                String emailLabel = ContentScreens.getStringResource(2131624189, composer);
+                String emailLabel = y2.y_2.k(2131624189, composer);
                 String email = profile.getEmail();
                 // A null value, or one that L3.i.x accepts, is replaced by string resource
                 // 2131624187. The phone below uses the same fallback.
@@ -216,17 +215,17 @@ public final class AccountCanvasContent extends C3.Lambda implements B3.Function
                     email = null;
                 }
                 composer.R(-363512229);
-                String emailValue = email == null ? ContentScreens.getStringResource(2131624187, composer) : email;
+                String emailValue = email == null ? y2.y_2.k(2131624187, composer) : email;
                 composer.p(false);
                 ScreenHelpers.InfoRow(emailLabel, emailValue, composer, 0);
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, rowGap));
-                String phoneLabel = ContentScreens.getStringResource(2131624193, composer);
+                String phoneLabel = y2.y_2.k(2131624193, composer);
                 String phone = profile.getPhone();
                 if (phone == null || L3.i.x(phone)) {
                     phone = null;
                 }
                 composer.R(-363511875);
-                String phoneValue = phone == null ? ContentScreens.getStringResource(2131624187, composer) : phone;
+                String phoneValue = phone == null ? y2.y_2.k(2131624187, composer) : phone;
                 composer.p(false);
                 ScreenHelpers.InfoRow(phoneLabel, phoneValue, composer, 0);
                 // The trial row needs all three conditions: trial available, trial eligible, and a
@@ -234,8 +233,8 @@ public final class AccountCanvasContent extends C3.Lambda implements B3.Function
                 if (profile.isTrialAvailable() && profile.getTrialEligible() && this.trialAction != null) {
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
                     q0.f offersIcon = IconCatalog.offers;
-                    String trialTitle = ContentScreens.getStringResource(2131624186, composer);
-                    String trialSubtitle = ContentScreens.getStringResource(2131624200, composer);
+                    String trialTitle = y2.y_2.k(2131624186, composer);
+                    String trialSubtitle = y2.y_2.k(2131624200, composer);
                     // Precedence gives ((flags >> 15) & 0xe000) | 0xc00. For example, flags
                     // 0x70000000 gives 0xE000 | 0xC00 = 0xEC00, and flags 0 gives 0xC00.
                     int trialFlags = this.flags >> 15 & 0xe000 | 0xc00;

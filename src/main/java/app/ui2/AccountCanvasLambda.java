@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.viewmodel.ViewModelHandler;
-import app.screens.ContentScreens;
+import app.viewmodel.ViewModelPairHandler;
 import app.screens.ScreenUtils;
 import app.screens.Units;
 import app.theme.GaugeSegment;
@@ -26,14 +25,14 @@ public final class AccountCanvasLambda extends Lambda implements Function3 {
     public final O.y0_2 textFieldColors;
     public final R.X_2 passwordState;
     public final boolean emailEnabled;
-    public final ViewModelHandler emailValidator;
+    public final ViewModelPairHandler emailValidator;
     public final boolean passwordEnabled;
-    public final ViewModelHandler passwordValidator;
+    public final ViewModelPairHandler passwordValidator;
     public final boolean rememberMe;
     public final boolean keepSignedIn;
     public final boolean isSelected;
 
-    public AccountCanvasLambda(String title, int flags, R.X_2 emailState, O.y0_2 textFieldColors, R.X_2 passwordState, boolean emailEnabled, ViewModelHandler emailValidator, boolean passwordEnabled, ViewModelHandler passwordValidator, boolean rememberMe, boolean keepSignedIn, boolean isSelected) {
+    public AccountCanvasLambda(String title, int flags, R.X_2 emailState, O.y0_2 textFieldColors, R.X_2 passwordState, boolean emailEnabled, ViewModelPairHandler emailValidator, boolean passwordEnabled, ViewModelPairHandler passwordValidator, boolean rememberMe, boolean keepSignedIn, boolean isSelected) {
         super(3);
         this.title = title;
         this.flags = flags;
@@ -60,10 +59,10 @@ public final class AccountCanvasLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
         } else {
-            ScreenUtils.titleText(ContentScreens.stringResource(2131624201, composer), ThemeTokens.Default.colors.heading, composer, 0);
+            ScreenUtils.titleText(y2.y_2.k(2131624201, composer), ThemeTokens.Default.colors.heading, composer, 0);
             d0.l_2 modifier = d0.l_2.a;
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 18));
-            String labelText = ContentScreens.stringResource(2131624204, composer);
+            String labelText = y2.y_2.k(2131624204, composer);
             GaugeSegment gaugeSegment = ThemeTokens.Default.colors;
             long labelSize = Units.sp(10);
             Q0.t_2 fontWeight = Q0.t_2.k_3;
@@ -77,7 +76,7 @@ public final class AccountCanvasLambda extends Lambda implements Function3 {
             int titleFlags = (this.flags & 14) | 199680;
             O.C0_2.b(this.title, null, gaugeSegment2.textPrimary, titleSize, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer, titleFlags, 0, 131026);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
-            String bodyText = ContentScreens.stringResource(2131624202, composer);
+            String bodyText = y2.y_2.k(2131624202, composer);
             GaugeSegment gaugeSegment3 = ThemeTokens.Default.colors;
             long bodySize = Units.sp(14);
             long bodyLineHeight = Units.sp(20);
@@ -120,8 +119,8 @@ public final class AccountCanvasLambda extends Lambda implements Function3 {
             O.T_2.a(password, (Function1) passwordCallback, passwordModifier, false, null, AccountScreenSingletons.secondFieldLabel, null, null, null, null, true, 0, 0, fieldShape, colors, composer,
                     1573248, 12582912, 1966008);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, largeGap));
-            String primaryLabel = ContentScreens.stringResource(2131624186, composer);
-            ViewModelHandler emailValidator = this.emailValidator;
+            String primaryLabel = y2.y_2.k(2131624186, composer);
+            ViewModelPairHandler emailValidator = this.emailValidator;
             // The non-short-circuit | makes every check run on each pass. With || the later checks
             // would be skipped once one returned true.
             boolean primaryChanged = composer.f(emailValidator) | composer.f(emailState) | composer.f(passwordState);
@@ -137,13 +136,13 @@ public final class AccountCanvasLambda extends Lambda implements Function3 {
             // smallGap sits between the two buttons and before the status message.
             float smallGap = 12;
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallGap));
-            String secondaryLabel = ContentScreens.stringResource(2131624188, composer);
+            String secondaryLabel = y2.y_2.k(2131624188, composer);
             // There are five keys, so the array size, the loop bound and the entries must change
             // together. The two booleans are boxed so they can be checked like the other keys.
             Object[] keys = new Object[5];
             Boolean rememberMe = this.rememberMe;
             Boolean keepSignedIn = this.keepSignedIn;
-            ViewModelHandler passwordValidator = this.passwordValidator;
+            ViewModelPairHandler passwordValidator = this.passwordValidator;
             keys[0] = passwordValidator;
             keys[1] = emailState;
             keys[2] = rememberMe;
@@ -170,11 +169,11 @@ public final class AccountCanvasLambda extends Lambda implements Function3 {
             // is shown in textAccent. Each branch keeps its own group key.
             if (selected) {
                 composer.R(-280601630);
-                message = ContentScreens.stringResource(2131624203, composer);
+                message = y2.y_2.k(2131624203, composer);
                 composer.p(false);
             } else {
                 composer.R(-280601524);
-                message = ContentScreens.stringResource(2131624205, composer);
+                message = y2.y_2.k(2131624205, composer);
                 composer.p(false);
             }
             O.C0_2.b(message, null, selected ? ThemeTokens.Default.colors.textSecondary : ThemeTokens.Default.colors.textAccent, Units.sp(12), null, 0L, null, Units.sp(18), 0, false, 0, 0,

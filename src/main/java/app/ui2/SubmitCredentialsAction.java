@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.viewmodel.ViewModelHandler;
+import app.viewmodel.ViewModelPairHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +12,13 @@ import kotlin.text.StringsKt;
  */
 public final class SubmitCredentialsAction extends Lambda implements Function0 {
 
-    public final ViewModelHandler kind;
+    public final ViewModelPairHandler kind;
     public final R.X_2 onSubmit;
     public final boolean primaryText;
     public final R.X_2 secondaryText;
     public final boolean useSecondary;
 
-    public SubmitCredentialsAction(ViewModelHandler handler, R.X_2 primaryState, boolean usePrimary, R.X_2 secondaryState, boolean useSecondary) {
+    public SubmitCredentialsAction(ViewModelPairHandler handler, R.X_2 primaryState, boolean usePrimary, R.X_2 secondaryState, boolean useSecondary) {
         super(0);
         this.kind = handler;
         this.onSubmit = primaryState;

@@ -47,7 +47,7 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): ColumnMeasurePolicy =
     ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
 
-interface BoxScope {
+interface BoxScope : foundationlayout.ContentScope {
     fun Modifier.align(alignment: Alignment): Modifier = this.then(AlignElement(alignment))
     fun Modifier.matchParentSize(): Modifier = this.then(FillElement("matchParentSize", 1f))
 }
@@ -57,7 +57,7 @@ interface RowScope : x.N_2 {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(AlignElement(alignment))
 }
 
-interface ColumnScope {
+interface ColumnScope : x.u_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(WeightElement(weight))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(AlignElement(alignment))
 }

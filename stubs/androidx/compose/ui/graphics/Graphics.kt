@@ -39,7 +39,7 @@ interface Shape : z2.q_2
 
 object RectangleShape : Shape
 
-abstract class Brush {
+abstract class Brush : brushes.BackgroundBrush {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush = Gradient(colors)
         fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush = Gradient(colors)
@@ -47,6 +47,6 @@ abstract class Brush {
     }
 }
 
-class SolidColor(val value: Color) : Brush()
+open class SolidColor(val value: Color) : Brush()
 
 class Gradient(val colors: List<Color>) : Brush()

@@ -6,5 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.namedImageVector
 
 val Icons.Filled.Language: ImageVector get() = namedImageVector("Language")
+val Icons.Filled.LocalOffer: ImageVector get() = namedImageVector("LocalOffer")
 val Icons.Filled.Lock: ImageVector get() = namedImageVector("Lock")
+val Icons.Filled.Person: ImageVector get() = namedImageVector("Person")
 val Icons.Filled.VpnKey: ImageVector get() = namedImageVector("VpnKey")

@@ -5,8 +5,8 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class ImageVector internal constructor(val name: String) {
-    class Builder(
+class ImageVector internal constructor(val name: String) : q0.f {
+    open class Builder(
         val name: String = "",
         val defaultWidth: Dp,
         val defaultHeight: Dp,

@@ -1,0 +1,13 @@
+package apptheme
+
+import app.camouflage.ui.Palette
+
+/** The theme's colours under the name the header screens use; app.theme.GaugeSegment extends it. */
+open class ColorPalette(palette: Palette) {
+    @JvmField val textPrimary: Long = palette.colors.textPrimary.value
+}
+
+/** The app's theme (app.theme.ThemeTokens) under the name the header screens use. */
+object ThemeTokens {
+    @JvmField val current: app.theme.ThemeSet = app.theme.ThemeTokens.current
+}

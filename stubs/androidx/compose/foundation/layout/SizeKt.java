@@ -1,0 +1,13 @@
+// Stand-in alias (Compose foundation): SizeKt under its real name; b = the fillMaxSize element,
+// j = width (as d_2).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    public static final FillElement b = d_2.b;
+
+    private SizeKt() {}
+
+    public static d0.o_2 j(composeui.ModifierChain modifier, float width) {
+        return d_2.j((d0.o_2) modifier, width);
+    }
+}

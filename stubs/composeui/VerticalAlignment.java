@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI): Alignment.Vertical under an invented name; a super-interface of d0.f.
+package composeui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in alias (Compose foundation): RowMeasurePolicy under an invented name; a super-interface
+// of x.M.
+package foundationlayout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in alias (Kotlin stdlib): kotlin.Unit under an invented name; INSTANCE = Unit.INSTANCE.
+package ktcore;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in alias (Compose UI vector): ImageVector under its minified name; the stand-in's
+// ImageVector implements it.
+package q0;
+
+public interface f {
+}

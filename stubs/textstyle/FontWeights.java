@@ -1,0 +1,7 @@
+// Stand-in alias (Compose UI text): FontWeight under an invented name; a super-interface of Q0.t_2.
+// headlineWeight = Bold.
+package textstyle;
+
+public interface FontWeights {
+    FontWeights headlineWeight = Q0.t_2.m;
+}
