@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
 class ImageVector internal constructor(val name: String) : q0.f {
-    class Builder(
+    open class Builder(
         val name: String = "",
         val defaultWidth: Dp,
         val defaultHeight: Dp,
