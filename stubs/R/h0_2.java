@@ -1,5 +1,5 @@
 // Stand-in alias (Compose runtime): the composition-local map a node is given.
 package R;
 
-public interface h0_2 {
+public interface h0_2 extends runtime.CompositionScope {
 }

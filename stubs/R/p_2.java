@@ -1,21 +1,12 @@
 // Stand-in alias (Compose runtime): ComposerImpl under its minified name. Members forward to
-// androidx.compose.runtime.Composer; O mirrors inserting, P is the compound key hash.
+// androidx.compose.runtime.Composer; O and P (inserting, compound key hash) sit in runtime.Composer.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 
-public class p_2 extends Composer {
-    public boolean O;
-    public int P;
-
+public class p_2 extends runtime.Composer {
     public p_2(Composition composition) {
         super(composition);
-    }
-
-    @Override
-    protected void insertingChanged(boolean value) {
-        O = value;
     }
 
     public final Object G() { return rememberedValue(); }

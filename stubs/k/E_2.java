@@ -25,4 +25,10 @@ public final class E_2 {
     public static int b(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Restores the canvas and the size of a draw context after a transformed block. */
+    public static void q(A1.v_2 drawContext, long previousSize) {
+        drawContext.j().a();
+        drawContext.D(previousSize);
+    }
 }

@@ -5,7 +5,7 @@ package y2;
 import androidx.compose.ui.res.ResourcesKt;
 
 public class y_2 {
-    public static String k(int id, R.p_2 composer) {
+    public static String k(int id, androidx.compose.runtime.Composer composer) {
         return ResourcesKt.stringResource(id);
     }
 

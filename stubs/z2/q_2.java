@@ -1,5 +1,5 @@
 // Stand-in alias (Compose UI graphics): Shape.
 package z2;
 
-public interface q_2 {
+public interface q_2 extends shape.AlignmentFactory {
 }

@@ -216,7 +216,7 @@ open class Composer(val composition: Composition) {
     fun endDefaults() = endGroup()
 
     fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
-    fun endRestartGroup(): RecomposeScope? { endGroup(); return null }
+    open fun endRestartGroup(): RecomposeScope? { endGroup(); return null }
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = endGroup()
 

@@ -65,7 +65,7 @@ public final class GaugeCanvasDrawer extends C3.l_2 implements B3.c_2 {
         m0.d_2.w(drawScope, j2.g_2.f(p3.m_2.f(new k0.v_2[]{new k0.v_2(this.handColorA), new k0.v_2(this.handColorB), new k0.v_2(k0.v_2.f)}), t2.a_2.a(j0.c_2.d(center), j0.c_2.e(center) - (0.18f * faceRadius)), faceRadius, 8), faceRadius, center, 120);
         m0.d_2.W(drawScope, this.tickColor, faceRadius, center, new m0.h_2(drawScope.P(1.2f), 0.0f, 0, 0, 30), 104);
         // Glow around the face, drawn only once the progress is visible
-        if (HomeVpnCoreUi.valueAsFloat(this.progressState) > 0.01f) {
+        if (HomeVpnCoreUi.valueAsFloat((runtime.State) this.progressState) > 0.01f) {
             // Glow alpha is progress*0.55 and its radius grows with progress: 0.9*faceRadius at 0,
             // 1.15*faceRadius at 1.
             m0.d_2.w(drawScope, j2.g_2.f(p3.m_2.f(new k0.v_2[]{new k0.v_2(k0.v_2.b(((Number) this.progressState.getValue()).floatValue() * 0.55f, this.baseColor)), new k0.v_2(k0.v_2.f)}), center, ((((Number) this.progressState.getValue()).floatValue() * 0.25f) + 0.9f) * faceRadius, 8), faceRadius * ((((Number) this.progressState.getValue()).floatValue() * 0.25f) + 0.9f), center, 120);

@@ -1,6 +1,6 @@
 package app.icon;
 
-import app.connection.ConnectionLevel;
+import app.core.ConnectionLevel;
 import app.ui2.ToggleVpnFromHomeAction;
 
 /**

@@ -6,7 +6,7 @@ package app.icon;
 public final class GaugeLabelsComposable extends C3.l_2 implements B3.e_2 {
     public final int $$changed;
     public final int $$changed1;
-    public final LabelsState $content;
+    public final NavSection $content;
     public final B3.a_2 $editContent;
     public final B3.a_2 $secondaryContent;
     public final B3.a_2 $tertiaryContent;
@@ -16,7 +16,7 @@ public final class GaugeLabelsComposable extends C3.l_2 implements B3.e_2 {
     public final float $validHeightFraction;
     public final float $validHalfWidthFraction;
 
-    public GaugeLabelsComposable(LabelsState labelsState, B3.a_2 editContent, B3.a_2 secondaryContent, B3.a_2 tertiaryContent, B3.a_2 modifier, B3.a_2 fabSlot, d0.o_2 gaugeModifier, float validHeightFraction, float validHalfWidthFraction, int changed, int changed1) {
+    public GaugeLabelsComposable(NavSection labelsState, B3.a_2 editContent, B3.a_2 secondaryContent, B3.a_2 tertiaryContent, B3.a_2 modifier, B3.a_2 fabSlot, d0.o_2 gaugeModifier, float validHeightFraction, float validHalfWidthFraction, int changed, int changed1) {
         super(2);
         this.$content = labelsState;
         this.$editContent = editContent;

@@ -25,7 +25,7 @@ import app.ui2.ToggleVpnFromHomeAction;
 import box.BoxFactory;
 import colorspace.ColorSpaces;
 import composehelpers.ComposeGroupHelper;
-import connection.ConnectionLevel;
+import app.core.ConnectionLevel;
 import errors.NoWhenBranchException;
 import functions.ComposableFunction2;
 import functions.ConfigEditHandler;
@@ -231,7 +231,7 @@ public abstract class HomeVpnCoreUi {
             boolean effectChanged = composer.changedObject(connecting) | composer.changedObject(floatState);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == emptyComposeValue) {
-                rememberedEffect = new PollingLoop(connecting, floatState, null);
+                rememberedEffect = (ComposableFunction2) (scope, c) -> new PollingLoop(connecting, floatState).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeRuntime.effect((ComposableFunction2) rememberedEffect, composer, effectKey);
@@ -376,6 +376,7 @@ public abstract class HomeVpnCoreUi {
             // handling, all wrapping the scaled modifier.
             ModifierChain clickableModifier = ClickableKt.clickable(ClipShape.clip(BackgroundModifier.background(scaledModifier, elevation, coreShape, 0L, Color2.withAlpha(0.6F * glowAlpha, color), 8), coreShape),
                     pressState, null, true, new Role(0), onToggle, 8);
+            clickableModifier = CoreButtonLabel.describe(clickableModifier, level);
             LayoutMeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionScope density = composer.compositionScope();
@@ -434,7 +435,7 @@ public abstract class HomeVpnCoreUi {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new CoreLayersRestart(level, color, pressScale, breathScale, glowAlpha, onToggle, pressState, modifier, changed);
+        recomposeScope.block = new GaugeIconLambda(level, color, pressScale, breathScale, glowAlpha, onToggle, (w.k_2) pressState, (d0.o_2) modifier, changed);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.icon
 
+import animation.AnimationSpecs
+import animation.CubicBezier
 import app.ui2.ItemHost
 
 class ItemLoader(
@@ -14,6 +16,6 @@ class ItemLoader(
         val spec = AnimationSpecs.tween(650, 2, CubicBezier(0.22f, 1.0f, 0.36f))
         host.animateTo(item, spec)
         // Selection is set only after animateTo returns.
-        selectedScreen = sink
+        NavigationBarKt.selectedScreen = sink
     }
 }

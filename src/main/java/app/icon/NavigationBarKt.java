@@ -57,7 +57,6 @@ import runtime.EmptyComposeValue;
 import runtime.RecomposeScope;
 import runtime.SlotMarker;
 
-import app.screens.ContentScreens;
 import app.screens.IconPainters;
 import screens.MathUtils;
 
@@ -122,13 +121,13 @@ public abstract class NavigationBarKt {
             composer.q();
             GaugeSpec gaugeSpec = (GaugeSpec) composer.k(GaugeSpecLocal.LOCAL);
             Object[] labels = new Object[4];
-            String homeLabel = ContentScreens.stringResource(2131624025, composer);
+            String homeLabel = y2.y_2.k(2131624025, composer);
             labels[0] = homeLabel;
-            String serversLabel = ContentScreens.stringResource(2131624026, composer);
+            String serversLabel = y2.y_2.k(2131624026, composer);
             labels[1] = serversLabel;
-            String subscriptionLabel = ContentScreens.stringResource(2131624027, composer);
+            String subscriptionLabel = y2.y_2.k(2131624027, composer);
             labels[2] = subscriptionLabel;
-            String settingsLabel = ContentScreens.stringResource(2131624024, composer);
+            String settingsLabel = y2.y_2.k(2131624024, composer);
             labels[3] = settingsLabel;
             boolean labelsChanged = false;
             // If any label differs, the stored entry list below is rebuilt.
@@ -308,7 +307,8 @@ public abstract class NavigationBarKt {
                 composer.a0(sliderSlot);
             }
             SliderState sliderState = (SliderState) sliderSlot;
-            ComposeRuntime.launchedEffect(new ItemLoader(sliderState, dockItems, selectedIndex, dockItem, null), composer, dockItem);
+            final int loaderIndex = selectedIndex;
+            ComposeRuntime.launchedEffect((kotlin.jvm.functions.Function2) (scope, c) -> new ItemLoader(sliderState, dockItems, loaderIndex, dockItem).run((kotlin.coroutines.Continuation) c), composer, dockItem);
             ModifierChain boxModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.j(modifier, width), height);
             LayoutMeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.DEFAULT, false);
             int compositeKeyHash = composer.P;
@@ -380,7 +380,7 @@ public abstract class NavigationBarKt {
             return;
         }
         // Captures the caller's original changed, not dirty.
-        recomposeScope.d = new NavigationBarUpdate(dockItem, configEditHandler, modifier, height, width, changed);
+        recomposeScope.d = new GaugeComposable(dockItem, (B3.c_2) configEditHandler, (d0.o_2) modifier, height, width, changed);
     }
 
     /**
@@ -477,7 +477,7 @@ public abstract class NavigationBarKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new NavigationHostUpdate(section, onHome, onServers, onProxy, onSubscription, onSettings, modifier, height, width, changed, defaults);
+        recomposeScope.d = new GaugeLabelsComposable(section, (B3.a_2) onHome, (B3.a_2) onServers, (B3.a_2) onProxy, (B3.a_2) onSubscription, (B3.a_2) onSettings, (d0.o_2) modifier, height, width, changed, defaults);
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.icon
 
+import runtime.ComposeRuntime
+import runtime.FloatState
+import runtime.withFrame
+
 class PollingLoop(
     private val looping: Boolean,
     private val channel: FloatState,

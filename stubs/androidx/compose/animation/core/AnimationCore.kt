@@ -9,13 +9,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-fun interface Easing {
+fun interface Easing : animation.Easing {
     fun transform(fraction: Float): Float
 }
 
 val FastOutSlowInEasing: Easing = Easing { it }
 
-interface AnimationSpec<T> : r.v_2
+interface AnimationSpec<T> : r.v_2, animation.AnimationSpec
 
 class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
 

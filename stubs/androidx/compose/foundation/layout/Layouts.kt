@@ -62,7 +62,10 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(AlignElement(alignment))
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    /** matchParentSize on an empty modifier, as the Java code calls it. */
+    fun matchParentSize(): Modifier = Modifier.matchParentSize()
+}
 object RowScopeInstance : RowScope
 object ColumnScopeInstance : ColumnScope
 

@@ -31,4 +31,9 @@ public final class c_2 {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new x.H_2(h, v, h, v);
     }
+
+    /** offset(x, y), merged into this class by R8. */
+    public static d0.o_2 e(d0.o_2 modifier, float x, float y) {
+        return LayoutsKt.offset((Modifier) modifier, new Dp(x), new Dp(y));
+    }
 }

@@ -29,4 +29,9 @@ public final class d_2 {
     public static d0.o_2 j(d0.o_2 modifier, float width) {
         return LayoutsKt.width((Modifier) modifier, new Dp(width));
     }
+
+    /** width for a Modifier held under its invented name. */
+    public static d0.o_2 j(modifier.ModifierChain modifier, float width) {
+        return j((d0.o_2) modifier, width);
+    }
 }

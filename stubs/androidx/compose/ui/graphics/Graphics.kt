@@ -49,4 +49,4 @@ abstract class Brush {
 
 class SolidColor(val value: Color) : Brush()
 
-class Gradient(val colors: List<Color>) : Brush()
+open class Gradient(val colors: List<Color>) : Brush()

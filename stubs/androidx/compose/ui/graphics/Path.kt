@@ -7,4 +7,4 @@ interface Path {
     fun close() {}
 }
 
-fun Path(): Path = object : Path {}
+fun Path(): Path = app.graphics.Shader()

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 open class DrawStyle
 object Fill : DrawStyle()
-class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: StrokeCap = StrokeCap.Butt, val join: StrokeJoin = StrokeJoin.Miter) : DrawStyle()
+open class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: StrokeCap = StrokeCap.Butt, val join: StrokeJoin = StrokeJoin.Miter) : DrawStyle()
 
 enum class StrokeCap { Butt, Round, Square }
 enum class StrokeJoin { Miter, Round, Bevel }
@@ -24,6 +24,7 @@ interface DrawScope : Density {
     val size: Size get() = Size(360f, 360f)
     val center: Offset get() = size.center
     val layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
+    val drawContext: DrawContext get() = A1.v_2(size)
 
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill, blendMode: BlendMode = BlendMode.SrcOver) {}
     fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
@@ -39,7 +40,7 @@ interface DrawScope : Density {
     fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) {}
 
     companion object {
-        val Empty: DrawScope = object : DrawScope {}
+        val Empty: DrawScope = object : m0.d_2 {}
     }
 }
 

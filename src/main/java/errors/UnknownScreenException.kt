@@ -1,0 +1,4 @@
+package errors
+
+/** A navigation section with no dock item. */
+class UnknownScreenException : IllegalStateException("Unknown navigation section")

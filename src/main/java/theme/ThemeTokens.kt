@@ -1,0 +1,54 @@
+package theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.camouflage.ui.AppPalette
+import app.camouflage.ui.Palette
+
+/** The gauge spec of one theme (the dock and the home core draw with it). */
+class GaugeSpec(palette: m3.a_2, scheme: m3.n_2) : m3.p_2(palette, scheme) {
+    constructor(palette: Palette) : this(
+        m3.a_2(palette.colors.accent.value, palette.colors.textPrimary.value),
+        m3.n_2(palette.gradients.selectedStart.value, palette.gradients.selectedMid.value, palette.gradients.selectedEnd.value),
+    )
+}
+
+/** Colours of one role, as packed longs. */
+class ColorRole(@JvmField val primary: Long, @JvmField val highlight: Long, @JvmField val muted: Long)
+
+/** The home core's colours: base for the connection levels, accent for connecting. */
+class CoreTokens(palette: Palette) {
+    @JvmField val base = ColorRole(palette.colors.statusActive.value, ERROR_RED, palette.colors.statusInactive.value)
+    @JvmField val accent = ColorRole(palette.colors.highlight.value, palette.colors.accent.value, palette.colors.textSecondary.value)
+
+    private companion object {
+        const val ERROR_RED = 0xFFE5484DL
+    }
+}
+
+/** The app's theme for the dock and the home core, from the same palettes as app.theme.ThemeTokens. */
+object ThemeTokens {
+    @JvmField val DARK = GaugeSpec(AppPalette.default)
+    @JvmField val LIGHT = GaugeSpec(AppPalette.alternative)
+    /** The light theme's spec, as the code compares the theme in use with it. */
+    @JvmField val lightMode: GaugeSpec = LIGHT
+    @JvmField val current = CoreTokens(AppPalette.default)
+
+    /** The spec of the theme app.theme.ThemeTokens has in use. */
+    fun inUse(): GaugeSpec = if (app.theme.ThemeTokens.current === app.theme.ThemeTokens.Light) LIGHT else DARK
+}
+
+/** The gauge spec in scope; by default the one of the theme in use. */
+object GaugeSpecLocal {
+    @JvmField val LOCAL: ProvidableCompositionLocal<GaugeSpec> = staticCompositionLocalOf { ThemeTokens.inUse() }
+}
+
+/** The same composition local under the name the home core reads it by. */
+object ContentColorLocal {
+    @JvmField val current: ProvidableCompositionLocal<GaugeSpec> = GaugeSpecLocal.LOCAL
+}
+
+object Dimens {
+    /** Elevation of the home core button's shadow, in dp. */
+    @JvmField val coreElevation: Float = 18f
+}

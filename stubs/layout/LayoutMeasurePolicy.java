@@ -1,0 +1,6 @@
+// Stand-in alias (Compose UI layout): MeasurePolicy under an invented name (super-interface of
+// A0.F_2).
+package layout;
+
+public interface LayoutMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in alias (Compose runtime): CompositionLocalMap under an invented name (super-interface of
+// R.h0_2).
+package runtime;
+
+public interface CompositionScope {
+}
