@@ -62,7 +62,11 @@ interface ColumnScope : x.u_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(AlignElement(alignment))
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    /** matchParentSize on an empty modifier, as the Java code calls it. */
+    fun matchParentSize(): Modifier = Modifier.matchParentSize()
+}
+
 
 /** The scope of BoxWithConstraints: nothing is measured, so its constraints are a phone screen's. */
 object PhoneBoxWithConstraintsScope : BoxScope, b_2 {

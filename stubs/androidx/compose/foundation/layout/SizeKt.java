@@ -1,5 +1,5 @@
 // Stand-in alias (Compose foundation): SizeKt under its real name; b = the fillMaxSize element,
-// j = width (as d_2).
+// j = width, size = size (as d_2).
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -9,5 +9,9 @@ public final class SizeKt {
 
     public static d0.o_2 j(composeui.ModifierChain modifier, float width) {
         return d_2.j((d0.o_2) modifier, width);
+    }
+
+    public static d0.o_2 size(Object modifier, float size) {
+        return d_2.g((d0.o_2) modifier, size);
     }
 }
