@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.core.ConnectionLevel;
-import app.icon.BottomTab;
+import app.icon.NavSection;
 import app.icon.HomeVpnCoreUi;
 import app.icon.NavigationBarKt;
 import app.screens.AppIcons;
@@ -223,7 +223,7 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
                     (ConnectionActivity) connectionActivity.getValue(), new androidx.compose.ui.unit.Dp(activityIndicatorHeight), isNarrow, (androidx.compose.ui.Modifier) wrappedModifier);
             // Content placed after this call is positioned through alignScope, as the header is.
             composer.p(true);
-            BottomTab homeScreen = BottomTab.Home;
+            NavSection homeScreen = NavSection.Home;
             d0.o_2 boxAlignedModifier = androidx.compose.foundation.layout.c_2.k(alignScope.a(boxModifier, d0.b_2.k), 0.0F, 0.0F, 0.0F, xlPadding, 7);
             // Passed as a callback that only returns the shared constant.
             ConstantLambda emptyCallback = ConstantLambda.UNIT_RESULT;

@@ -19,6 +19,7 @@ import app.session.AccessRepository
 import app.viewmodel.ComposableContentLambda
 import app.viewmodel.ErrorEvent
 import app.viewmodel.LoadingScreen
+import app.viewmodel.SessionRouteContent
 import app.viewmodel.SuccessState
 import app.viewmodel.TrialSetupState
 import app.viewmodel.UiState
@@ -56,8 +57,12 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
             state is ErrorEvent -> ErrorScreen(state.message) { viewModel.startRefreshLoop() }
             (state is SuccessState || state is TrialSetupState) && done != null -> {
                 val onboarding = ComposableContentLambda(uiState as R.X_2<*>, viewModel)
+                val home = SessionRouteContent(uiState as R.X_2<*>, navController, viewModel, activity)
+                val subscription = SessionRouteContent(uiState as R.X_2<*>, viewModel, activity, navController)
                 NavHost(navController, startDestination = if (done) Routes.HOME else Routes.ONBOARDING) {
                     composable(Routes.ONBOARDING) { entry -> onboarding.invoke(this, entry, currentComposer, 0) }
+                    composable(Routes.HOME) { entry -> home.invoke(this, entry, currentComposer, 0) }
+                    composable(Routes.SUBSCRIPTION) { entry -> subscription.invoke(this, entry, currentComposer, 0) }
                 }
                 LaunchedEffect(done) {
                     if (done && navController.currentBackStackEntry?.destinationRoute == Routes.ONBOARDING) {

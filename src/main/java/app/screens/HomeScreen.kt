@@ -1,0 +1,140 @@
+package app.screens
+
+import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.core.ConnectionLevel
+import app.ui2.BackgroundLambda
+import app.ui2.SyncVpnStateEffect
+import app.viewmodel.ContextLaunchAction
+import app.viewmodel.SuccessState
+import app.viewmodel.ViewModelAction
+import com.ixterio.app.MainActivity
+import com.ixterio.app.R
+import com.ixterio.app.config.ActiveConfigMetadata
+import com.ixterio.app.data.network.AccessProfileResponse
+import com.ixterio.app.vpn.ConnectionActivity
+import com.ixterio.app.vpn.VpnManager
+import com.ixterio.app.vpn.VpnState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The dashboard: header, core button, connection title and detail, the server row, traffic and the
+ * bottom bar, with the account panel. The navigation callbacks open the connection screen, the
+ * tabs (servers, proxy, subscription, settings) and the config list.
+ */
+@Composable
+fun HomeScreen(
+    profile: AccessProfileResponse,
+    metadata: ActiveConfigMetadata?,
+    bytesIn: Long,
+    bytesOut: Long,
+    onOpenConnection: M1.m_2,
+    onOpenServers: M1.m_2,
+    onOpenProxy: M1.m_2,
+    onOpenSubscription: M1.m_2,
+    onOpenSettings: M1.m_2,
+    onActivateTrial: ViewModelAction,
+    onCancelSubscription: ContextLaunchAction,
+    onNewUser: ViewModelAction,
+    onOpenConfigs: M1.m_2,
+) {
+    val activity = LocalContext.current as MainActivity
+    val viewModel = activity.viewModel
+    val state = viewModel.viewState.collectAsState().value as? SuccessState ?: return
+    val server = state.activeServer
+
+    // The tunnel's state as the manager reports it, and as home shows it (SyncVpnStateEffect).
+    val source = remember { mutableStateOf(VpnManager.state.value) }
+    LaunchedEffect(Unit) { VpnManager.state.collect { source.value = it } }
+    val vpnState = remember { mutableStateOf(source.value) }
+    LaunchedEffect(source.value, server?.id) {
+        (SyncVpnStateEffect(server, source as R.X_2<*>, vpnState as R.X_2<*>, null) as suspend CoroutineScope.() -> Unit)()
+    }
+    val connectionActivity = remember { mutableStateOf(ConnectionActivity.INACTIVE) }
+    LaunchedEffect(vpnState.value) { connectionActivity.value = ConnectionActivity.INACTIVE }
+
+    val bytesInState = remember { mutableStateOf(bytesIn) }
+    val bytesOutState = remember { mutableStateOf(bytesOut) }
+    val languageState = remember { mutableStateOf(state.language) }
+    SideEffect {
+        bytesInState.value = bytesIn
+        bytesOutState.value = bytesOut
+        languageState.value = state.language
+    }
+
+    // The VPN consent: once granted, the connection starts as the core button asked.
+    val consentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) viewModel.startUsageTracking(activity, profile, server)
+    }
+
+    val level = when (vpnState.value) {
+        VpnState.CONNECTED -> ConnectionLevel.CONNECTED
+        VpnState.CONNECTING, VpnState.DISCONNECTING -> ConnectionLevel.CONNECTING
+        VpnState.ERROR, VpnState.UNSTABLE, VpnState.NO_NETWORK -> ConnectionLevel.ERROR
+        else -> ConnectionLevel.DISCONNECTED
+    }
+    val title = when (vpnState.value) {
+        VpnState.CONNECTED -> stringResource(2131624320)
+        VpnState.CONNECTING -> stringResource(2131624321)
+        VpnState.NO_NETWORK -> stringResource(2131624326)
+        VpnState.DISCONNECTING -> stringResource(2131624325)
+        VpnState.UNSTABLE -> stringResource(2131624323)
+        VpnState.ERROR -> stringResource(2131624324)
+        else -> stringResource(2131624322)
+    }
+    val subtitle = metadata?.name ?: server?.name ?: stringResource(2131624054)
+
+    val palette = app.camouflage.ui.AppPalette.current
+    screenBackground {
+        BackgroundLambda(
+            title, onOpenConnection, 0, state, onOpenServers, onOpenProxy, onOpenSubscription, onOpenSettings,
+            level, false, subtitle, server, profile, state.routingMode, activity, consentLauncher, viewModel,
+            vpnState as R.X_2<*>, languageState as R.X_2<*>, bytesInState as R.X_2<*>, bytesOutState as R.X_2<*>,
+            connectionActivity as R.X_2<*>,
+        ).invoke(this, currentComposer, 0)
+        val expanded = remember { mutableStateOf(false) }
+        androidx.compose.foundation.layout.Column {
+            app.ui2.AccountCanvasContent(
+                profile, if (profile.isTrialActive || profile.isPremiumAllowed) null else onActivateTrial, 0, onNewUser, 0,
+                stringResource(if (profile.isPremiumAllowed) R.string.account_badge_premium else R.string.account_badge_free),
+                palette.colors.accent.value, expanded as R.X_2<*>, stringResource(R.string.account_panel_title),
+            ).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * Trial setup for a new user: the account number, email and phone, "activate trial" (with
+ * [onActivate]) and "continue free" (with [onContinue]); [onBack] is the header button.
+ */
+@Composable
+fun TrialSetupScreen(
+    userNumber: String,
+    email: String?,
+    phone: String?,
+    trialEligible: Boolean,
+    onActivate: app.viewmodel.ViewModelPairHandler,
+    onContinue: app.viewmodel.ViewModelPairHandler,
+    onBack: M1.m_2,
+) {
+    val emailState = remember { mutableStateOf(email ?: "") }
+    val phoneState = remember { mutableStateOf(phone ?: "") }
+    val palette = app.camouflage.ui.AppPalette.current
+    screenBackground {
+        app.ui2.TitleHeaderContent(
+            androidx.compose.ui.graphics.Brush.verticalGradient(listOf(palette.gradients.backgroundTop, palette.gradients.backgroundBottom)),
+            onBack, 0, userNumber, emailState as composeruntime.MutableState, androidx.compose.material3.TextFieldDefaults.colors() as material.InputFieldColors,
+            phoneState as composeruntime.MutableState, true, onActivate, true, onContinue, true, true, trialEligible,
+        ).invoke(this, currentComposer, 0)
+    }
+}
