@@ -30,30 +30,26 @@ object ScreenUtils {
     @JvmStatic
     fun primaryButton(label: String, enabled: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: R.p_2, changed: Int) {
         val colors = ThemeTokens.current.colors
-        Button(
-            onClick = { onClick.invoke() },
-            modifier = Modifier.fillMaxWidth().height(52.dp),
-            enabled = enabled,
-            shape = RoundedCornerShape(16.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = Color(colors.accent), contentColor = Color(colors.titleText)),
-        ) {
-            Text(label, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        }
+        actionButton(label, enabled, onClick, ButtonDefaults.buttonColors(containerColor = Color(colors.accent), contentColor = Color(colors.titleText)), null, FontWeight.SemiBold)
     }
 
     /** The other action: an outlined, full-width button labelled [label]; a tap runs [onClick] while [enabled]. */
     @JvmStatic
     fun secondaryButton(label: String, enabled: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: R.p_2, changed: Int) {
-        val colors = ThemeTokens.current.colors
+        val tokens = ThemeTokens.current
+        actionButton(label, enabled, onClick, ButtonDefaults.outlinedButtonColors(contentColor = Color(tokens.colors.titleText)), BorderStroke(1.dp, Color(tokens.borders.card)), FontWeight.Medium)
+    }
+
+    private fun actionButton(label: String, enabled: Boolean, onClick: kotlin.jvm.functions.Function0<*>, colors: androidx.compose.material3.ButtonColors, border: BorderStroke?, weight: FontWeight) {
         Button(
             onClick = { onClick.invoke() },
             modifier = Modifier.fillMaxWidth().height(52.dp),
             enabled = enabled,
             shape = RoundedCornerShape(16.dp),
-            colors = ButtonDefaults.outlinedButtonColors(contentColor = Color(colors.titleText)),
-            border = BorderStroke(1.dp, Color(ThemeTokens.current.borders.card)),
+            colors = colors,
+            border = border,
         ) {
-            Text(label, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+            Text(label, fontSize = 15.sp, fontWeight = weight)
         }
     }
 }
