@@ -149,7 +149,8 @@ class BackendServer(private val port: Int = 0) {
 
     private fun bootstrap(body: JsonObject): JsonElement {
         val deviceId = body.required("deviceId")
-        val user = usersByDevice[deviceId]?.let { users[it] } ?: run {
+        val fresh = body.optional("accountMarker") == "NEW_USER"
+        val user = usersByDevice[deviceId]?.takeUnless { fresh }?.let { users[it] } ?: run {
             val created = User((nextUserNumber++).toString(), deviceId, trialOfferedByDefault)
             users[created.userNumber] = created
             usersByDevice[deviceId] = created.userNumber

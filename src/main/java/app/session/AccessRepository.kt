@@ -39,7 +39,13 @@ class AccessRepository(context: Context) {
     suspend fun setOnboardingDone(done: Boolean) = edit(SessionFlagUpdate(done, null))
 
     suspend fun userNumber(): String? = read(userNumberKey)
-    suspend fun registerUser(userNumber: String) = store.edit { it[userNumberKey] = userNumber }
+    /** Stores the user the backend answered; a new-user marker has then been served. */
+    suspend fun registerUser(userNumber: String) = store.edit {
+        it[userNumberKey] = userNumber
+        it.remove(accountMarkerKey)
+    }
+
+    suspend fun accountMarker(): String? = read(accountMarkerKey)
 
     /** Forgets the stored user so that the next bootstrap starts as [marker] (a new user). */
     suspend fun markNewUser(marker: String) = store.edit {

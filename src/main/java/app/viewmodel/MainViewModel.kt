@@ -85,7 +85,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         try {
             val language = sessionStore.language()
-            val response = apiService.bootstrapAccess(BootstrapAccessRequest(deviceId = deviceId, language = language))
+            val response = apiService.bootstrapAccess(BootstrapAccessRequest(deviceId = deviceId, language = language, accountMarker = sessionStore.accountMarker()))
             sessionStore.registerUser(response.userNumber)
             val onboardingDone = sessionStore.isOnboardingDone()
             val mode = sessionStore.routingMode()
@@ -195,8 +195,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Connects with [node] for [profile] and tracks the session's usage; the tunnel is not part of this build yet. */
     fun startUsageTracking(context: android.content.Context, profile: AccessProfileResponse, node: ServerNode?) {}
 
-    /** Connects with [server] for [profile]; the tunnel is not part of this build yet. */
-    fun connect(context: android.content.Context, server: ServerNode?, profile: AccessProfileResponse) {}
+    /**
+     * Connects with [server] for [profile]. A backend server needs premium access: a free user gets
+     * the subscribe prompt instead. The tunnel itself is not part of this build yet.
+     */
+    fun connect(context: android.content.Context, server: ServerNode?, profile: AccessProfileResponse) {
+        if (server?.source == "backend" && !profile.isPremiumAllowed) promptSubscription()
+    }
+
+    /** Shows the subscribe prompt, whose action opens the subscription screen. */
+    fun promptSubscription() {
+        viewModelScope.launch {
+            _effectChannel.emit(ShowSubscribePrompt(getStringRes(R.string.premium_access_upgrade_to_connect), getStringRes(R.string.subscribe_action)))
+        }
+    }
 
     /** Stops the connection; the tunnel is not part of this build yet. */
     fun disconnect(context: android.content.Context) {}

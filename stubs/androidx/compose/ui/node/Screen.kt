@@ -22,7 +22,7 @@ class ScreenLine(val depth: Int, val text: String, val label: String, val node: 
 
 object ScreenReader {
 
-    fun lines(root: LayoutNode): List<ScreenLine> = ArrayList<ScreenLine>().also { visit(root, 0, false, it) }
+    fun lines(root: LayoutNode): List<ScreenLine> = ArrayList<ScreenLine>().also { visit(root, 0, false, it, IntArray(1)) }
 
     fun text(root: LayoutNode): String = lines(root).joinToString("\n")
 
@@ -35,7 +35,8 @@ object ScreenReader {
     private fun subtreeTexts(node: LayoutNode): List<String> =
         ownTexts(node) + node.children.flatMap { subtreeTexts(it) }
 
-    private fun visit(node: LayoutNode, depth: Int, insideAction: Boolean, out: MutableList<ScreenLine>) {
+    /** [unnamed] counts the clickables with no text, which are named by their role and number. */
+    private fun visit(node: LayoutNode, depth: Int, insideAction: Boolean, out: MutableList<ScreenLine>, unnamed: IntArray) {
         val elements = node.modifier.elements()
         val click = elements.filterIsInstance<ClickAction>().firstOrNull()
         val toggle = elements.filterIsInstance<ToggleAction>().firstOrNull()
@@ -56,7 +57,7 @@ object ScreenReader {
                 childInside = true
             }
             click != null -> {
-                val label = subtreeTexts(node).joinToString(" ").ifEmpty { click.label ?: "" }
+                val label = subtreeTexts(node).joinToString(" ").ifEmpty { click.label ?: "button ${++unnamed[0]}" }
                 out.add(ScreenLine(depth, "[tap${if (click.enabled) "" else ", disabled"}] $label", label, node))
                 childDepth = depth + 1
                 childInside = true
@@ -69,7 +70,7 @@ object ScreenReader {
                 }
             }
         }
-        node.children.forEach { visit(it, childDepth, childInside, out) }
+        node.children.forEach { visit(it, childDepth, childInside, out, unnamed) }
     }
 
     /** The line a person means by [text]: an exact label first, then one that contains it. */

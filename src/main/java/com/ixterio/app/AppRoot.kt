@@ -64,9 +64,13 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
                     composable(Routes.HOME) { entry -> home.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SUBSCRIPTION) { entry -> subscription.invoke(this, entry, currentComposer, 0) }
                 }
+                // Onboarding done opens home; a reset to a new user (flag cleared) shows onboarding again.
                 LaunchedEffect(done) {
-                    if (done && navController.currentBackStackEntry?.destinationRoute == Routes.ONBOARDING) {
+                    val onOnboarding = navController.currentBackStackEntry?.destinationRoute == Routes.ONBOARDING
+                    if (done && onOnboarding) {
                         navController.navigate(Routes.HOME) { popUpTo(Routes.ONBOARDING) { inclusive = true } }
+                    } else if (!done && !onOnboarding) {
+                        navController.navigate(Routes.ONBOARDING) { popUpTo(Routes.HOME) { inclusive = true } }
                     }
                 }
             }

@@ -12,6 +12,7 @@ import com.ixterio.app.data.network.ApiConfig
 import com.ixterio.backend.BackendServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -83,6 +84,40 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
     fun open(intent: Intent) {
         controller!!.newIntent(intent)
         settle()
+    }
+
+    private var toastsSeen = 0
+
+    /** The toasts shown and the activities started since the last call, one line each. */
+    fun events(): List<String> {
+        val out = ArrayList<String>()
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount()
+            out += "(toast) " + ShadowToast.getTextOfLatestToast()
+        }
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivity ?: break
+            out += "(opened) ${started.action} ${started.dataString ?: started.component?.className}"
+        }
+        return out
+    }
+
+    /** Pauses and resumes the activity, as when the person comes back to the app. */
+    fun resume() {
+        controller!!.pause().resume()
+        settle()
+    }
+
+    /** Lets [seconds] pass on the main looper's clock. */
+    fun advance(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
+        settle()
+    }
+
+    /** Destroys the activity and starts it again; stored data stays. */
+    fun restart() {
+        controller!!.pause().stop().destroy()
+        launch()
     }
 
     fun back() {

@@ -1,0 +1,93 @@
+package com.ixterio.app
+
+import android.content.Intent
+import app.session.AccessRepository
+import app.viewmodel.OpenUrl
+import app.viewmodel.SuccessState
+import com.ixterio.app.data.network.ApiService
+import com.ixterio.app.data.network.BootstrapAccessRequest
+import com.ixterio.app.data.network.CompleteProfileRequest
+import com.ixterio.app.data.network.ServerNode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Home as a user with a completed profile sees it: tabs, back, effects and the account panel. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private fun homeOf(device: String): AppHost {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking {
+            AccessRepository(context).applyLanguage("en")
+            AccessRepository(context).setOnboardingDone(true)
+        }
+        val host = AppHost(device)
+        runBlocking {
+            val api = ApiService()
+            val user = api.bootstrapAccess(BootstrapAccessRequest(device, "en")).userNumber
+            api.completeProfile(CompleteProfileRequest(user, device, "Ann", null))
+        }
+        host.launch()
+        assertTrue(host.screen(), host.waitFor("[tap] Subscription"))
+        return host
+    }
+
+    @Test
+    fun tabOpensItsScreenAboveHomeAndBackReturns() {
+        homeOf("tab-device").use { host ->
+            host.tap("Subscription")
+            assertTrue(host.screen(), host.screen().contains("Account number: "))
+            host.back()
+            assertTrue(host.screen(), host.screen().contains("[tap] Connect"))
+            assertFalse(host.activity.isFinishing)
+            host.back()
+            assertTrue(host.activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun effectsShowToastsOpenLinksAndTheSubscribePrompt() {
+        homeOf("effects-device").use { host ->
+            // No contact details yet: the home trial row refuses before any request.
+            host.tap("KeyboardArrow")
+            host.tap("Activate trial")
+            assertEquals("Couldn’t activate the trial", ShadowToast.getTextOfLatestToast())
+
+            host.activity.viewModel.effectChannel.tryEmit(OpenUrl("https://pay.example/order"))
+            host.settle()
+            val opened = shadowOf(host.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("https://pay.example/order", opened.dataString)
+
+            val state = host.activity.viewModel.viewState.value as SuccessState
+            val premiumServer = ServerNode(id = "b1", name = "Premium", source = "backend", host = "127.0.0.1", port = 443, protocol = "VLESS", rawConfig = null)
+            host.activity.viewModel.connect(host.activity, premiumServer, state.profile)
+            assertTrue(host.screen(), host.waitFor("This server needs a subscription"))
+            host.tap("Subscribe")
+            assertTrue(host.screen(), host.waitFor("Account number: "))
+        }
+    }
+
+    @Test
+    fun accountPanelShowsDetailsAndNewUserStartsOver() {
+        homeOf("panel-device").use { host ->
+            val before = host.backend.userNumberOf("panel-device")
+            host.tap("KeyboardArrow")
+            assertTrue(host.screen(), host.screen().contains("Account number"))
+            assertTrue(host.screen().contains("Phone"))
+            host.tap("Start as a new user")
+            assertTrue(host.screen(), host.waitFor("Private by default"))
+            assertNotEquals(before, host.backend.userNumberOf("panel-device"))
+            assertFalse(runBlocking { AccessRepository(host.activity).isOnboardingDone() })
+        }
+    }
+}
