@@ -48,7 +48,10 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
     SideEffect { activity.navController = navController }
 
     val state = uiState.value
-    val language = (state as? SuccessState)?.language ?: (state as? TrialSetupState)?.language ?: initialLanguageTag
+    // States without a language (loading, dismissed while a request runs) keep the last one.
+    val lastLanguage = remember { arrayOf(initialLanguageTag) }
+    val language = (state as? SuccessState)?.language ?: (state as? TrialSetupState)?.language ?: lastLanguage[0]
+    lastLanguage[0] = language
     LaunchedEffect(language) { MainActivity.applyAppLocale(language) }
 
     Box(Modifier.fillMaxSize()) {
