@@ -39,6 +39,55 @@ class ConfigRepository(context: Context) {
     fun getImportedProfileForServerId(serverId: String): IxteRioProfile? =
         getAllProfiles().firstOrNull { importedServerIdFor(it) == serverId }
 
+    /**
+     * Imports each config line of [text]. A line already imported (or twice in [text]) is a
+     * duplicate and is not imported again. The first new profile becomes the active one.
+     */
+    fun importConfig(text: String, sourceType: SourceType): ImportResult {
+        val stored = load()
+        val known = stored.profiles.map { it.rawConfig }.toMutableSet()
+        val imported = ArrayList<IxteRioProfile>()
+        val errors = ArrayList<String>()
+        var duplicates = 0
+        for (line in configLines(text)) {
+            val parsed = ConfigParserEngine.parseConfig(line, sourceType)
+            val profile = parsed.profile
+            when {
+                profile == null -> errors += "$line: ${parsed.error}"
+                !known.add(profile.rawConfig) -> duplicates++
+                else -> imported += profile
+            }
+        }
+        if (imported.isEmpty()) return if (duplicates > 0 && errors.isEmpty()) ImportResult.Duplicate else ImportResult.Error(errors)
+        save(stored.copy(profiles = stored.profiles + imported, activeProfileId = imported.first().id))
+        return ImportResult.Success(imported.first(), imported, imported.size)
+    }
+
+    /** The preview of the first config line of [text]: an already imported line is a warning. */
+    fun previewConfig(text: String): ConfigPreview {
+        val line = configLines(text).firstOrNull() ?: return ConfigPreview(ValidationStatus.UNKNOWN, "", "", "")
+        val parsed = ConfigParserEngine.parseConfig(line, SourceType.MANUAL_ENTRY)
+        val profile = parsed.profile ?: return ConfigPreview(ValidationStatus.ERROR, "", "", parsed.error ?: "")
+        val status = if (getAllProfiles().any { it.rawConfig == profile.rawConfig }) ValidationStatus.WARNING else ValidationStatus.VALID
+        val summary = "${profile.address}:${profile.port} · ${profile.transport} · ${profile.securityMode}"
+        return ConfigPreview(status, profile.protocol.name, profile.displayName, summary)
+    }
+
+    /** Whether some line of [text] reads as a config (an already imported one too). */
+    fun canAttemptImport(text: String): Boolean =
+        configLines(text).any { ConfigParserEngine.parseConfig(it, SourceType.MANUAL_ENTRY).profile != null }
+
+    /** Removes [profile]; when it was the active one, none is active afterwards. */
+    fun deleteProfile(profile: IxteRioProfile) {
+        val stored = load()
+        save(stored.copy(
+            profiles = stored.profiles.filter { it.id != profile.id },
+            activeProfileId = stored.activeProfileId?.takeIf { it != profile.id },
+        ))
+    }
+
+    private fun configLines(text: String) = text.lines().map { it.trim() }.filter { it.isNotEmpty() }
+
     /** Fetches every subscription last fetched longer than [REFRESH_INTERVAL_MS] ago and imports its new lines. */
     suspend fun refreshSubscriptionsIfDue(now: Long = System.currentTimeMillis()): RefreshOutcome = withContext(Dispatchers.IO) {
         val stored = load()
@@ -58,6 +107,7 @@ class ConfigRepository(context: Context) {
     }
 
     companion object {
+        @JvmField val `$stable`: Int = 0
         const val REFRESH_INTERVAL_MS = 6 * 60 * 60 * 1000L
 
         /** The server id an imported profile is listed under. */

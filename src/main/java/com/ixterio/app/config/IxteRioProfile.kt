@@ -14,6 +14,16 @@ data class IxteRioProfile(
     val sourceType: SourceType = SourceType.MANUAL_ENTRY,
     val importedAtMs: Long = 0L,
 ) {
+    val displayName: String get() = name
+
+    /** The transport the link names (type=, or vmess's net), TCP when none. */
+    val transport: String get() = ConfigParserEngine.linkParameter(rawConfig, "type", "net")?.uppercase() ?: "TCP"
+
+    /** The security the link names (security=, or vmess's tls); trojan is TLS unless told otherwise. */
+    val securityMode: String
+        get() = ConfigParserEngine.linkParameter(rawConfig, "security", "tls")?.takeIf { it.isNotBlank() }?.uppercase()
+            ?: if (protocol == Protocol.TROJAN) "TLS" else "NONE"
+
     /** A plain SOCKS or HTTP proxy (a residential proxy), not a VPN protocol. */
     fun isProxyProfile(): Boolean = protocol == Protocol.SOCKS5 || protocol == Protocol.HTTP
 
