@@ -19,7 +19,7 @@ public final class ScannerInitCoroutine extends u3.i implements B3.e_2 {
    public final R.X_2 onResultCallback;
    public final R.X_2 onFailureCallback;
 
-   public ScannerInitCoroutine(b3.a_2 host, R.X_2 startedFlag, Context context, R.X_2 flagState, R.X_2 onResultCallback, R.X_2 onFailureCallback, s3.d_2 continuation) {
+   public ScannerInitCoroutine(b3.a_2 host, R.X_2 startedFlag, Context context, R.X_2 flagState, R.X_2 onResultCallback, R.X_2 onFailureCallback, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.host = host;
       this.startedFlag = startedFlag;
@@ -30,7 +30,7 @@ public final class ScannerInitCoroutine extends u3.i implements B3.e_2 {
    }
 
    @Override
-   public final s3.d_2 create(Object value, s3.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       R.X_2 onResult = this.onResultCallback;
       R.X_2 onFailure = this.onFailureCallback;
       return new ScannerInitCoroutine(this.host, this.startedFlag, this.context, this.flagState, onResult, onFailure, completion);
@@ -42,19 +42,19 @@ public final class ScannerInitCoroutine extends u3.i implements B3.e_2 {
     */
    @Override
    public final Object invoke(Object value, Object completion) {
-      ScannerInitCoroutine coroutine = (ScannerInitCoroutine)this.create((M3.A_2)value, (s3.d_2)completion);
-      o3.p_2 unit = o3.p_2.a;
+      ScannerInitCoroutine coroutine = (ScannerInitCoroutine)this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = o3.p_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.screens.M.c(result);
       R.X_2 $this$value$iv = this.startedFlag;
       boolean started = (Boolean)$this$value$iv.getValue();
-      o3.p_2 unit = o3.p_2.a;
+      kotlin.Unit unit = o3.p_2.a;
       // The flag is set before any work, so a second run cannot start another scan.
       if (!started) {
          $this$value$iv.setValue(Boolean.TRUE);
