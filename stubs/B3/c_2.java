@@ -1,5 +1,5 @@
 // Stand-in alias (Kotlin stdlib): kotlin.jvm.functions.Function1.
 package B3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ConfigEditHandler {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ConfigEditHandler {
 }

@@ -1,10 +1,12 @@
 // Stand-in alias (Compose runtime): ComposerImpl under its minified name. Members forward to
 // androidx.compose.runtime.Composer; O and P (inserting, compound key hash) sit in runtime.Composer.
+// Chain: androidx.compose.runtime.Composer <- composeruntime.Composer <- runtime.Composer <-
+// R.ComposerImpl <- R.p_2.
 package R;
 
 import androidx.compose.runtime.Composition;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends ComposerImpl {
     public p_2(Composition composition) {
         super(composition);
     }

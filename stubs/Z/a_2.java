@@ -15,6 +15,11 @@ public final class a_2 implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    /** The same, with the arguments in the order the lazy-list items pass them. */
+    public a_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);

@@ -39,5 +39,23 @@ fun AnimatedVisibility(
     if (visible) Box(modifier) { AnimatedVisibilityScope.Instance.content() }
 }
 
+/** Transition.AnimatedContent: the content for the transition's target state, at once. */
+@Composable
+fun <S> androidx.compose.animation.core.Transition<S>.AnimatedContent(
+    modifier: Modifier = Modifier,
+    contentAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart,
+    contentKey: (targetState: S) -> Any? = { it },
+    content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
+) = callSiteGroup {
+    val target = targetState
+    val composer = currentComposer
+    composer.startGroup(contentKey(target))
+    try {
+        Box(modifier, contentAlignment) { AnimatedContentScope.Instance.content(target) }
+    } finally {
+        composer.endGroup()
+    }
+}
+
 /** Size changes take effect at once: nothing is measured here. */
 fun androidx.compose.ui.Modifier.animateContentSize(): androidx.compose.ui.Modifier = this

@@ -22,6 +22,11 @@ class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
+/** A transition between states; nothing runs over time here, so it is always at its target. */
+open class Transition<S>(initialState: S) {
+    var targetState: S = initialState
+}
+
 private class TargetState<T>(target: T) : State<T> {
     override var value: T = target
 }

@@ -70,7 +70,10 @@ object BoxScopeInstance : BoxScope {
 
 /** The scope of BoxWithConstraints: nothing is measured, so its constraints are a phone screen's. */
 object PhoneBoxWithConstraintsScope : BoxScope, b_2 {
-    override fun b(): Float = 411f
+    const val WIDTH = 411
+    const val HEIGHT = 891
+
+    override fun b(): Float = WIDTH.toFloat()
 }
 
 @Composable

@@ -61,6 +61,18 @@ fun Density(density: Float = 1f, fontScale: Float = 1f): Density = object : Dens
     override val fontScale = fontScale
 }
 
+/**
+ * Layout constraints packed in a long: the max width in pixels in the low half, the max height in
+ * the high half; [Infinity] is no bound.
+ */
+object Constraints {
+    const val Infinity = Int.MAX_VALUE
+
+    fun fixed(maxWidth: Int, maxHeight: Int): Long = (maxHeight.toLong() shl 32) or (maxWidth.toLong() and 0xFFFFFFFFL)
+    fun maxWidth(constraints: Long): Int = (constraints and 0xFFFFFFFFL).toInt()
+    fun hasBoundedWidth(constraints: Long): Boolean = maxWidth(constraints) != Infinity
+}
+
 enum class LayoutDirection { Ltr, Rtl }
 
 data class IntSize(val width: Int, val height: Int) { companion object { val Zero = IntSize(0, 0) } }

@@ -29,6 +29,11 @@ open class PathBuilder {
     val nodes = ArrayList<Any>()
     fun moveTo(x: Float, y: Float): PathBuilder = this
     fun lineTo(x: Float, y: Float): PathBuilder = this
+    fun lineToRelative(dx: Float, dy: Float): PathBuilder = this
+    fun horizontalLineTo(x: Float): PathBuilder = this
+    fun verticalLineToRelative(dy: Float): PathBuilder = this
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): PathBuilder = this
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder = this
     fun close(): PathBuilder = this
 }
 

@@ -1,0 +1,6 @@
+// Stand-in alias (Kotlin stdlib): kotlin.jvm.functions.Function2 under an invented name; a
+// sub-interface of B3.e_2.
+package B3;
+
+public interface Function2 extends e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation): LazyItemScope.
+package y;
+
+public interface b_2 {
+}
