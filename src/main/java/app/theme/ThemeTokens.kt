@@ -73,6 +73,21 @@ object Paddings {
     const val screenHorizontal = 36f
 }
 
+/** Sizes of the list screens with the dock (subscription), in dp. */
+object Dimens {
+    /** Space between the list's items. */
+    const val itemSpacing = 16f
+
+    /** The screen header's height; lists start below it. */
+    const val headerHeight = HeaderSizes.button
+
+    /** Space the list leaves at its end, so its last item clears the dock. */
+    const val contentBottomPadding = 112f
+
+    /** The dock's distance from the bottom edge. */
+    const val navBarBottomPadding = 16f
+}
+
 object ShapeTokens {
     @JvmField val roundedShape = RoundedCornerShape(50)
 

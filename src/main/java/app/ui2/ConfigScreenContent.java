@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.icon.IconType;
+import app.icon.NavSection;
 import app.icon.NavigationBarKt;
 import app.screens.ScaffoldHelper;
 import app.theme.Dimens;
@@ -74,7 +74,7 @@ public final class ConfigScreenContent extends C3.Lambda implements B3.Function3
                     // The compact flag is passed to the list content as isExpanded, and
                     // changedFlags is passed as padding.
                     ScaffoldHelper.LazyColumn(196608, 202, new ConfigListContent(state, callbacks, isCompact, onItemClick, label, onTrialClick, changedFlags), composer, alignment, listModifier, null, arrangement, contentPadding, null, false);
-                    IconType iconType = IconType.Subscription;
+                    NavSection iconType = NavSection.Subscription;
                     B3.Function1 onSelect = this.onSelect;
                     // Each of the five tab callbacks is rebuilt only when onSelect changes or no
                     // value was stored yet. Each one wraps the same onSelect with a different tag,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that only ever moves tierState to PREMIUM. It never moves it anywhere else.
  */
-public final class PremiumPlanSelector extends SuspendLambda implements Function2 {
+public final class PremiumPlanSelector extends SuspendLambda implements B3.e_2 {
     public final List freePlans;
     public final List premiumPlans;
     public final R.X_2 tierState;
@@ -44,7 +44,7 @@ public final class PremiumPlanSelector extends SuspendLambda implements Function
         // Fires only when there are no free plans and at least one premium plan. Otherwise
         // tierState keeps its current value.
         if (this.freePlans.isEmpty() && !this.premiumPlans.isEmpty()) {
-            this.tierState.setValue(PlanTier.PREMIUM);
+            this.tierState.setValue(SubscriptionTier.PREMIUM);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.screens.ConfigScreenKt;
-import app.screens.ContentScreens;
+import app.screens.ProfileCount;
 import app.screens.Units;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +37,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.x()) {
                     // An empty list passes 0. A null value throws NullPointerException at size().
-                    ConfigScreenKt.countLabel(((List) state.getValue()).size(), composer, 0);
+                    ProfileCount.countLabel(((List) state.getValue()).size(), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -93,7 +92,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                         O.G_2.b(boltIcon, null, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20), 0L, composer, 432, 8);
                         // An 8-unit gap separates the 20-unit icon from the label.
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 8));
-                        O.C0_2.b(ContentScreens.stringResource(2131624216, composer), null, 0L, Units.sp(16), Q0.t_2.k_3, 0L, null, 0L, 0, false,
+                        O.C0_2.b(y2.y_2.k(2131624216, composer), null, 0L, Units.sp(16), Q0.t_2.k_3, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131030);
                         composer.p(false);
                     }

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class SubscriptionScreenUiState {
     public final List plans;
-    public final SubscriptionPlan selectedPlan;
-    public final SubscriptionPlan activePlan;
+    public final SubscriptionPlanUi selectedPlan;
+    public final SubscriptionPlanUi activePlan;
 
-    public SubscriptionScreenUiState(List plans, SubscriptionPlan selectedPlan, SubscriptionPlan activePlan) {
+    public SubscriptionScreenUiState(List plans, SubscriptionPlanUi selectedPlan, SubscriptionPlanUi activePlan) {
         // Only plans is checked for null; the plan fields accept null.
         C3.k_2.f(plans, "plans");
         this.plans = plans;
@@ -36,9 +36,9 @@ public final class SubscriptionScreenUiState {
         // Null plans hash as 0, so a missing selection and a missing active plan still hash
         // consistently with equals.
         int result = this.plans.hashCode() * 31;
-        SubscriptionPlan selected = this.selectedPlan;
+        SubscriptionPlanUi selected = this.selectedPlan;
         int result2 = (result + (selected == null ? 0 : selected.hashCode())) * 31;
-        SubscriptionPlan active = this.activePlan;
+        SubscriptionPlanUi active = this.activePlan;
         // The trailing +1 is the same for every instance. It matches the flag that toString always
         // prints as true.
         return ((result2 + (active != null ? active.hashCode() : 0)) * 31) + 1;

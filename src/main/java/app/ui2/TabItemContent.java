@@ -10,7 +10,7 @@ public final class TabItemContent extends C3.l_2 implements B3.f {
    public final int $r8$classId;
    public final boolean $model;
    public final int $optionTrailing$inlined;
-   public final o3.c_2 callback;
+   public final kotlin.Function callback;
    public final Object item;
    public final R.X_2 selected$delegate;
 

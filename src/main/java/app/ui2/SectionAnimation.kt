@@ -1,0 +1,53 @@
+package app.ui2
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.runtime.Composable
+
+/** How a list section comes in: a 420 ms fade. */
+@JvmField
+val animationSpec: r.v_2 = tween<Float>(420)
+
+/**
+ * A list section that fades in [delayMillis] after [visible] turns true (the screens stagger their
+ * sections this way). [content] is the section's composable lambda; called from Java with the
+ * composer and change flags last.
+ */
+fun SectionAnimated(visible: Boolean, delayMillis: Int, content: Z.a_2, composer: R.p_2, changed: Int) =
+    SectionAnimated(visible, delayMillis) { content.invoke(composer, 0) }
+
+@Composable
+fun SectionAnimated(visible: Boolean, delayMillis: Int, content: @Composable () -> Unit) {
+    AnimatedVisibility(visible, enter = fadeIn(tween<Float>(420, delayMillis))) { content() }
+}
+
+/** The same section animation under the name the tab lists use. */
+object TabContentKt {
+    @JvmField
+    val animationSpec: r.v_2 = app.ui2.animationSpec
+
+    @JvmStatic
+    fun AnimatedItem(visible: Boolean, delayMillis: Int, content: Z.a_2, composer: R.p_2, changed: Int) =
+        SectionAnimated(visible, delayMillis, content, composer, changed)
+}
+
+/** The same section animation under the name the settings lists use. */
+object AnimatedSections {
+    @JvmField
+    val defaultSpec: r.v_2 = app.ui2.animationSpec
+
+    @JvmStatic
+    fun animatedContent(visible: Boolean, delayMillis: Int, content: Z.a_2, composer: R.p_2, changed: Int) =
+        SectionAnimated(visible, delayMillis, content, composer, changed)
+}
+
+/** Composable lambdas of the animated list sections, built once. */
+object AnimatedSectionSingletons {
+    /** The subscription list's place-holder when there are no plans. */
+    @JvmField
+    val content = Z.a_2(-1310522135, false, { _: Any?, _: Any? ->
+        NoPlans()
+        Unit
+    })
+}

@@ -1,0 +1,45 @@
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.ThemeTokens
+import com.ixterio.app.R
+
+/** Rows of the list screens, called from Java with the composer and change flags last. */
+object SettingsRows {
+    /**
+     * The account row of the subscription list: the account number [label], and a button that
+     * hands it to [onClick] (which copies it). [compact] is the small-screen layout.
+     */
+    @JvmStatic
+    fun RowContent(label: String, onClick: B3.ConfigEditHandler, compact: Boolean, composer: R.ComposerImpl, changed: Int) {
+        val colors = ThemeTokens.current.colors
+        val shape = RoundedCornerShape(16.dp)
+        Row(
+            Modifier.fillMaxWidth().clip(shape).background(Color(ThemeTokens.current.surfaces.card), shape)
+                .padding(horizontal = if (compact) 14.dp else 18.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(stringResource(R.string.account_number_label, label), color = Color(colors.titleText), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            TextButton(onClick = { onClick.invoke(label) }, colors = ButtonDefaults.textButtonColors(contentColor = Color(colors.accent))) {
+                Text(stringResource(R.string.copy), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
+}
