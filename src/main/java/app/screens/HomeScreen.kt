@@ -74,7 +74,7 @@ fun HomeScreen(
 
     // The VPN consent: once granted, the connection starts as the core button asked.
     val consentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK) viewModel.startUsageTracking(activity, profile, server)
+        if (result.resultCode == Activity.RESULT_OK) viewModel.connect(activity, server, profile)
     }
 
     val level = when (vpnState.value) {

@@ -86,10 +86,25 @@ class AccessRepository(context: Context) {
     suspend fun setRestoreEnabled(enabled: Boolean) = store.edit { it[restoreEnabledKey] = enabled }
 
     /** Forgets the connection saved for auto-connect and restore. */
-    suspend fun clearSavedConnection() = store.edit {
-        listOf(autoConnectHostKey, autoConnectPortKey, autoConnectProtocolKey, autoConnectRuntimeConfigKey, autoConnectRuntimeModeKey)
-            .forEach { key -> it.remove(key) }
+    suspend fun clearSavedConnection() = edit(SaveDefaultsAction(2, null))
+
+    /** Saves the connection that auto-connect and restore start again. */
+    suspend fun saveAutoConnect(payload: AutoConnectPayload) = edit(SaveAutoConnectAction(payload, null))
+
+    /** The saved connection, or null when none is saved (or it cannot be read back). */
+    suspend fun loadAutoConnectPayload(): AutoConnectPayload? {
+        val prefs = store.data.first()
+        val host = prefs[autoConnectHostKey] ?: return null
+        val port = prefs[autoConnectPortKey] ?: return null
+        val protocol = prefs[autoConnectProtocolKey] ?: return null
+        val config = prefs[autoConnectRuntimeConfigKey]?.let { runCatching { app.screens.r5.a(it) }.getOrNull() } ?: return null
+        val mode = prefs[autoConnectRuntimeModeKey]?.let { RuntimeMode.fromPersisted(it) } ?: return null
+        return AutoConnectPayload(host, port, protocol, config, mode)
     }
+
+    /** Local import: the listed hosts and addresses go direct, outside the tunnel. */
+    val importedLocalEnabled: Flow<Boolean> = store.data.map { it[localImportEnabledKey] ?: false }
+    val localImportDomains: Flow<Set<String>> = store.data.map { it[localImportDomainsKey] ?: emptySet() }
 
     /** The backend server's config line of the paid profile; null forgets it. */
     suspend fun saveBackendProfile(rawConfig: String?) = store.edit {
@@ -113,6 +128,8 @@ class AccessRepository(context: Context) {
         @JvmField val nameKey = stringPreferencesKey("name")
         @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
         @JvmField val activeServerKey = stringPreferencesKey("active_server_id")
+        @JvmField val localImportEnabledKey = booleanPreferencesKey("local_import_enabled")
+        @JvmField val localImportDomainsKey = stringSetPreferencesKey("local_import_domains")
         @JvmField val restoreEnabledKey = booleanPreferencesKey("restore_enabled")
         @JvmField val backendProfileKey = stringPreferencesKey("backend_profile")
         @JvmField val autoConnectHostKey = stringPreferencesKey("auto_connect_host")

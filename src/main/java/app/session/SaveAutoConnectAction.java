@@ -11,13 +11,13 @@ public final class SaveAutoConnectAction extends u3.i implements B3.e_2 {
     public Object prefs;
     public final AutoConnectPayload payload;
 
-    public SaveAutoConnectAction(final AutoConnectPayload payload, final s3.d_2 continuation) {
+    public SaveAutoConnectAction(final AutoConnectPayload payload, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.payload = payload;
     }
 
     @Override
-    public final s3.d_2 create(final Object prefs, final s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         final SaveAutoConnectAction action = new SaveAutoConnectAction(this.payload, continuation);
         action.prefs = prefs;
         return action;
@@ -25,27 +25,27 @@ public final class SaveAutoConnectAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invoke(final Object prefs, final Object continuation) {
-        final SaveAutoConnectAction action = (SaveAutoConnectAction) create((z1.a_2) prefs, (s3.d_2) continuation);
-        o3.p_2 unit = o3.p_2.a;
+        final SaveAutoConnectAction action = (SaveAutoConnectAction) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o3.p_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
-        final z1.a_2 prefs = (z1.a_2) this.prefs;
+        final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         final AutoConnectPayload payload = this.payload;
-        prefs.e(AccessRepository.autoConnectHostKey, payload.host);
+        prefs.set(AccessRepository.autoConnectHostKey, payload.host);
         // Port is stored as a boxed Integer under its own key.
-        prefs.e(AccessRepository.autoConnectPortKey, Integer.valueOf(payload.port));
-        prefs.e(AccessRepository.autoConnectProtocolKey, payload.protocol);
+        prefs.set(AccessRepository.autoConnectPortKey, Integer.valueOf(payload.port));
+        prefs.set(AccessRepository.autoConnectProtocolKey, payload.protocol);
         // runtimeConfig is not stored as given but passed through r5.b first.
-        prefs.e(AccessRepository.autoConnectRuntimeConfigKey, r5.b(payload.runtimeConfig));
+        prefs.set(AccessRepository.autoConnectRuntimeConfigKey, r5.b(payload.runtimeConfig));
         // Mode is stored by enum name, so renaming a RuntimeMode constant leaves older saved
         // entries unmatched.
-        prefs.e(AccessRepository.autoConnectRuntimeModeKey, payload.runtimeMode.name());
+        prefs.set(AccessRepository.autoConnectRuntimeModeKey, payload.runtimeMode.name());
         return o3.p_2.a;
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.ixterio.app.IxteRioService;
 
-import app.data.CacheStore;
-import app.data.ConfigRepository;
+import app.session.CacheStore;
+import com.ixterio.app.config.ConfigRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,10 @@ import com.ixterio.app.data.network.AccessProfileResponse
 import com.ixterio.app.data.network.ApiService
 import com.ixterio.app.data.network.BootstrapAccessRequest
 import com.ixterio.app.data.network.ServerNode
+import com.ixterio.app.data.network.ReportUsageRequest
 import com.ixterio.app.vpn.NetworkType
+import com.ixterio.app.vpn.VpnManager
+import com.ixterio.app.vpn.VpnState
 import com.ixterio.app.vpn.RuntimeMode
 import com.ixterio.app.vpn.ThemeMode
 import kotlinx.coroutines.Job
@@ -151,11 +154,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun resolveActiveMetadata(node: ServerNode, profile: AccessProfileResponse): ActiveConfigMetadata =
         ActiveConfigMetadata(serverId = node.id, name = node.name, protocol = node.protocol)
 
-    /**
-     * Watches the tunnel's status while the dashboard shows. The tunnel (VpnManager, the service)
-     * is not part of this build yet, so there is nothing to watch.
-     */
-    fun startStatusWatch() {}
+    /** After access is set up: auto-connect when it is on and the saved connection matches, else supervise the running one. */
+    fun startStatusWatch() {
+        viewModelScope.launch { AutoConnect(this@MainViewModel, getApplication()).run() }
+    }
 
     /** While a purchase waits for fulfilment, access is refreshed on each return to the app. */
     fun updateRefreshWindow(profile: AccessProfileResponse) {
@@ -192,15 +194,32 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The state with the current network's quality applied; no network is measured in this build yet. */
     fun withNetworkQuality(state: SuccessState): SuccessState = state
 
-    /** Connects with [node] for [profile] and tracks the session's usage; the tunnel is not part of this build yet. */
-    fun startUsageTracking(context: android.content.Context, profile: AccessProfileResponse, node: ServerNode?) {}
+    /** Servers to try after the current one fails. */
+    var fallbackServers: List<ServerNode> = emptyList()
+    /** The account's used bytes when the session started; the session's traffic adds to it. */
+    private var usageBaselineBytes = 0L
+    private var usageJob: Job? = null
+    private val camouflageRotation = HashMap<String, Int>()
+
+    /** The bytes the account has used, this session's traffic included. */
+    val dataUsedBytes: Long get() = usageBaselineBytes + VpnManager.bytesIn.value + VpnManager.bytesOut.value
+
+    /** Tracks the session's usage: reports and premium re-checks while a backend server is connected. */
+    fun startUsageTracking(context: android.content.Context, profile: AccessProfileResponse, node: ServerNode?) {
+        usageBaselineBytes = profile.parsedDataUsedBytes
+        usageJob?.cancel()
+        usageJob = viewModelScope.launch { ConnectionRefreshCoroutine(profile.userNumber, context.applicationContext) }
+    }
 
     /**
      * Connects with [server] for [profile]. A backend server needs premium access: a free user gets
-     * the subscribe prompt instead. The tunnel itself is not part of this build yet.
+     * the subscribe prompt instead.
      */
     fun connect(context: android.content.Context, server: ServerNode?, profile: AccessProfileResponse) {
-        if (server?.source == "backend" && !profile.isPremiumAllowed) promptSubscription()
+        if (server == null) return toast(R.string.vpn_no_server_available)
+        if (server.source == "backend" && !profile.isPremiumAllowed) return promptSubscription()
+        val rawConfig = (server.rawConfig ?: profile.subscriptionUrl)?.takeIf { it.isNotBlank() } ?: return toast(R.string.vpn_server_config_unavailable)
+        viewModelScope.launch { StartVpnCoroutine(server, rawConfig, context, profile) }
     }
 
     /** Shows the subscribe prompt, whose action opens the subscription screen. */
@@ -210,14 +229,74 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Stops the connection; the tunnel is not part of this build yet. */
-    fun disconnect(context: android.content.Context) {}
+    private fun toast(@StringRes message: Int) {
+        viewModelScope.launch { _effectChannel.emit(ShowToast(getStringRes(message))) }
+    }
 
-    /** Restarts a running tunnel with [node]; the tunnel is not part of this build yet, so none runs. */
-    fun restartWithServer(node: ServerNode, state: SuccessState) {}
+    /** Stops the connection the person asked to stop: usage reported, access refreshed, the service stopped. */
+    fun disconnect(context: android.content.Context) {
+        manualStop = true
+        usageJob?.cancel()
+        val consumed = dataUsedBytes
+        viewModelScope.launch { StopVpnCoroutine(_viewState.value as? SuccessState, context.applicationContext, consumed) }
+    }
 
-    /** Restarts a running tunnel in the state's routing mode; none runs in this build yet. */
-    fun restartWithRoutingMode(state: SuccessState) {}
+    /** Premium was lost while connected: the VPN stops and the subscribe prompt shows. */
+    fun stopVpn(context: android.content.Context, current: SuccessState, profile: AccessProfileResponse) {
+        _viewState.value = current.copy(profile = profile)
+        promptSubscription()
+        context.startService(android.content.Intent(context, com.ixterio.app.IxteRioService::class.java).setAction(com.ixterio.app.IxteRioService.ACTION_STOP))
+    }
+
+    /** Reports the account's used bytes; the answer is the refreshed profile, or null when the report failed. */
+    suspend fun reportUsage(userId: String, consumedBytes: Long): AccessProfileResponse? = try {
+        apiService.reportUsage(ReportUsageRequest(userId, consumedBytes.toString(), deviceIdentity()))
+    } catch (e: Exception) {
+        Log.w("MainViewModel", "Usage report failed", e)
+        null
+    }
+
+    /** The account's profile as the backend has it now, or null. */
+    suspend fun fetchAccessProfile(userId: String): AccessProfileResponse? = try {
+        deviceIdentity()?.let { apiService.bootstrapAccess(BootstrapAccessRequest(it, sessionStore.language())).profile }
+            ?.takeIf { it.userNumber == userId }
+    } catch (e: Exception) {
+        null
+    }
+
+    /** The state with the profile the backend answered ([signal]), keeping the runtime access it did not repeat. */
+    fun refreshPremiumAccess(current: SuccessState, signal: AccessProfileResponse): SuccessState =
+        current.copy(profile = signal.preserveRuntimeAccessFrom(current.profile))
+
+    fun currentRuntimeModeName(): String = ((_viewState.value as? SuccessState)?.routingMode ?: RuntimeMode.FULL_TUNNEL).name
+
+    /** The TLS fingerprint a connection to [serverId] shows: the next one each time when rotating, else the first. */
+    fun selectVisibleCamouflage(serverId: String, shouldRotate: Boolean): CamouflageProfile {
+        if (!shouldRotate) return CamouflageProfile.ALL.first()
+        val next = ((camouflageRotation[serverId] ?: -1) + 1) % CamouflageProfile.ALL.size
+        camouflageRotation[serverId] = next
+        return CamouflageProfile.ALL[next]
+    }
+
+    /** While connected: keeps usage tracking going for a backend server. */
+    fun superviseBackend(context: android.content.Context, state: SuccessState) {
+        if (state.activeServer?.source == "backend" && usageJob?.isActive != true) startUsageTracking(context, state.profile, state.activeServer)
+    }
+
+    /** Connects the active server at launch. */
+    fun autoConnect(context: android.content.Context, state: SuccessState) = connect(context, state.activeServer, state.profile)
+
+    /** Restarts a running tunnel with [node]. */
+    fun restartWithServer(node: ServerNode, state: SuccessState) {
+        if (isTunnelUp()) connect(getApplication(), node, state.profile)
+    }
+
+    /** Restarts a running tunnel in the state's routing mode. */
+    fun restartWithRoutingMode(state: SuccessState) {
+        if (isTunnelUp()) connect(getApplication(), state.activeServer, state.profile)
+    }
+
+    private fun isTunnelUp() = VpnManager.state.value.let { it == VpnState.CONNECTED || it == VpnState.CONNECTING }
 
     companion object {
         private const val PENDING_RETRY_MS = 5_000L
@@ -232,3 +311,10 @@ fun IxteRioProfile.toServerNode(): ServerNode = ServerNode(
 
 /** A message for the person, from the server's answer or the exception. */
 fun Exception.describeError(): String? = message?.takeIf { it.isNotBlank() }
+
+/** A TLS fingerprint the connection shows. */
+class CamouflageProfile(val id: String) {
+    companion object {
+        val ALL = listOf("chrome", "firefox", "safari", "edge").map { CamouflageProfile(it) }
+    }
+}

@@ -27,7 +27,7 @@ internal suspend fun MainViewModel.StartVpnCoroutine(pick: ServerNode, rawConfig
     if (runtimeError != null) {
         val runtimeMessage = getStringRes(R.string.vpn_error_runtime_config_resolution_failed, runtimeError.localizedMessage ?: getStringRes(R.string.vpn_error_failed_connect))
         android.util.Log.e("MainViewModel", "Runtime config resolution failed for ${pick.id}", runtimeError)
-        effectChannel.send(MainViewEffect.ShowToast(runtimeMessage))
+        effectChannel.emit(MainViewEffect.ShowToast(runtimeMessage))
         VpnManager.setError(runtimeMessage)
         return
     }
@@ -36,11 +36,11 @@ internal suspend fun MainViewModel.StartVpnCoroutine(pick: ServerNode, rawConfig
     // Auto-connect keeps the unresolved rawConfig, while the service gets the resolved config.
     sessionStore.saveAutoConnect(
         AutoConnectPayload(
-            host = pick.host,
-            port = pick.port,
-            protocol = pick.protocol,
-            subscriptionUrl = rawConfig,
-            mode = RuntimeMode.fromPersisted(currentRuntimeModeName())
+            pick.host,
+            pick.port,
+            pick.protocol,
+            rawConfig,
+            RuntimeMode.fromPersisted(currentRuntimeModeName())
         )
     )
     val engine = selectVisibleCamouflage(

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs tun2socks through the native bridge and, when the call returns or fails, records the
  * outcome. A crash is reported only if the VPN still counts as RUNNING.
  */
-public final class Tun2SocksMonitor extends SuspendLambda implements Function2 {
+public final class Tun2SocksMonitor extends SuspendLambda implements B3.e_2 {
     public final RuntimePaths paths;
     public final IxteRioService service;
     public final Tun2SocksOptions config;

@@ -25,11 +25,8 @@ public final class TunnelStartContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    /**
-     * Declares these exceptions because the resumed call can throw them straight through.
-     */
     @Override
-    public final Object invokeSuspend(Object result) throws TunnelSetupException, IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag this call as a resumption of the suspended method.
         this.state |= Integer.MIN_VALUE;

@@ -45,6 +45,10 @@ object NavEvent {
     val Subscribed: androidx.navigation.NavOptionsBuilder.() -> Unit = { launchSingleTop = true }
 }
 
+object MainViewEffect {
+    typealias ShowToast = app.viewmodel.ShowToast
+}
+
 object SideEffect {
     typealias ShowToast = app.viewmodel.ShowToast
     typealias OpenUrl = app.viewmodel.OpenUrl

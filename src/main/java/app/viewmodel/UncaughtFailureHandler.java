@@ -36,7 +36,7 @@ public final class UncaughtFailureHandler extends AbstractCoroutineContextElemen
                 // NullPointerException shows as "NullPointerException".
                 String message = context.getString(2131624405, localizedMessage == null ? exception.getClass().getSimpleName() : localizedMessage);
                 target.showFailure(message, cause);
-                IxteRioService.stopWithFailure(target, "uncaught_coroutine_failure", cause, null, 24);
+                IxteRioService.stopWithFailure(target, "uncaught_coroutine_failure", cause, null);
                 outcome = Unit.INSTANCE;
             } catch (Throwable error) {
                 outcome = ResultSupport.createFailure(error);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * A startup failure may schedule a reconnect in local proxy mode instead of
  * notifying the user.
  */
-private suspend fun IxteRioService.startVpnSession(
+internal suspend fun IxteRioService.startVpnSession(
     mode: RuntimeMode,
     rawConfig: String?,
     kind: String,
@@ -79,7 +79,7 @@ private suspend fun IxteRioService.startVpnSession(
         } ?: error("Missing runtime config for VPN session")
 
         when (mode) {
-            RuntimeMode.TUN -> IxteRioService.startRuntime(this, preparedState, kind, attempt)
+            RuntimeMode.FULL_TUNNEL -> IxteRioService.startRuntime(this, preparedState, kind, attempt)
             RuntimeMode.LOCAL_PROXY -> IxteRioService.startRuntime(this, preparedState, kind, attempt)
             RuntimeMode.SPLIT_TUNNEL -> error("Split tunnel is not available yet")
         }
@@ -136,7 +136,7 @@ private suspend fun IxteRioService.startVpnSession(
                 mapOf("from_cause" to disconnectCause.name)
             )
         } else {
-            val userMsg = resourceContext(context).getString(
+            val userMsg = localizedContext(appLanguage).getString(
                 com.ixterio.app.R.string.error_runtime_start,
                 e.localizedMessage
             )
@@ -146,7 +146,6 @@ private suspend fun IxteRioService.startVpnSession(
                 "startup_failure",
                 disconnectCause,
                 null,
-                24
             )
         }
     } finally {

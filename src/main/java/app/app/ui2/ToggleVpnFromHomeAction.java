@@ -55,20 +55,19 @@ public final class ToggleVpnFromHomeAction extends C3.i implements B3.a_2 {
             if (runtimeMode2 == runtimeMode) {
                 // Full tunnel mode needs the system VPN consent first.
                 Intent intentPrepare = VpnService.prepare(context);
-                // If consent is still needed, only the launcher fires and startUsageTracking is
-                // not called on this path.
+                // If consent is still needed, only the launcher fires; the connection starts once
+                // it is granted.
                 if (intentPrepare != null) {
                     this.permissionLauncher.a(intentPrepare);
                 } else {
-                    mainViewModel.startUsageTracking(context, this.access, this.node);
+                    mainViewModel.connect(context, this.node, this.access);
                 }
             } else {
-                mainViewModel.startUsageTracking(context, this.access, this.node);
+                mainViewModel.connect(context, this.node, this.access);
             }
         } else {
-            // Any state other than DISCONNECTED or ERROR reaches the same startUsageTracking call
-            // with the same arguments.
-            this.controller.startUsageTracking(this.context, this.access, this.node);
+            // Any state other than DISCONNECTED or ERROR stops the connection.
+            this.controller.disconnect(this.context);
         }
         return o3.p_2.a;
     }

@@ -51,6 +51,22 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
 
     fun screen(): String = ScreenReader.text(root)
 
+    /** The VPN service, created when the app first starts it (Robolectric only records a start). */
+    var service: IxteRioService? = null
+        private set
+    private var startId = 0
+
+    /** Hands each service intent the app sent to IxteRioService, as the system would. */
+    private fun deliverServiceIntents() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val running = service ?: Robolectric.buildService(IxteRioService::class.java).create().get().also { service = it }
+            running.onStartCommand(intent, 0, ++startId)
+        }
+        service?.let { if (shadowOf(it).isStoppedBySelf) { it.onDestroy(); service = null } }
+    }
+
     /** Runs the main looper until the screen has stayed the same for a while (work on other threads included). */
     fun settle(timeoutMs: Long = 5_000) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -59,6 +75,7 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
         var stable = 0
         while (System.currentTimeMillis() < end && stable < 8) {
             looper.idle()
+            deliverServiceIntents()
             Thread.sleep(25)
             val now = if (controller != null) screen() else ""
             if (now == last && looper.isIdle) stable++ else stable = 0
@@ -71,6 +88,7 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
+            deliverServiceIntents()
             if (screen().contains(text)) return true
             Thread.sleep(25)
         }
@@ -126,6 +144,7 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
     }
 
     override fun close() {
+        service?.onDestroy()
         controller?.pause()?.stop()?.destroy()
         backend.stop()
     }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.net.URL
 
+/** The config line a connection runs with. */
+class ResolvedRuntimeConfig(val rawConfig: String)
+
 /**
  * The imported profiles, the active one and the subscriptions they came from, kept as JSON in
  * the app's files.
@@ -85,6 +88,23 @@ class ConfigRepository(context: Context) {
             activeProfileId = stored.activeProfileId?.takeIf { it != profile.id },
         ))
     }
+
+    /** The config a connection runs with: a config link as it is, or the first line of a subscription it points at. */
+    suspend fun resolveRuntimeConfigForConnection(rawConfig: String, sourceType: SourceType): Result<ResolvedRuntimeConfig> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val text = rawConfig.trim()
+                val line = if (text.startsWith("http://") || text.startsWith("https://")) {
+                    URL(text).readText().lines().map { it.trim() }.firstOrNull { it.contains("://") }
+                        ?: throw IllegalArgumentException("The subscription has no config")
+                } else {
+                    configLines(text).firstOrNull() ?: throw IllegalArgumentException("Empty config")
+                }
+                val parsed = ConfigParserEngine.parseConfig(line, sourceType)
+                if (parsed.profile == null) throw IllegalArgumentException(parsed.error ?: "unreadable config")
+                ResolvedRuntimeConfig(line)
+            }
+        }
 
     private fun configLines(text: String) = text.lines().map { it.trim() }.filter { it.isNotEmpty() }
 

@@ -20,6 +20,12 @@ object VpnManager {
     private val _runtimeStatus = MutableStateFlow(RuntimeStatus.IDLE)
     val runtimeStatus: StateFlow<RuntimeStatus> get() = _runtimeStatus
 
+    private val _runtimeMode = MutableStateFlow<RuntimeMode?>(null)
+    val runtimeMode: StateFlow<RuntimeMode?> get() = _runtimeMode
+
+    private val _metrics = MutableStateFlow(RuntimeMetrics())
+    val metrics: StateFlow<RuntimeMetrics> get() = _metrics
+
     private val _bytesIn = MutableStateFlow(0L)
     val bytesIn: StateFlow<Long> get() = _bytesIn
 
@@ -37,6 +43,38 @@ object VpnManager {
     fun updateUsage(download: Long, upload: Long) {
         _bytesIn.value += download
         _bytesOut.value += upload
+    }
+
+    /**
+     * The runtime's [status] in [mode]: RUNNING shows as connected, STARTING and RECONNECTING as
+     * connecting, NO_NETWORK as no network, FAILED as an error, the others as disconnected.
+     */
+    fun updateRuntime(status: RuntimeStatus, mode: RuntimeMode?, cause: DisconnectCause? = null) {
+        _runtimeStatus.value = status
+        _runtimeMode.value = mode
+        _metrics.value = _metrics.value.let {
+            when (status) {
+                RuntimeStatus.STARTING -> it.copy(activeMode = mode?.name, lastDisconnectCause = null)
+                RuntimeStatus.RUNNING -> it.copy(activeMode = mode?.name, sessionStartedAt = System.currentTimeMillis())
+                RuntimeStatus.RECONNECTING -> it.copy(reconnectCount = it.reconnectCount + 1)
+                else -> it.copy(activeMode = null, lastDisconnectCause = cause ?: it.lastDisconnectCause)
+            }
+        }
+        _state.value = when (status) {
+            RuntimeStatus.RUNNING -> VpnState.CONNECTED
+            RuntimeStatus.STARTING, RuntimeStatus.RECONNECTING -> VpnState.CONNECTING
+            RuntimeStatus.STOPPING -> VpnState.DISCONNECTING
+            RuntimeStatus.NO_NETWORK -> VpnState.NO_NETWORK
+            RuntimeStatus.DEGRADED -> VpnState.UNSTABLE
+            RuntimeStatus.FAILED -> VpnState.ERROR
+            RuntimeStatus.IDLE, RuntimeStatus.STOPPED_BY_USER -> VpnState.DISCONNECTED
+        }
+    }
+
+    /** Starts the traffic figures of a new session at zero. */
+    fun resetUsage() {
+        _bytesIn.value = 0L
+        _bytesOut.value = 0L
     }
 
     /** Shows the state a session restored after the process was killed left; none is restored in this build yet. */

@@ -37,10 +37,11 @@ class ApiService(
     suspend fun cancelCurrentSubscription(request: CancelCurrentSubscriptionRequest): AccessProfileResponse =
         post("subscription/cancel", request, AccessProfileResponse::class.java)
 
-    // reportUsage (POST usage/report -> AccessProfileResponse) and resolveCryptSubscription
-    // (POST subscription/resolve -> ResolveCryptSubscriptionResponse) join here once
-    // ReportUsageRequest.kt and ResolveCryptSubscriptionRequest/Response.kt leave
-    // pending-sources.txt; the backend stand-in already serves both paths.
+    suspend fun reportUsage(request: ReportUsageRequest): AccessProfileResponse =
+        post("usage/report", request, AccessProfileResponse::class.java)
+
+    suspend fun resolveCryptSubscription(request: ResolveCryptSubscriptionRequest): ResolveCryptSubscriptionResponse =
+        post("subscription/resolve", request, ResolveCryptSubscriptionResponse::class.java)
 
     private suspend fun <T> post(path: String, body: Any, type: Class<T>): T = withContext(Dispatchers.IO) {
         val root = (baseUrl ?: ApiConfig.baseUrl).let { if (it.endsWith("/")) it else "$it/" }

@@ -1,0 +1,53 @@
+package com.ixterio.app.vpn
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import java.io.IOException
+import java.net.UnknownHostException
+
+/** Why a VPN session ended or failed. */
+enum class DisconnectCause { USER_STOPPED, NETWORK_LOST, ENGINE_CRASH, NO_TRAFFIC, QUOTA_EXHAUSTED, CONFIG_INVALID, UNKNOWN }
+
+/** What the runtime reports while a session runs. */
+data class RuntimeMetrics(
+    val activeMode: String? = null,
+    val lastDisconnectCause: DisconnectCause? = null,
+    val reconnectCount: Int = 0,
+    val sessionStartedAt: Long = 0L,
+    val xrayLogPath: String? = null,
+    val tun2SocksLogPath: String? = null,
+)
+
+/** Sorts the device's current network: none, connected but not validated, or usable. */
+object NetworkClassifier {
+    enum class NetworkClass { NONE, NOT_VALIDATED, USABLE }
+
+    fun classify(context: Context): NetworkClass {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java) ?: return NetworkClass.NONE
+        val network = connectivity.activeNetwork ?: return NetworkClass.NONE
+        val capabilities = connectivity.getNetworkCapabilities(network) ?: return NetworkClass.NOT_VALIDATED
+        return if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) NetworkClass.USABLE else NetworkClass.NOT_VALIDATED
+    }
+}
+
+/** The cause a failed runtime start is reported with. */
+object RuntimeStartupFailurePolicy {
+    class Classification(val cause: DisconnectCause)
+
+    fun classify(error: Throwable): Classification = Classification(
+        when (error) {
+            is UnknownHostException, is IOException -> DisconnectCause.NETWORK_LOST
+            is IllegalArgumentException -> DisconnectCause.CONFIG_INVALID
+            is IllegalStateException -> if (error.message?.startsWith("Invalid runtime config") == true) DisconnectCause.CONFIG_INVALID else DisconnectCause.ENGINE_CRASH
+            else -> DisconnectCause.UNKNOWN
+        },
+    )
+}
+
+/** Whether a failed full-tunnel start falls back to the local proxy: once per session, not for a lost network or a bad config. */
+object TunnelFallbackPolicy {
+    fun shouldFallbackToProxy(mode: RuntimeMode, cause: DisconnectCause, consecutiveTunnelFailures: Int, proxyFallbackAlreadyUsed: Boolean): Boolean =
+        mode == RuntimeMode.FULL_TUNNEL && !proxyFallbackAlreadyUsed &&
+            cause != DisconnectCause.NETWORK_LOST && cause != DisconnectCause.CONFIG_INVALID && consecutiveTunnelFailures >= 1
+}

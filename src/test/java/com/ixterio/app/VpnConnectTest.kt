@@ -1,0 +1,83 @@
+package com.ixterio.app
+
+import android.app.Activity
+import android.net.VpnService
+import app.session.AccessRepository
+import com.ixterio.app.config.ConfigRepository
+import com.ixterio.app.config.SourceType
+import com.ixterio.app.data.network.ApiService
+import com.ixterio.app.data.network.BootstrapAccessRequest
+import com.ixterio.app.data.network.CompleteProfileRequest
+import com.ixterio.app.vpn.VpnManager
+import com.ixterio.app.vpn.VpnState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.Socket
+import java.net.URI
+
+/** Connect and disconnect from home's core button, with traffic through the local SOCKS inbound. */
+@RunWith(RobolectricTestRunner::class)
+class VpnConnectTest {
+
+    /** One HTTP request through the SOCKS5 inbound on 127.0.0.1:10808; the answer's first line. */
+    private fun getThroughSocks(url: String): String {
+        val target = URI(url)
+        Socket("127.0.0.1", 10808).use { socket ->
+            val out = socket.getOutputStream()
+            val input = java.io.DataInputStream(socket.getInputStream())
+            out.write(byteArrayOf(5, 1, 0))
+            input.readFully(ByteArray(2))
+            val host = target.host.toByteArray()
+            out.write(byteArrayOf(5, 1, 0, 3, host.size.toByte()) + host + byteArrayOf((target.port shr 8).toByte(), target.port.toByte()))
+            val reply = ByteArray(10).also { input.readFully(it) }
+            assertEquals(0, reply[1].toInt())
+            out.write("GET ${target.path} HTTP/1.0\r\nHost: ${target.host}\r\n\r\n".toByteArray())
+            return input.bufferedReader().readLine()
+        }
+    }
+
+    @Test
+    fun coreButtonConnectsCountsTrafficAndDisconnectsWithAUsageReport() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            AccessRepository(app).applyLanguage("en")
+            AccessRepository(app).setOnboardingDone(true)
+        }
+        ConfigRepository(app).importConfig("vless://id@127.0.0.1:443?security=tls#Alpha", SourceType.MANUAL_ENTRY)
+        AppHost("vpn-device").use { host ->
+            val user = runBlocking {
+                val api = ApiService()
+                val user = api.bootstrapAccess(BootstrapAccessRequest("vpn-device", "en")).userNumber
+                api.completeProfile(CompleteProfileRequest(user, "vpn-device", "Ann", null))
+                user
+            }
+            host.launch()
+            assertTrue(host.screen(), host.waitFor("[tap] Connect"))
+            host.tap("Connect")
+            // The system's VPN consent: the app asked for it, the person allows it.
+            val consent = shadowOf(host.activity).nextStartedActivityForResult
+            assertEquals(VpnService.prepare(host.activity)?.component, consent.intent.component)
+            shadowOf(host.activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
+            assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+            assertEquals(VpnState.CONNECTED, VpnManager.state.value)
+            assertTrue(host.screen().contains("Connected"))
+
+            assertEquals("HTTP/1.1 204 No Content", getThroughSocks(host.backend.connectivityCheckUrl()))
+            host.advance(2)
+            assertTrue(VpnManager.bytesIn.value > 0 && VpnManager.bytesOut.value > 0)
+
+            host.tap("Disconnect")
+            assertTrue(host.screen(), host.waitFor("[tap] Connect"))
+            assertEquals(VpnState.DISCONNECTED, VpnManager.state.value)
+            val reported = runBlocking { ApiService().bootstrapAccess(BootstrapAccessRequest("vpn-device", "en")).profile!!.parsedDataUsedBytes }
+            assertEquals(VpnManager.bytesIn.value + VpnManager.bytesOut.value, reported)
+            assertEquals(user, host.backend.userNumberOf("vpn-device"))
+        }
+    }
+}
