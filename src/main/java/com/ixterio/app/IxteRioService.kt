@@ -104,6 +104,8 @@ class IxteRioService : VpnService() {
     }
 
     override fun onDestroy() {
+        // A session still up when the service goes away ends with it.
+        if (activeSessionId != null) VpnManager.updateRuntime(RuntimeStatus.IDLE, null, DisconnectCause.UNKNOWN)
         stopTunnel()
         serviceScope.cancel()
         super.onDestroy()

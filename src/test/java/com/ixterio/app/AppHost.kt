@@ -105,6 +105,7 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
     }
 
     private var toastsSeen = 0
+    private var lastNotification: String? = null
 
     /** The toasts shown and the activities started since the last call, one line each. */
     fun events(): List<String> {
@@ -117,6 +118,16 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
             val started = shadowOf(activity).nextStartedActivity ?: break
             out += "(opened) ${started.action} ${started.dataString ?: started.component?.className}"
         }
+        // A system dialog the app asks a result of (the VPN consent): the person allows it.
+        shadowOf(activity).nextStartedActivityForResult?.let {
+            out += "(allowed) ${it.intent.component?.className ?: it.intent.action}"
+            shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, null)
+            settle()
+        }
+        val notification = shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .lastOrNull()?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString()
+        if (notification != null && notification != lastNotification) out += "(notification) $notification"
+        lastNotification = notification
         return out
     }
 

@@ -1,8 +1,11 @@
 package com.ixterio.app
 
 import android.app.Activity
-import android.net.VpnService
+import android.content.Intent
 import app.session.AccessRepository
+import app.session.AutoConnectPayload
+import com.ixterio.app.vpn.RuntimeMode
+import org.robolectric.shadows.ShadowVpnService
 import com.ixterio.app.config.ConfigRepository
 import com.ixterio.app.config.SourceType
 import com.ixterio.app.data.network.ApiService
@@ -50,6 +53,8 @@ class VpnConnectTest {
             AccessRepository(app).setOnboardingDone(true)
         }
         ConfigRepository(app).importConfig("vless://id@127.0.0.1:443?security=tls#Alpha", SourceType.MANUAL_ENTRY)
+        // No VPN consent yet: the system's consent dialog is what prepare answers.
+        ShadowVpnService.setPrepareResult(Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"))
         AppHost("vpn-device").use { host ->
             val user = runBlocking {
                 val api = ApiService()
@@ -62,7 +67,7 @@ class VpnConnectTest {
             host.tap("Connect")
             // The system's VPN consent: the app asked for it, the person allows it.
             val consent = shadowOf(host.activity).nextStartedActivityForResult
-            assertEquals(VpnService.prepare(host.activity)?.component, consent.intent.component)
+            assertEquals("com.android.vpndialogs.ConfirmDialog", consent.intent.component?.className)
             shadowOf(host.activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
             assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
             assertEquals(VpnState.CONNECTED, VpnManager.state.value)
@@ -78,6 +83,39 @@ class VpnConnectTest {
             val reported = runBlocking { ApiService().bootstrapAccess(BootstrapAccessRequest("vpn-device", "en")).profile!!.parsedDataUsedBytes }
             assertEquals(VpnManager.bytesIn.value + VpnManager.bytesOut.value, reported)
             assertEquals(user, host.backend.userNumberOf("vpn-device"))
+        }
+    }
+
+    /** Auto-connect at launch starts the saved connection only when it matches the active server. */
+    @Test
+    fun autoConnectStartsOnlyTheMatchingSavedConnection() {
+        val app = RuntimeEnvironment.getApplication()
+        val line = "trojan://pw@127.0.0.1:8443#Beta"
+        ConfigRepository(app).importConfig(line, SourceType.MANUAL_ENTRY)
+        ShadowVpnService.setPrepareResult(null)
+        try {
+        for ((port, connects) in listOf(9999 to false, 8443 to true)) {
+            runBlocking {
+                val store = AccessRepository(app)
+                store.applyLanguage("en")
+                store.setOnboardingDone(true)
+                store.saveAutoConnect(true)
+                store.saveAutoConnect(AutoConnectPayload("127.0.0.1", port, "TROJAN", line, RuntimeMode.FULL_TUNNEL))
+            }
+            AppHost("auto-device").use { host ->
+                runBlocking {
+                    val api = ApiService()
+                    val user = api.bootstrapAccess(BootstrapAccessRequest("auto-device", "en")).userNumber
+                    api.completeProfile(CompleteProfileRequest(user, "auto-device", "Ann", null))
+                }
+                host.launch()
+                assertTrue(host.screen(), host.waitFor("Alpha") || host.waitFor("Beta"))
+                assertEquals(connects, host.waitFor("[tap] Disconnect", 3_000))
+                assertEquals(connects, host.service != null)
+            }
+        }
+        } finally {
+            ShadowVpnService.reset()
         }
     }
 }
