@@ -20,13 +20,14 @@ import com.ixterio.app.R
 
 /**
  * The servers list's automatic-choice card (composable lambda: composer, changed): shows whether
- * the automatic server choice is on ([state]'s aiActive); a tap runs [onToggle]. [compact] is the
- * small-screen layout; [index] is the card's place in the list.
+ * the automatic server choice is on ([state]'s aiActive: a checked recommendation is there); a tap
+ * runs [onToggle] (the servers list passes its refresh, which measures and recommends). [compact]
+ * is the small-screen layout; [index] is the card's place in the list.
  */
 class ServerSectionLambda(
     private val state: ServerScreenUiState,
     private val compact: Boolean,
-    private val onToggle: M1.m_2,
+    private val onToggle: B3.a_2,
     private val index: Int,
 ) : B3.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -16,11 +16,11 @@ interface AnimatedContentScope : AnimatedVisibilityScope, q.g_2 {
     object Instance : AnimatedContentScope
 }
 
-class EnterTransition internal constructor() {
+class EnterTransition internal constructor() : q.E_2 {
     operator fun plus(other: EnterTransition): EnterTransition = this
 }
 
-class ExitTransition internal constructor() {
+class ExitTransition internal constructor() : q.F_2 {
     operator fun plus(other: ExitTransition): ExitTransition = this
 }
 
@@ -52,6 +52,34 @@ fun <S> androidx.compose.animation.core.Transition<S>.AnimatedContent(
     composer.startGroup(contentKey(target))
     try {
         Box(modifier, contentAlignment) { AnimatedContentScope.Instance.content(target) }
+    } finally {
+        composer.endGroup()
+    }
+}
+
+/** How AnimatedContent goes from one content to the next: what comes in and what goes out. */
+class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+
+infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
+
+/** The receiver of AnimatedContent's transitionSpec: the states it goes between. */
+class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S)
+
+/** AnimatedContent: the content for [targetState], at once (the transition is not run). */
+@Composable
+fun <S> AnimatedContent(
+    targetState: S,
+    modifier: Modifier = Modifier,
+    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
+    contentAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart,
+    label: String = "AnimatedContent",
+    contentKey: (targetState: S) -> Any? = { it },
+    content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
+) = callSiteGroup {
+    val composer = currentComposer
+    composer.startGroup(contentKey(targetState))
+    try {
+        Box(modifier, contentAlignment) { AnimatedContentScope.Instance.content(targetState) }
     } finally {
         composer.endGroup()
     }

@@ -364,7 +364,7 @@ fun vpnSettingsScreen(
     initialInput: String,
     onInputChange: (String) -> Unit,
     status: String,
-    tunnelType: String,
+    tunnelType: String?,
     switchEnabled: Boolean,
     onSwitchChange: (Boolean) -> Unit,
     lockdownEnabled: Boolean,

@@ -65,6 +65,7 @@ class AccessRepository(context: Context) {
     suspend fun applyMode(mode: RuntimeMode) = store.edit { it[runtimeModeKey] = mode.name }
 
     suspend fun themeMode(): ThemeMode = ThemeMode.fromPersisted(read(themeModeKey))
+    suspend fun saveThemeMode(mode: ThemeMode) = edit(SaveThemeModeAction(mode, null))
 
     suspend fun autoConnect(): Boolean = read(autoConnectKey) ?: false
     suspend fun saveAutoConnect(enabled: Boolean) = store.edit { it[autoConnectKey] = enabled }
@@ -110,6 +111,11 @@ class AccessRepository(context: Context) {
     suspend fun saveBackendProfile(rawConfig: String?) = store.edit {
         if (rawConfig == null) it.remove(backendProfileKey) else it[backendProfileKey] = rawConfig
     }
+
+    /** The settings screen's stored values as they change: the apply flag, the excluded ids, the name. */
+    val applyEnabledFlow: Flow<Boolean> = store.data.map { it[secondFlagKey] ?: false }
+    val excludedIdsFlow: Flow<Set<String>> = store.data.map { it[excludedIdsKey] ?: emptySet() }
+    val nameFlow: Flow<String> = store.data.map { it[nameKey] ?: "" }
 
     suspend fun activeServerId(): String? = read(activeServerKey)
     suspend fun activateServer(serverId: String) = store.edit { it[activeServerKey] = serverId }

@@ -13,13 +13,13 @@ public final class SaveThemeModeAction extends u3.i implements B3.e_2 {
      */
     public final ThemeMode mode;
 
-    public SaveThemeModeAction(final ThemeMode mode, final s3.d_2 continuation) {
+    public SaveThemeModeAction(final ThemeMode mode, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
     }
 
     @Override
-    public final s3.d_2 create(final Object prefs, final s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         final SaveThemeModeAction saveThemeModeAction = new SaveThemeModeAction(this.mode, continuation);
         saveThemeModeAction.prefs = prefs;
         return saveThemeModeAction;
@@ -27,8 +27,8 @@ public final class SaveThemeModeAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invoke(final Object prefs, final Object continuation) {
-        final SaveThemeModeAction saveThemeModeAction = (SaveThemeModeAction) create((z1.a_2) prefs, (s3.d_2) continuation);
-        o3.p_2 unit = o3.p_2.a;
+        final SaveThemeModeAction saveThemeModeAction = (SaveThemeModeAction) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o3.p_2.a;
         // The body runs inline with no suspension point.
         saveThemeModeAction.invokeSuspend(unit);
         return unit;
@@ -36,9 +36,9 @@ public final class SaveThemeModeAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
-        ((z1.a_2) this.prefs).e(AccessRepository.themeModeKey, this.mode.name());
+        ((androidx.datastore.preferences.core.MutablePreferences) this.prefs).set(AccessRepository.themeModeKey, this.mode.name());
         return o3.p_2.a;
     }
 }

@@ -73,10 +73,20 @@ object Paddings {
     const val screenHorizontal = 36f
 }
 
-/** Sizes of the list screens with the dock (subscription), in dp. */
+/** Sizes of the list screens with the dock (subscription, servers), in dp. */
 object Dimens {
     /** Space between the list's items. */
     const val itemSpacing = 16f
+
+    /** The servers list's side padding, and on a compact screen. */
+    const val screenPadding = 24f
+    const val screenPaddingCompact = 18f
+
+    /** Space over the servers list, under the back button (the list adds 18 or 26). */
+    const val topPadding = 48f
+
+    /** Space the servers list leaves at its end, so its last item clears the dock. */
+    const val listBottomPadding = 112f
 
     /** The screen header's height; lists start below it. */
     const val headerHeight = HeaderSizes.button

@@ -10,8 +10,8 @@ public final class ScreenContentWrapper extends C3.l_2 implements B3.e_2 {
     public final B3.c_2 onAction;
     public final Object state;
     public final Object content;
-    public final o3.c_2 callback;
-    public final o3.c_2 appearance;
+    public final kotlin.Function callback;
+    public final kotlin.Function appearance;
     public final Object modifier;
     public final int kind;
 
@@ -62,7 +62,7 @@ public final class ScreenContentWrapper extends C3.l_2 implements B3.e_2 {
                 M1.m_2 callback = (M1.m_2) this.callback;
                 M1.m_2 appearance = (M1.m_2) this.appearance;
                 ServersScreenKt.ServersScreen((ServerScreenUiState) holder, this.onAction, state, content, callback, appearance,
-                        (B3.c_2) this.modifier, composer, modifiedFlags);
+                        (B3.c_2) this.modifier);
                 return o3.p_2.a;
             }
             default: {

@@ -3,7 +3,16 @@ package app.ui2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixterio.app.R
 
 /** How a list section comes in: a 420 ms fade. */
 @JvmField
@@ -30,6 +39,23 @@ object TabContentKt {
     @JvmStatic
     fun AnimatedItem(visible: Boolean, delayMillis: Int, content: Z.a_2, composer: R.p_2, changed: Int) =
         SectionAnimated(visible, delayMillis, content, composer, changed)
+
+    /** In place of a servers tab's list when it has none: what it would list and how to get some. */
+    @JvmStatic
+    @Composable
+    fun TabEmptyState(tab: ServerScreenTab) {
+        val colors = app.theme.ThemeTokens.current.colors
+        val premium = tab == ServerScreenTab.PREMIUM
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 24.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+        ) {
+            Text(stringResource(if (premium) R.string.servers_empty_premium else R.string.servers_empty_imported),
+                color = Color(colors.titleText), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(stringResource(if (premium) R.string.servers_empty_premium_hint else R.string.servers_empty_imported_hint),
+                color = Color(colors.secondaryText), fontSize = 13.sp)
+        }
+    }
 }
 
 /** The same section animation under the name the settings lists use. */

@@ -7,14 +7,14 @@ package app.ui2;
 public final class SectionListBuilder extends C3.l_2 implements B3.c_2 {
     public final R.X_2 state;
     public final M1.m_2 actionsState;
-    public final M1.m_2 aiState;
+    public final B3.a_2 aiState;
     public final app.graphics.T_2 background;
     public final boolean expanded;
     public final ServerScreenUiState owner;
     public final B3.c_2 onSelect;
     public final int index;
 
-    public SectionListBuilder(R.X_2 state, ServerScreenUiState owner, B3.c_2 onSelect, int index, boolean expanded, M1.m_2 aiState, M1.m_2 actionsState, app.graphics.T_2 background) {
+    public SectionListBuilder(R.X_2 state, ServerScreenUiState owner, B3.c_2 onSelect, int index, boolean expanded, B3.a_2 aiState, M1.m_2 actionsState, app.graphics.T_2 background) {
         super(1);
         this.state = state;
         this.owner = owner;
@@ -40,7 +40,9 @@ public final class SectionListBuilder extends C3.l_2 implements B3.c_2 {
         y.f.e(fVar, "selector", selectorItem, 2);
         Z.a_2 aiCardItem = new Z.a_2(-378562021, new TabItemContent(this.state, this.owner, this.expanded, this.aiState, this.index), true);
         y.f.e(fVar, "ai-card", aiCardItem, 2);
-        Z.a_2 actionsItem = new Z.a_2(-2089234502, new SubscriptionScreenLambda2(this.state, this.owner, this.actionsState, this.aiState, this.index), true);
+        // The actions item is SubscriptionScreenLambda2's kind 1 body (its own file is not in the build
+        // yet): the actions fade in 130 ms after the screen shows (A0.V_2 6: the tab's card and refresh).
+        Z.a_2 actionsItem = new Z.a_2(-2089234502, (B3.f) (item, c, ch) -> { TabContentKt.AnimatedItem((Boolean) this.state.getValue(), 130, Z.b_2.b(-2086752696, new A0.V_2(this.owner, this.actionsState, this.aiState, this.index, 6), (R.p_2) c), (R.p_2) c, 432); return o3.p_2.a; }, true);
         y.f.e(fVar, "actions", actionsItem, 2);
         // The key strings and the integer passed to each Z.a_2 differ from item to item.
         Z.a_2 sectionContentItem = new Z.a_2(495060313, new SourceItemContent(this.owner, this.state, this.background, this.index), true);

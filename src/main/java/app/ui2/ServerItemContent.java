@@ -31,7 +31,7 @@ public final class ServerItemContent extends C3.l_2 implements B3.e_2 {
         R.p_2 composer = (R.p_2)obj;
         ((Number)obj2).intValue();
         int i = R.d_2.U(this.changedBits | 1);
-        ConnectionScreenKt.ServerItem(this.server, this.isSelected, this.modifier, this.elevation, this.isEnabled, composer, i);
+        ConnectionScreenKt.ServerItem(this.server, this.isSelected, (kotlin.jvm.functions.Function0) this.modifier, new androidx.compose.ui.unit.Dp(this.elevation), this.isEnabled);
         return o3.p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.icon.NavDestination;
+import app.icon.NavSection;
 import app.icon.NavigationBarKt;
 import app.theme.Dimens;
 
@@ -13,7 +13,7 @@ import app.screens.H3_2;
  * branch, which builds a mode-0 instance as its own inner content.
  */
 public final class ServersScreenContent extends C3.l_2 implements B3.f {
-    public final M1.m_2 titleText;
+    public final B3.a_2 titleText;
     public final B3.c_2 onSelectServer;
     public final int stateFlags;
     public final R.X_2 scrollState;
@@ -24,7 +24,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
     public final int mode;
 
 
-    public ServersScreenContent(B3.c_2 onSelectServer, int stateFlags, R.X_2 scrollState, ServerScreenUiState viewModel, B3.c_2 onConnect, M1.m_2 titleText, M1.m_2 subtitle, app.graphics.T_2 backdrop, int mode) {
+    public ServersScreenContent(B3.c_2 onSelectServer, int stateFlags, R.X_2 scrollState, ServerScreenUiState viewModel, B3.c_2 onConnect, B3.a_2 titleText, M1.m_2 subtitle, app.graphics.T_2 backdrop, int mode) {
         super(3);
         this.mode = mode;
         this.onSelectServer = onSelectServer;
@@ -76,7 +76,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     x.g_2 spacing = x.j_2.g(!compact ? 14 : 11);
                     d0.e_2 horizontalAlignment = d0.b_2.p;
 
-                    M1.m_2 titleText = this.titleText;
+                    B3.a_2 titleText = this.titleText;
                     M1.m_2 subtitle = this.subtitle;
                     app.graphics.T_2 backdrop = this.backdrop;
 
@@ -87,7 +87,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     // Arguments go in by position, so compact becomes expanded, titleText becomes
                     // aiState, and subtitle becomes actionsState in the builder.
                     H3_2.a(196608, 202, new SectionListBuilder(scrollState, viewModel, onConnect, stateFlags, compact, titleText, subtitle, backdrop), composer, horizontalAlignment, sectionsScrollModifier, null, spacing, contentPadding, null, false);
-                    NavDestination server = NavDestination.Servers;
+                    NavSection server = NavSection.Servers;
 
                     // All five callbacks wrap the same onSelectServer and differ only by the
                     // integers 1 to 5. Each is kept through a0 and rebuilt only when
@@ -152,7 +152,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     screenComposer.L();
                 } else {
                     FillElement fillMax = androidx.compose.foundation.layout.d_2.b;
-                    M1.m_2 title = this.titleText;
+                    B3.a_2 title = this.titleText;
                     M1.m_2 subtitleText = this.subtitle;
                     app.graphics.T_2 screenBackdrop = this.backdrop;
                     B3.c_2 serverSelect = this.onSelectServer;

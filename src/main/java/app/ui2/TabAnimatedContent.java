@@ -3,7 +3,8 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.camouflage.ui.SwitchComposeLambda;
+import app.camouflage.ui.ServerCallback;
+import app.screens.ServerNodeItemKt;
 
 /**
  * Content for one tab: imported nodes for IMPORTED, premium nodes for every other tab. An empty
@@ -26,14 +27,14 @@ public final class TabAnimatedContent extends C3.l_2 implements B3.g_2 {
    @Override
    public final Object b(Object scopeValue, Object tabValue, Object composerValue, Object changedValue) {
       q.g_2 scope = (q.g_2) scopeValue;
-      ServerTab tab = (ServerTab) tabValue;
+      ServerScreenTab tab = (ServerScreenTab) tabValue;
       R.p_2 composer = (R.p_2) composerValue;
       int changed = ((Number) changedValue).intValue();
       C3.k_2.f(scope, "$this$AnimatedContent");
       C3.k_2.f(tab, "tab");
       ArrayList nodes;
       // Only IMPORTED maps to the imported list. Any tab added later shows the premium nodes.
-      if (tab == ServerTab.IMPORTED) {
+      if (tab == ServerScreenTab.IMPORTED) {
          nodes = this.model.importedNodes;
       } else {
          nodes = this.model.premiumNodes;
@@ -68,7 +69,7 @@ public final class TabAnimatedContent extends C3.l_2 implements B3.g_2 {
       if (nodes.isEmpty()) {
          composer.R(-1314243431);
          // The shift and mask keep bits 1–3 of the third group, so changed 48 gives 6.
-         TabContentKt.TabEmptyState(tab, composer, changed >> 3 & 14);
+         TabContentKt.TabEmptyState(tab);
          composer.p(false);
       } else {
          composer.R(-1314243329);
@@ -84,7 +85,7 @@ public final class TabAnimatedContent extends C3.l_2 implements B3.g_2 {
                throw null;
             }
 
-            NodeProvider node = (NodeProvider) next;
+            ServerNodeUi node = (ServerNodeUi) next;
             r.v_2 spec = TabContentKt.animationSpec;
             boolean visible = (Boolean) this.$builder.getValue();
             // Entry delay grows with the position, capped before the base offset is added.
@@ -94,7 +95,9 @@ public final class TabAnimatedContent extends C3.l_2 implements B3.g_2 {
                delay = 240;
             }
             delay += 160;
-            TabContentKt.AnimatedItem(visible, delay, Z.b_2.b(-1566172623, new SwitchComposeLambda(this.$enabled, 19, node, this.$colors), composer), composer, 384);
+            // The row is SwitchComposeLambda's branch 19 body (that merged lambda is not in the build yet):
+            // a ServerNodeItem whose tap hands the row to the select callback.
+            TabContentKt.AnimatedItem(visible, delay, Z.b_2.b(-1566172623, (B3.e_2) (c, ch) -> { ServerNodeItemKt.ServerNodeItem(node, new ServerCallback(this.$colors, 22, node), null); return o3.p_2.a; }, composer), composer, 384);
             index = nextIndex;
          }
 

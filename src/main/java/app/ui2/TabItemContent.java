@@ -40,7 +40,7 @@ public final class TabItemContent extends C3.l_2 implements B3.f {
       this.$optionTrailing$inlined = index;
    }
 
-   public TabItemContent(R.X_2 selected, ServerScreenUiState state, boolean enabled, M1.m_2 action, int index) {
+   public TabItemContent(R.X_2 selected, ServerScreenUiState state, boolean enabled, B3.a_2 action, int index) {
       super(3);
       this.$r8$classId = 0;
       this.selected$delegate = selected;
@@ -95,7 +95,7 @@ public final class TabItemContent extends C3.l_2 implements B3.f {
                composer.L();
             } else {
                r.v_2 spec = TabContentKt.animationSpec;
-               TabContentKt.AnimatedItem((Boolean) this.selected$delegate.getValue(), 80, Z.b_2.b(-376080215, new ServerSectionLambda((ServerScreenUiState) this.item, this.$model, (M1.m_2) this.callback, this.$optionTrailing$inlined), composer), composer, 432);
+               TabContentKt.AnimatedItem((Boolean) this.selected$delegate.getValue(), 80, Z.b_2.b(-376080215, new ServerSectionLambda((ServerScreenUiState) this.item, this.$model, (B3.a_2) this.callback, this.$optionTrailing$inlined), composer), composer, 432);
             }
 
             return o3.p_2.a;

@@ -27,6 +27,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The main screen's state: access bootstrap, the dashboard, settings and effects. */
@@ -297,6 +300,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private fun isTunnelUp() = VpnManager.state.value.let { it == VpnState.CONNECTED || it == VpnState.CONNECTING }
+
+    // The settings screen's stored values (ScreenContentLambda variant 2): they follow the store,
+    // the jobs (ApplySettingsJob, FilterSettingsJob, SaveNameJob) only persist. Nothing stores
+    // the name row's title yet, so statusTextState stays empty.
+    @JvmField val applySettingsState: StateFlow<Boolean> = sessionStore.applyEnabledFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val filterSettingsState: StateFlow<Set<String>> = sessionStore.excludedIdsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    @JvmField val savedNameState: StateFlow<String> = sessionStore.nameFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    @JvmField val statusTextState: StateFlow<String> = MutableStateFlow("")
 
     companion object {
         private const val PENDING_RETRY_MS = 5_000L

@@ -23,7 +23,7 @@ import app.ui2.ServerScreens;
  * Four-argument screen content: variant 0 shows the connection screen, 1 the server list, and
  * anything else the settings screen. Only the third argument is used, as the composer.
  */
-public final class ScreenContentLambda extends Lambda implements B3.g_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements B3.g_2 {
 
     public final int variant;
 
@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends Lambda implements B3.g_2 {
                 // Nothing renders unless the current state is a SuccessState.
                 if (successState != null) {
                     M1.C_2 controller = this.navController;
-                    ConnectionScreenKt.ConnectionScreen(this.viewModel, successState, new M1.m_2(controller, 1), new M1.m_2(controller, 2), new M1.m_2(controller, 3), new M1.m_2(controller, 4), new M1.m_2(controller, 5), composer, 72);
+                    ConnectionScreenKt.ConnectionScreen(this.viewModel, successState, (kotlin.jvm.functions.Function0) new M1.m_2(controller, 1), (kotlin.jvm.functions.Function0) new M1.m_2(controller, 2), (kotlin.jvm.functions.Function0) new M1.m_2(controller, 3), (kotlin.jvm.functions.Function0) new M1.m_2(controller, 4), (kotlin.jvm.functions.Function0) new M1.m_2(controller, 5));
                 }
                 return Unit.INSTANCE;
             }
@@ -71,14 +71,14 @@ public final class ScreenContentLambda extends Lambda implements B3.g_2 {
                 UiState current = (UiState) this.uiState.getValue();
                 SuccessState successState = current instanceof SuccessState ? (SuccessState) current : null;
                 if (successState != null) {
-                    ServerNode selectedServer = successState.selectedServer;
+                    ServerNode selectedServer = successState.activeServer;
                     // When no server is selected, a null id is passed.
                     String serverId = selectedServer != null ? selectedServer.getId() : null;
                     MainViewModel mainViewModel = this.viewModel;
                     M1.C_2 controller = this.navController;
                     // << binds tighter than |, so the flag word is (config $stable << 6) | 8 |
                     // (profile $stable << 9); with both $stable values at 0 it is 8.
-                    ServerScreens.renderServerList(successState.servers, serverId, successState.activeConfig, successState.accessProfile, new ViewModelHandler(mainViewModel, 1), new M1.m_2(controller, 6), new M1.m_2(controller, 7), new M1.m_2(controller, 8), new M1.m_2(controller, 9), new M1.m_2(controller, 10), new M1.m_2(controller, 11), new ViewModelAction(mainViewModel, 1), successState.connectionDetails, successState.refreshing, successState.serverLatencies, successState.statusMessage, composer, ActiveConfigMetadata.$stable << 6 | 8 | AccessProfileResponse.$stable << 9);
+                    ServerScreens.renderServerList(successState.servers, serverId, successState.activeConfigMetadata, successState.profile, new ViewModelHandler(mainViewModel, 1), new M1.m_2(controller, 6), new M1.m_2(controller, 7), new M1.m_2(controller, 8), new M1.m_2(controller, 9), new M1.m_2(controller, 10), new M1.m_2(controller, 11), new ViewModelAction(mainViewModel, 1), successState.recommendedServerId, successState.isRecommendedServerValidated, successState.preferredNetworkByServerId, successState.currentNetworkType);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,12 +101,12 @@ public final class ScreenContentLambda extends Lambda implements B3.g_2 {
                 {
                     RuntimeMode runtimeMode;
                     if (uiState3 instanceof SuccessState) {
-                        runtimeMode = ((SuccessState) uiState3).runtimeMode;
+                        runtimeMode = ((SuccessState) uiState3).routingMode;
                     } else {
                         if (!(uiState3 instanceof TrialSetupState)) {
                             break settings;
                         }
-                        runtimeMode = ((TrialSetupState) uiState3).runtimeMode;
+                        runtimeMode = ((TrialSetupState) uiState3).routingMode;
                     }
                     // The state is read afresh for each field, and any read that is neither a
                     // success nor a trial setup state skips rendering entirely.
@@ -123,12 +123,12 @@ public final class ScreenContentLambda extends Lambda implements B3.g_2 {
                     UiState uiState5 = (UiState) state.getValue();
                     boolean syncEnabled;
                     if (uiState5 instanceof SuccessState) {
-                        syncEnabled = ((SuccessState) uiState5).syncEnabled;
+                        syncEnabled = ((SuccessState) uiState5).agentEnabled;
                     } else {
                         if (!(uiState5 instanceof TrialSetupState)) {
                             break settings;
                         }
-                        syncEnabled = ((TrialSetupState) uiState5).syncEnabled;
+                        syncEnabled = ((TrialSetupState) uiState5).agentEnabled;
                     }
                     UiState uiState6 = (UiState) state.getValue();
                     String language;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda extends Lambda implements B3.g_2 {
                     String activeMode = ((RuntimeMetrics) metricsState.getValue()).getActiveMode();
                     // The handler variants 5 to 11 are positional, so swapping arguments changes
                     // which view model job each control starts.
-                    VpnSettingsComposablesKt.vpnSettingsScreen(modeName, autoConnect, language, new ViewModelHandler(mainViewModel, 5), new ViewModelHandler(mainViewModel, 6), new ViewModelHandler(mainViewModel, 7), new M1.m_2(this.navController, 29), str5, new ThemeSelectionHandler(mainViewModel), statusName, activeMode, syncEnabled, new ViewModelHandler(mainViewModel, 8), applyEnabled, new ViewModelHandler(mainViewModel, 9), set, new ViewModelHandler(mainViewModel, 10), str3, str4, new ViewModelHandler(mainViewModel, 11), composer, 0);
+                    VpnSettingsComposablesKt.vpnSettingsScreen(modeName, autoConnect, language, new ViewModelHandler(mainViewModel, 5), new ViewModelHandler(mainViewModel, 6), new ViewModelHandler(mainViewModel, 7), (kotlin.jvm.functions.Function0) new M1.m_2(this.navController, 29), str5, (kotlin.jvm.functions.Function1) new ThemeSelectionHandler(mainViewModel), statusName, activeMode, syncEnabled, new ViewModelHandler(mainViewModel, 8), applyEnabled, new ViewModelHandler(mainViewModel, 9), set, new ViewModelHandler(mainViewModel, 10), str3, str4, new ViewModelHandler(mainViewModel, 11));
                 }
                 return Unit.INSTANCE;
             }

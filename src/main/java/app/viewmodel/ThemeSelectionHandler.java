@@ -25,7 +25,7 @@ public final class ThemeSelectionHandler extends C3.l_2 implements B3.c_2 {
       MainViewModel viewModel = this.viewModel;
       viewModel.getClass();
       C3.k_2.f(mode, "mode");
-      M3.C_2.p(ViewModelKt.getViewModelScope(viewModel), null, new ThemeUpdateJob(viewModel, mode, null), 3);
+      M3.C_2.p(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, c) -> ThemeUpdateJobKt.ThemeUpdateJob(viewModel, mode, (kotlin.coroutines.Continuation) c), 3);
       return o3.p_2.a;
    }
 }

@@ -25,12 +25,12 @@ public final class ServerActionLambda extends C3.l_2 implements B3.e_2 {
                 // The changed argument is ignored. Flags come from the stored $$changed with bit 0
                 // forced on, so 6 becomes 7.
                 int changedFlags = R.d_2.U(this.$$changed | 1);
-                ServerCardsKt.cardBadge(this.inPremiumTab, composer, changedFlags);
+                ServerCardsKt.cardBadge(this.inPremiumTab);
                 break;
             }
             default: {
                 int changedFlags = R.d_2.U(this.$$changed | 1);
-                ServerSectionsKt.serverSwitch(this.inPremiumTab, composer, changedFlags);
+                ServerSectionsKt.serverSwitch(this.inPremiumTab);
                 break;
             }
         }

@@ -53,7 +53,7 @@ public final class ServerContentLambda extends C3.l_2 implements B3.e_2 {
                 // Flags are the stored $$changed with bit 0 set, for example 4 becomes 5. The
                 // incoming changed value is unused.
                 int changedFlags = R.d_2.U(this.$$changed | 1);
-                ServerCardsKt.importedConfigCard(this.enabled, (ImportedConfigSummaryUi) this.value, this.checked, (d0.o_2) this.extra, composer, changedFlags);
+                ServerCardsKt.importedConfigCard(this.enabled, (ImportedConfigSummaryUi) this.value, this.checked, (androidx.compose.ui.Modifier) this.extra);
                 break;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ServerContentLambda extends C3.l_2 implements B3.e_2 {
                 // extra is cast to ButtonCallback here, although the constructor took a B3.a_2.
                 // The object passed must be both.
                 ButtonCallback buttonCallback = (ButtonCallback) this.extra;
-                ServerSectionsKt.serverActionButton((String) this.value, this.enabled, this.checked, buttonCallback, composer, changedFlags);
+                ServerSectionsKt.serverActionButton((String) this.value, this.enabled, this.checked, buttonCallback);
                 break;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ServerContentLambda extends C3.l_2 implements B3.e_2 {
                 int changedFlags = R.d_2.U(this.$$changed | 1);
                 boolean checked = this.checked;
                 B3.a_2 onClick = (B3.a_2) this.extra;
-                VpnSettingsComposablesKt.actionButton((String) this.value, this.enabled, checked, onClick, composer, changedFlags);
+                VpnSettingsComposablesKt.actionButton((String) this.value, this.enabled, checked, (kotlin.jvm.functions.Function0) onClick);
                 break;
             }
         }

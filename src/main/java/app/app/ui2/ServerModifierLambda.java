@@ -34,13 +34,13 @@ public final class ServerModifierLambda extends C3.l_2 implements B3.e_2 {
                 // so 2 becomes 3.
                 int changedFlags = R.d_2.U(this.$$changed | 1);
                 Z.a_2 content = this.modifier;
-                ServerCardsKt.configField(this.enabled, this.index, content, composer, changedFlags);
+                ServerCardsKt.configField(this.enabled, this.index, content);
                 break;
             }
             default: {
                 int changedFlags = R.d_2.U(this.$$changed | 1);
                 Z.a_2 content = this.modifier;
-                ServerSectionsKt.configTextField(this.enabled, this.index, content, composer, changedFlags);
+                ServerSectionsKt.configTextField(this.enabled, this.index, content);
                 break;
             }
         }

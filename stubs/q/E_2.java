@@ -1,0 +1,6 @@
+// Stand-in alias (Compose animation): EnterTransition (androidx.compose.animation.EnterTransition
+// implements it).
+package q;
+
+public interface E_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in alias (Compose animation): ExitTransition (androidx.compose.animation.ExitTransition
+// implements it).
+package q;
+
+public interface F_2 {
+}
