@@ -19,6 +19,9 @@ import app.viewmodel.TrafficStatsPoller
 import app.viewmodel.Tun2SocksMonitor
 import app.viewmodel.UncaughtFailureHandler
 import app.viewmodel.startVpnSession
+import app.viewmodel.syncNotificationLanguage
+import app.viewmodel.StatusReporter
+import app.viewmodel.VpnHealthMonitor
 import com.ixterio.app.config.TunnelRuntimeAdapter
 import com.ixterio.app.runtime.XrayProcessRegistry
 import com.ixterio.app.vpn.DisconnectCause
@@ -46,7 +49,12 @@ import java.util.UUID
 class IxteRioService : VpnService() {
     val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + UncaughtFailureHandler(this))
 
+    /** The app's language, which the notification and the error texts use. */
     @JvmField var appLanguage: String = VpnNotificationLanguage.DEFAULT
+    var notificationLanguage: String
+        get() = appLanguage
+        set(value) { appLanguage = value }
+    val languageCode: String get() = appLanguage
     var networkNotValidated = false
     /** The session START_VPN asked for; a restart or reconnect runs it again. */
     var reconnectParams: ActiveSession? = null
@@ -55,6 +63,9 @@ class IxteRioService : VpnService() {
     /** A reconnect (kind, attempt, config) to run once the failed start has unwound. */
     var pendingReconnect: Triple<String, Int, String?>? = null
     var pendingRestart: Job? = null
+    /** Set when the data allowance ran out, so the session is not restored or retried. */
+    var quotaExhausted = false
+    val activeConfig: ActiveSession? get() = reconnectParams
 
     var activeSessionId: String? = null
     var tunInterface: ParcelFileDescriptor? = null
@@ -69,7 +80,7 @@ class IxteRioService : VpnService() {
 
     override fun onCreate() {
         super.onCreate()
-        serviceScope.launch { appLanguage = VpnNotificationLanguage.normalize(AccessRepository(this@IxteRioService).language()) }
+        serviceScope.launch { syncNotificationLanguage() }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -126,6 +137,12 @@ class IxteRioService : VpnService() {
 
     fun showFailure(message: String, cause: DisconnectCause) = notifyUser(message, cause)
 
+    fun reportError(message: String, cause: DisconnectCause) = notifyUser(message, cause)
+
+    fun updateRuntimeStatus(status: RuntimeStatus, mode: RuntimeMode?, cause: DisconnectCause?) = updateStatus(status, mode, cause)
+
+    fun failConnection(cause: DisconnectCause, reason: String) = recordFailure(this, reason, cause, null)
+
     /** Stops the session: the tunnel, the core and the service. */
     fun stopConnection(reason: String, cause: DisconnectCause, detail: String?) {
         logEvent("session_stopped", mapOf("reason" to reason, "detail" to detail))
@@ -159,7 +176,7 @@ class IxteRioService : VpnService() {
         startForeground(NOTIFICATION_ID, notification(localizedContext(appLanguage).getString(R.string.state_title_connecting)))
     }
 
-    private fun refreshNotification(text: String? = null) {
+    fun refreshNotification(text: String? = null) {
         val texts = localizedContext(appLanguage)
         val shown = text ?: when (VpnManager.state.value) {
             com.ixterio.app.vpn.VpnState.CONNECTED -> texts.getString(R.string.state_title_connected) +
@@ -210,7 +227,12 @@ class IxteRioService : VpnService() {
             service.tunnelFailureCount = 0
             logEvent("runtime_started", mapOf("kind" to kind, "attempt" to attempt, "mode" to preparation.mode.name))
             service.updateStatus(RuntimeStatus.RUNNING, preparation.mode, null)
-            service.statsJob = service.serviceScope.launch { TrafficStatsPoller(handle).poll() }
+            service.statsJob = service.serviceScope.launch {
+                launch { TrafficStatsPoller(handle).poll() }
+                launch { StatusReporter(service, preparation.mode).run() }
+                // The health of the engines matters where tun2socks carries the traffic.
+                if (preparation.mode == RuntimeMode.FULL_TUNNEL) launch { VpnHealthMonitor(service, preparation.mode).monitor() }
+            }
         }
 
         /**

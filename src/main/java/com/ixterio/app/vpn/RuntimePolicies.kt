@@ -51,3 +51,55 @@ object TunnelFallbackPolicy {
         mode == RuntimeMode.FULL_TUNNEL && !proxyFallbackAlreadyUsed &&
             cause != DisconnectCause.NETWORK_LOST && cause != DisconnectCause.CONFIG_INVALID && consecutiveTunnelFailures >= 1
 }
+
+/** Whether the data allowance is used up: a limit is set and the used bytes reach it. */
+object QuotaCutoffPolicy {
+    fun isExhausted(limitBytes: Long, baselineBytes: Long, sessionBytes: Long): Boolean =
+        limitBytes > 0 && baselineBytes + sessionBytes >= limitBytes
+}
+
+/** Whether a fresh session is stalled: past the threshold, traffic went out and none came back. */
+object RuntimeStartupHealthPolicy {
+    fun isTrafficStalled(bytesIn: Long, bytesOut: Long, elapsedMs: Long, stallThresholdMs: Long): Boolean =
+        elapsedMs >= stallThresholdMs && bytesOut > 0 && bytesIn == 0L
+}
+
+/** What the connection screen says about traffic: none when not connected, active when data came in. */
+object ConnectionLiveness {
+    fun derive(isConnected: Boolean, wentUp: Boolean, wentDown: Boolean): ConnectionActivity = when {
+        !isConnected -> ConnectionActivity.INACTIVE
+        wentUp -> ConnectionActivity.ACTIVE
+        wentDown -> ConnectionActivity.STALLED
+        else -> ConnectionActivity.IDLE
+    }
+}
+
+/** The runtime as it was last written: what a restarted service reads back. */
+data class RuntimeStateSnapshot(
+    val status: RuntimeStatus = RuntimeStatus.IDLE,
+    val mode: RuntimeMode? = null,
+    val detail: String? = null,
+    val lastDisconnectCause: DisconnectCause? = null,
+    val reconnectCount: Int = 0,
+    val sessionStartedAt: Long = 0L,
+    val xrayLogPath: String? = null,
+    val tun2SocksLogPath: String? = null,
+)
+
+/** Keeps the runtime's last state in the app's files. */
+object RuntimeStateStore {
+    private val gson = com.google.gson.Gson()
+
+    private fun file(context: Context) = java.io.File(context.applicationContext.filesDir, "runtime_state.json")
+
+    @Synchronized
+    fun write(
+        context: Context, status: RuntimeStatus, mode: RuntimeMode?, detail: String?, lastDisconnectCause: DisconnectCause?,
+        reconnectCount: Int, sessionStartedAt: Long, xrayLogPath: String?, tun2SocksLogPath: String?,
+    ) = file(context).writeText(gson.toJson(RuntimeStateSnapshot(status, mode, detail, lastDisconnectCause, reconnectCount, sessionStartedAt, xrayLogPath, tun2SocksLogPath)))
+
+    @Synchronized
+    fun read(context: Context): RuntimeStateSnapshot =
+        file(context).takeIf { it.exists() }?.let { runCatching { gson.fromJson(it.readText(), RuntimeStateSnapshot::class.java) }.getOrNull() }
+            ?: RuntimeStateSnapshot()
+}
