@@ -263,7 +263,7 @@ class IxteRioService : VpnService() {
                     service.Builder().setSession(service.getString(R.string.app_name)).addAddress("10.8.0.2", 32)
                         .addRoute("0.0.0.0", 0).addDnsServer("1.1.1.1").addDisallowedApplication(service.packageName).establish()
                 }.getOrNull()
-                val options = Tun2SocksOptions(service.tunInterface?.fd ?: -1, "socks5://${prepared.socksHost}:${prepared.socksPort}", handle)
+                val options = Tun2SocksOptions(service.tunInterface, "socks5://${prepared.socksHost}:${prepared.socksPort}", handle)
                 @Suppress("UNCHECKED_CAST")
                 val monitor = Tun2SocksMonitor(runtimePaths, service, options, null) as suspend CoroutineScope.() -> Unit
                 service.tun2socksJob = service.serviceScope.launch(Dispatchers.IO, block = monitor)
