@@ -1,5 +1,5 @@
 // Stand-in alias (Compose UI layout): MeasurePolicy.
 package A0;
 
-public interface F_2 extends layout.LayoutMeasurePolicy {
+public interface F_2 extends layout.LayoutMeasurePolicy, LayoutMeasurePolicy, measurelayout.LayoutMeasurePolicy {
 }

@@ -1,5 +1,7 @@
 // Stand-in alias (Compose UI node): DelegatableNode statics. b(vector, node) adds the node's layout
-// children (the stand-in keeps no Modifier.Node chains, so there are none); f(vector) pops the last.
+// children (the stand-in keeps no Modifier.Node chains, so there are none); f(vector) pops the last;
+// s(node) = requireLayoutCoordinates (nothing is laid out, so there are none); j(node, key) =
+// findNearestAncestor (no chains, so none).
 package C0;
 
 public final class f {
@@ -9,5 +11,13 @@ public final class f {
 
     public static d0.n_2 f(T.d_2 vector) {
         return vector == null || !vector.l() ? null : (d0.n_2) vector.n(vector.f - 1);
+    }
+
+    public static f0_2 s(l_2 node) {
+        throw new IllegalStateException("No layout coordinates: the stand-in lays nothing out");
+    }
+
+    public static Object j(l_2 node, Object key) {
+        return null;
     }
 }

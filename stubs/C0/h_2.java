@@ -3,7 +3,7 @@ package C0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2, uinode.ComposeSetter, node.ComposeSetter {
+public final class h_2 implements Function2, uinode.ComposeSetter, node.ComposeSetter, ComposeSetter {
     private final Function2 setter;
 
     public h_2(Function2 setter) {

@@ -24,6 +24,7 @@ public class p_2 extends ComposerImpl {
     public final void d0() { useNode(); }
     public final h0_2 m() { return (h0_2) getCurrentCompositionLocalMap(); }
     public final Object k(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
+    public final Object k(R0_2 local) { return consume((androidx.compose.runtime.CompositionLocal) local); }
     public final boolean f(Object value) { return changed(value); }
     public final boolean g(boolean value) { return changed(value); }
     public final boolean c(float value) { return changed(value); }

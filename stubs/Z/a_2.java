@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements Function2, Function3, Function4, o3.c_2 {
     public final int key;
     public final Object block;
 

@@ -8,11 +8,11 @@ import java.util.List;
 public final class g_2 {
     private g_2() {}
 
-    public static Brush h(List colors, float startY, float endY, int mask) {
-        return Brush.Companion.verticalGradient(colors, startY, endY);
+    public static app.graphics.E_2 h(List colors, float startY, float endY, int mask) {
+        return (app.graphics.E_2) Brush.Companion.verticalGradient(colors, startY, endY);
     }
 
-    public static Brush f(List colors, long center, float radius, int mask) {
-        return Brush.Companion.radialGradient(colors);
+    public static app.graphics.L f(List colors, long center, float radius, int mask) {
+        return (app.graphics.L) Brush.Companion.radialGradient(colors);
     }
 }

@@ -2,7 +2,7 @@
 // e = second. Used only by Java.
 package o3;
 
-public final class h_2 {
+public class h_2 {
     public final Object d;
     public final Object e;
 

@@ -2,5 +2,5 @@
 // ImageVector implements it.
 package q0;
 
-public interface f {
+public interface f extends IconResource {
 }

@@ -1,6 +1,7 @@
 // Stand-in alias (Compose runtime, R8-merged statics) under an invented name: launchedEffect /
 // effect = LaunchedEffect (R.d_2.e), update / set = Updater.set (R.d_2.R), mutableFloatState =
-// mutableFloatStateOf, frameClock = CoroutineContext.monotonicFrameClock.
+// mutableFloatStateOf, frameClock = CoroutineContext.monotonicFrameClock, updateChangedFlags =
+// R.d_2.U.
 package runtime;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -35,5 +36,9 @@ public final class ComposeRuntime {
 
     public static MonotonicFrameClock frameClock(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return R.d_2.U(flags);
     }
 }

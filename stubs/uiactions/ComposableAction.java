@@ -2,5 +2,5 @@
 // the R8 lambda groups implement); a super-interface of B3.a_2.
 package uiactions;
 
-public interface ComposableAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposableAction extends kotlin.jvm.functions.Function0<Object>, o3.c_2 {
 }

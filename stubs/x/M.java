@@ -1,5 +1,5 @@
 // Stand-in alias (Compose foundation): RowMeasurePolicy.
 package x;
 
-public interface M extends foundationlayout.RowMeasurePolicy {
+public interface M extends foundationlayout.RowMeasurePolicy, LayoutPolicy {
 }

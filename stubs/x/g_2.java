@@ -1,5 +1,5 @@
 // Stand-in alias (Compose foundation): Arrangement.HorizontalOrVertical (spacedBy).
 package x;
 
-public interface g_2 {
+public interface g_2 extends foundationlayout.Spacing {
 }

@@ -1,5 +1,5 @@
 // Stand-in alias (Compose foundation): ColumnMeasurePolicy.
 package x;
 
-public interface t_2 extends foundationlayout.ColumnMeasurePolicy {
+public interface t_2 extends foundationlayout.ColumnMeasurePolicy, ColumnLayoutPolicy {
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 public class Color2 extends k0.v_2 {
     public static final long White = c;
     public static final long Black = b;
+    public static final long Unspecified = androidx.compose.ui.graphics.Color.Companion.getUnspecified().getValue();
     /** The base of the light overlays: white. */
     public static final long OVERLAY_BASE = c;
     /** Colour hashes carry no tag in this stand-in. */
@@ -20,6 +21,10 @@ public class Color2 extends k0.v_2 {
     }
 
     public static long withAlpha(float alpha, long color) {
+        return k0.v_2.b(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
         return k0.v_2.b(alpha, color);
     }
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
  * The app's navigation callbacks as one lambda group: [id] picks where a tap leads. Tabs open their
  * screen above home, once; back ids pop the screen.
  */
-class m_2(private val navigator: C_2, private val id: Int) : B3.a_2 {
+class m_2(private val navigator: C_2, private val id: Int) : app.callbacks.ComposableAction, java.io.Serializable {
     override fun invoke(): Any {
         val nav = navigator as NavController
         when (id) {

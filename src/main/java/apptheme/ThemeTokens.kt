@@ -11,3 +11,12 @@ open class ColorPalette(palette: Palette) {
 object ThemeTokens {
     @JvmField val current: app.theme.ThemeSet = app.theme.ThemeTokens.current
 }
+
+/** Paddings of the config list, in dp. */
+object Dimensions {
+    /** The list's distance from the screen's sides. */
+    const val horizontalPadding = 20f
+
+    /** Space above the list's first item. */
+    const val listPadding = 16f
+}

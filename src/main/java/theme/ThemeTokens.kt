@@ -6,7 +6,7 @@ import app.camouflage.ui.AppPalette
 import app.camouflage.ui.Palette
 
 /** The gauge spec of one theme (the dock and the home core draw with it). */
-class GaugeSpec(palette: m3.a_2, scheme: m3.n_2) : m3.p_2(palette, scheme) {
+class GaugeSpec(palette: m3.a_2, scheme: m3.n_2) : app.theme.GaugeSpec(palette, scheme) {
     constructor(palette: Palette) : this(
         m3.a_2(palette.colors.accent.value, palette.colors.textPrimary.value),
         m3.n_2(palette.gradients.selectedStart.value, palette.gradients.selectedMid.value, palette.gradients.selectedEnd.value),

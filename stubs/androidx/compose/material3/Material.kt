@@ -175,7 +175,23 @@ fun TextField(
     }
 }
 
+// ---- typography ----
+
+/** The text styles of the theme (the ones the app reads). */
+class Typography(
+    val titleLarge: TextStyle = TextStyle(fontSize = TextUnit(22f, false)),
+    val bodyMedium: TextStyle = TextStyle(fontSize = TextUnit(14f, false)),
+    val bodySmall: TextStyle = TextStyle(fontSize = TextUnit(12f, false)),
+    val labelLarge: TextStyle = TextStyle(fontSize = TextUnit(14f, false)),
+) : O.D0_2(titleLarge, bodyMedium, bodySmall, labelLarge)
+
+val LocalTypography = staticCompositionLocalOf { Typography() }
+
 // ---- progress, surfaces, dividers ----
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) =
+    callSiteGroup { emitLayoutNode(modifier, EmptyMeasurePolicy) {} }
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp, trackColor: Color = Color.Transparent) =

@@ -205,7 +205,7 @@ open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: ()
 }
 
 class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    ProvidableCompositionLocal<T>(defaultFactory)
+    ProvidableCompositionLocal<T>(defaultFactory), R.R0_2
 
 class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
 
@@ -213,7 +213,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
     StaticProvidableCompositionLocal(defaultFactory)
 
 /** The composition locals in scope: an immutable map from local to value. */
-open class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : composeruntime.CompositionLocalMap {
+open class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : composeruntime.CompositionLocalMap, R.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultFactory()

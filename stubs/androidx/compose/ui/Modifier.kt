@@ -20,7 +20,7 @@ interface Modifier : d0.o_2 {
         open fun onDetach() {}
     }
 
-    companion object : Modifier, d0.l_2, modifier.ModifierCompanion, ui.ModifierCompanion {
+    companion object : Modifier, d0.l_2, modifier.ModifierCompanion, ui.ModifierCompanion, d0.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override infix fun then(other: Modifier): Modifier = other

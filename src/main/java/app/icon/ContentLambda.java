@@ -64,7 +64,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction2 {
                 // Bit 0 is forced on in the stored changed before updateChangedFlags. The
                 // invocation's own flags argument is read but not used.
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ConfigPreviewUi.configPreview((String) this.content, this.callback, this.enabled, this.checked, (ModifierChain) this.modifier, composer, flags);
+                ConfigPreviewUi.actionButton((String) this.content, (B3.a_2) this.callback, this.enabled, this.checked, (d0.o_2) this.modifier, (R.p_2) composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

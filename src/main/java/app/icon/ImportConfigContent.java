@@ -87,7 +87,7 @@ public final class ImportConfigContent extends Lambda implements B3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int changedFlags = this.changed;
         // Any kind other than 0 falls to the default branch.
         switch (this.kind) {

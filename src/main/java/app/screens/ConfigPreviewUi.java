@@ -523,7 +523,7 @@ public abstract class ConfigPreviewUi {
      */
     public static final Object handleSuspend(C0.l_2 node, j0.d_2 rect, u3.c_2 continuation) {
         boolean attached = ((d0.n_2) node).d.p;
-        o3.p_2 unit = o3.p_2.a;
+        kotlin.Unit unit = o3.p_2.a;
         if (attached) {
             C0.f0_2 coordinates = C0.f.s(node);
             B.a_2 parent;

@@ -151,16 +151,16 @@ public abstract class ConfigScreenKt {
                 $composer.a0(loadingSlot);
             }
             R.X_2 isLoading = (R.X_2) loadingSlot;
-            o3.p_2 unit = o3.p_2.a;
+            kotlin.Unit unit = o3.p_2.a;
             // ProfileLoader receives isLoading, the validation status and itemToDelete together
             // with the repository. Its key is the constant o3.p_2.a, the same object on every
             // pass.
-            R.d_2.e(new ProfileLoader(isLoading, previewValidationStatus, itemToDelete, configRepository, null),
+            R.d_2.e((kotlin.jvm.functions.Function2) (scope, c) -> ProfileLoader.ProfileLoader(isLoading, previewValidationStatus, itemToDelete, configRepository, (kotlin.coroutines.Continuation) c),
                     $composer, unit);
             ScreenContainerKt.ScreenContainer(null,
                     Z.b_2.b(731919698,
-                    new ScreenBackgroundContent(isLoading, composableAction, dirty, previewValidationStatus,
-                            showPreviewSheet2, showImportSuccess, itemToDelete, coroutineScope, configRepository,
+                    new ScreenBackgroundContent((composeruntime.MutableState) isLoading, composableAction, dirty, (composeruntime.MutableState) previewValidationStatus,
+                            (composeruntime.MutableState) showPreviewSheet2, (composeruntime.MutableState) showImportSuccess, (composeruntime.MutableState) itemToDelete, coroutineScope, configRepository,
                             configEditHandler),
                     $composer), $composer, 48, 1);
             // The R call and the p(false) after the if run whether or not the sheet is shown, so
@@ -187,7 +187,7 @@ public abstract class ConfigScreenKt {
                     textSlot = new D0.V_2(currentPreviewContent, 2);
                     $composer.a0(textSlot);
                 }
-                ImportSheetKt.ImportSheet(onDismiss, profileInputHandler, (B3.c_2) textSlot,
+                ConfigPreviewUi.showPreviewSheet(onDismiss, profileInputHandler, (B3.c_2) textSlot,
                         (String) currentPreviewContent.getValue(), (ConfigPreview) previewImportResult.getValue(),
                         (Boolean) previewConfigValid.getValue(), $composer, ConfigPreview.$stable << 12);
             }
@@ -216,8 +216,8 @@ public abstract class ConfigScreenKt {
             // effect. ConfigPreviewLoader2 receives the content, result and validity states along
             // with the repository.
             String previewText = (String) currentPreviewContent.getValue();
-            R.d_2.e(new ConfigPreviewLoader2(currentPreviewContent, previewImportResult, previewConfigValid,
-                    configRepository, null), $composer, previewText);
+            R.d_2.e((kotlin.jvm.functions.Function2) (scope, c) -> new ConfigPreviewLoader2(currentPreviewContent, previewImportResult, previewConfigValid,
+                    configRepository).run((kotlin.coroutines.Continuation) c), $composer, previewText);
         }
         // This runs whether or not the body was skipped. When r() returns null, nothing is stored.
         // The restart object gets the original $changed, not dirty.
@@ -225,7 +225,7 @@ public abstract class ConfigScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ProfileListContent(configRepository, composableAction, configEditHandler, configEditHandler2,
+        scope.d = new ProfileListContent(configRepository, (M1.m_2) composableAction, configEditHandler, configEditHandler2,
                 configEditHandler3, $changed);
     }
 
@@ -470,7 +470,7 @@ public abstract class ConfigScreenKt {
             R.d_2.R(setModifier, composer, rowModifier);
             // Passing 2 as defaults makes ClickableCard replace the size with 48, so the 0.0F
             // given here has no effect. action's own field is forwarded as the card's first field.
-            ClickableCard(action, 0.0F, ComposableSingletons.headerButtonContent, composer, dirty & 0xe | 0x180, 2);
+            ClickableCard(action, 0.0F, ComposableSingletons.cachedComposable3, composer, dirty & 0xe | 0x180, 2);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, 14));
             x.t_2 columnPolicy = x.r_2.a(x.j_2.c, d0.b_2.o, composer, 0);
             int columnKey = composer.P;
@@ -955,8 +955,8 @@ public abstract class ConfigScreenKt {
             long endpointSize = length(11, composer);
             O.C0_2.b(endpoint, null, endpointColors.textSecondary, endpointSize, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 0, 3120, 120818);
-            String details = ixteRioProfile.getTransport().name() + " \u00b7 "
-                    + ixteRioProfile.getSecurityMode().name();
+            String details = ixteRioProfile.getTransport() + " \u00b7 "
+                    + ixteRioProfile.getSecurityMode();
             GaugeSegment detailColors = ThemeTokens.current.colors;
             long detailSize = length(10, composer);
             O.C0_2.b(details, null, detailColors.accent, detailSize, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -964,7 +964,7 @@ public abstract class ConfigScreenKt {
             composer.p(true);
             // fullDirty >> 9 & 0xe moves clickAction2's field from bits 10 to 12 into the first
             // field. Size 42 is given with defaults 0, so 48 is not used.
-            ClickableCard(clickAction2, 42, ComposableSingletons.profileButtonContent, composer,
+            ClickableCard(clickAction2, 42, ComposableSingletons.cachedComposable4, composer,
                     fullDirty >> 9 & 0xe | 0x1b0, 0);
             composer.p(true);
         }

@@ -29,7 +29,35 @@ open class ColorTokens(palette: Palette) : apptheme.ColorPalette(palette) {
     /** Small labels and accented messages. */
     @JvmField val textLabel: Long = palette.colors.accent.value
     @JvmField val textAccent: Long = palette.colors.accent.value
+
+    /** Borders of cards and fields. */
+    @JvmField val outline: Long = palette.colors.border.value
+
+    /** Card and panel fills. */
+    @JvmField val surface: Long = palette.colors.cardTint.value
+
+    /** Faint text: notes under secondary text. */
+    @JvmField val textTertiary: Long = palette.colors.textSecondary.value
+    @JvmField val textMuted: Long = palette.colors.textSecondary.value
+
+    /** Validation colours: a config that reads well, one already imported, one that does not read. */
+    @JvmField val success: Long = palette.colors.statusActive.value
+    @JvmField val warning: Long = WARNING_AMBER
+    @JvmField val error: Long = ERROR_RED
+
+    /** Icon tints of the config screen's buttons. */
+    @JvmField val primary: Long = palette.colors.textPrimary.value
+    @JvmField val secondary: Long = palette.colors.textSecondary.value
+    @JvmField val disabled: Long = palette.colors.statusInactive.value
+
+    private companion object {
+        const val WARNING_AMBER = 0xFFF5A524L
+        const val ERROR_RED = 0xFFE5484DL
+    }
 }
+
+/** The same colours under the name the config preview reads them by. */
+open class ColorPalette(palette: Palette) : ColorTokens(palette)
 
 /** Surface colours of the Java screens. */
 class ThemeSurfaces(palette: Palette) {
@@ -42,11 +70,53 @@ class ThemeBorders(palette: Palette) {
 }
 
 /** The same colours under the name the gauge code uses. */
-class GaugeSegment(palette: Palette) : ColorTokens(palette)
+class GaugeSegment(palette: Palette) : ColorPalette(palette)
+
+/** Gradient stops of the config screen's badges and cards. */
+class GradientTokens(palette: Palette) {
+    @JvmField val accentStart: Long = palette.gradients.selectedStart.value
+    @JvmField val accentMiddle: Long = palette.gradients.selectedMid.value
+    @JvmField val accentEnd: Long = palette.gradients.selectedEnd.value
+    @JvmField val cardStart: Long = palette.gradients.cardStart.value
+    @JvmField val cardEnd: Long = palette.gradients.cardEnd.value
+    @JvmField val successStart: Long = palette.colors.statusActive.value
+    @JvmField val successMiddle: Long = palette.colors.statusActive.value
+    @JvmField val successEnd: Long = palette.gradients.selectedEnd.value
+}
+
+/** The colour behind the screens. */
+class BackdropTokens(palette: Palette) {
+    @JvmField val base: Long = palette.gradients.backgroundBottom.value
+}
+
+/** Fills of the config import card, its field and its buttons. */
+class ColorScheme(palette: Palette) {
+    @JvmField val surface: Long = palette.colors.cardTint.value
+    @JvmField val primaryGradientStart: Long = palette.gradients.selectedStart.value
+    @JvmField val primaryGradientMiddle: Long = palette.gradients.selectedMid.value
+    @JvmField val primaryGradientEnd: Long = palette.gradients.selectedEnd.value
+    @JvmField val secondaryGradientStart: Long = palette.gradients.iconStart.value
+    @JvmField val secondaryGradientEnd: Long = palette.gradients.iconEnd.value
+    @JvmField val cardGradientStart: Long = palette.gradients.cardStart.value
+    @JvmField val cardGradientEnd: Long = palette.gradients.cardEnd.value
+    @JvmField val iconGradientStart: Long = palette.gradients.selectedStart.value
+    @JvmField val iconGradientSecond: Long = palette.gradients.selectedMid.value
+    @JvmField val iconGradientThird: Long = palette.gradients.selectedEnd.value
+    @JvmField val iconGradientEnd: Long = palette.gradients.iconStart.value
+    @JvmField val focusAccent: Long = palette.colors.highlight.value
+}
 
 /** One theme of the app. */
 class ThemeSet(palette: Palette) {
     @JvmField val colors = GaugeSegment(palette)
+
+    /** The same colours under the names the config screens read them by. */
+    @JvmField val neutral = colors
+    @JvmField val gauge = colors
+    @JvmField val gradients = GradientTokens(palette)
+    @JvmField val backdrop = BackdropTokens(palette)
+    @JvmField val scheme = ColorScheme(palette)
+    @JvmField val accent = scheme
     @JvmField val surfaces = ThemeSurfaces(palette)
     @JvmField val borders = ThemeBorders(palette)
 }
@@ -60,7 +130,24 @@ object ThemeTokens {
     @JvmField val Default = Dark
 
     @JvmField @Volatile var current: ThemeSet = Dark
+
+    /** The theme whose gauge colours tint the config screen's icons. */
+    @JvmField val tokens: ThemeSet = Default
 }
+
+/** The theme's colours as functions, for the config import card. */
+object ColorValues {
+    @JvmStatic fun highlight(): Long = ThemeTokens.current.colors.highlight
+    @JvmStatic fun textPrimary(): Long = ThemeTokens.current.colors.textPrimary
+}
+
+/** The gauge spec in scope (the cards' glow reads it), under the name the config screen uses. */
+object GaugeLocals {
+    @JvmField val localGaugeSpec = theme.GaugeSpecLocal.LOCAL
+}
+
+/** The gauge spec of one theme: [a] = palette, [b] = colour scheme; theme.GaugeSpec is the one in use. */
+open class GaugeSpec(palette: m3.a_2, scheme: m3.n_2) : m3.p_2(palette, scheme)
 
 /** Sizes of the home header, in dp. */
 object HeaderSizes {
@@ -86,6 +173,9 @@ object Dimens {
 
     /** The dock's distance from the bottom edge. */
     const val navBarBottomPadding = 16f
+
+    /** Shadow elevation of the config screen's cards and panels. */
+    const val cardElevation = 12f
 }
 
 object ShapeTokens {
@@ -93,6 +183,13 @@ object ShapeTokens {
 
     /** Text fields. */
     @JvmField val inputShape = RoundedCornerShape(14.dp)
+
+    /** The config screen's chips, panels, cards and buttons. */
+    @JvmField val chip = RoundedCornerShape(12.dp)
+    @JvmField val panel = RoundedCornerShape(28.dp)
+    @JvmField val card = RoundedCornerShape(22.dp)
+    @JvmField val cardShape = RoundedCornerShape(28.dp)
+    @JvmField val button = RoundedCornerShape(18.dp)
 }
 
 /** Colours of the connection screen, from a palette. */

@@ -48,7 +48,7 @@ public final class ActionSlot extends C3.l_2 implements B3.e_2 {
     @Override
     public final Object invoke(Object receiver, Object index) {
         d0.l_2 modifier = d0.l_2.a;
-        o3.p_2 unit = o3.p_2.a;
+        kotlin.Unit unit = o3.p_2.a;
         switch (this.kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) receiver;

@@ -4,9 +4,9 @@ package app.ui2;
  * These static finals are built once, at class initialization, and shared by every caller.
  */
 public abstract class ComposableSingletons {
-    public static final Z.a_2 cachedComposable0 = new Z.a_2(446006210, HardwareSettingsContent.ItemText, false);
-    public static final Z.a_2 cachedComposable1 = new Z.a_2(1902325444, HardwareSettingsContent.ItemTextPadded, false);
-    public static final Z.a_2 cachedComposable2 = new Z.a_2(1365565029, HardwareSettingsContent.ItemSpacer, false);
+    public static final Z.a_2 cachedComposable0 = new Z.a_2(446006210, HardwareSettingsContent.ITEM_NOTE, false);
+    public static final Z.a_2 cachedComposable1 = new Z.a_2(1902325444, HardwareSettingsContent.ITEM_NOTE_PADDED, false);
+    public static final Z.a_2 cachedComposable2 = new Z.a_2(1365565029, HardwareSettingsContent.ITEM_EMPTY_STATE, false);
     /**
      * These two wrap ActionSlot kinds 0 and 1.
      */

@@ -12,14 +12,14 @@ public final class ConfigPreviewLoader extends u3.SuspendLambda implements B3.Fu
     public final ConfigRepository repository;
     public final String configId;
 
-    public ConfigPreviewLoader(ConfigRepository repository, String configId, s3.d_2 continuation) {
+    public ConfigPreviewLoader(ConfigRepository repository, String configId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.configId = configId;
     }
 
     @Override
-    public final s3.d_2 create(Object obj, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance is made for every continuation, so separate launches never share a
         // running state machine.
         return new ConfigPreviewLoader(this.repository, this.configId, continuation);
@@ -27,12 +27,12 @@ public final class ConfigPreviewLoader extends u3.SuspendLambda implements B3.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigPreviewLoader) create((M3.A_2) obj, (s3.d_2) obj2)).invokeSuspend(o3.Unit.a);
+        return ((ConfigPreviewLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o3.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t3.CoroutineSingletons coroutineSingletons = t3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If a failure result is passed in on resume, it is rethrown here before any repository
         // call runs.
         ResultUtils.throwOnFailure(obj);

@@ -30,7 +30,7 @@ import app.graphics.Color2;
 import m3.GaugeSegment;
 import m3.GradientColors;
 import m3.ThemeTokens;
-import o3.Unit;
+import kotlin.Unit;
 import p3.ArrayUtils;
 import q0.IconResource;
 import x.Arrangement;
@@ -88,7 +88,7 @@ public final class HardwareSettingsContent extends Lambda implements ComposableF
         } else {
             String text = StringResource.stringResource(2131624078, composer);
             GaugeSegment gaugeSegment = ThemeTokens.palette.segment;
-            long fontSize = ConfigScreenKt.textSize(12, composer);
+            long fontSize = ConfigScreenKt.length(12, (R.p_2) composer);
             FontWeights fontWeight = FontWeights.Normal;
             // The last three integers are bit flags that must stay in step with which arguments
             // are passed. For example, itemNotePadded passes a modifier and uses 131024, which is
@@ -104,7 +104,7 @@ public final class HardwareSettingsContent extends Lambda implements ComposableF
         } else {
             String text = StringResource.stringResource(2131624077, composer);
             GaugeSegment gaugeSegment = ThemeTokens.palette.segment;
-            long fontSize = ConfigScreenKt.textSize(12, composer);
+            long fontSize = ConfigScreenKt.length(12, (R.p_2) composer);
             FontWeights fontWeight = FontWeights.Normal;
             BasicText.text(text, PaddingKt.k(ModifierCompanion.Default, 0.0f, 8, 0.0f, 0.0f, 13), gaugeSegment.bodyColor,
                     fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
@@ -116,7 +116,7 @@ public final class HardwareSettingsContent extends Lambda implements ComposableF
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConfigScreenKt.EmptyState(0, composer);
+            ConfigScreenKt.EmptyState(0, (R.p_2) composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
+@file:JvmName("ManualImport")
+
 package app.ui2
 
 import android.content.Context
+import app.screens.ConfigScreenKt
 import androidx.compose.runtime.MutableState
 import com.ixterio.app.R
 import com.ixterio.app.config.ConfigRepository
@@ -34,7 +37,7 @@ internal suspend fun ManualImport(
             // value.
             importingState.value = false
             onProfilesImported(result.importedProfiles)  // Traite tous les profils importés.
-            onMessage(formatImportMessage(sourceLabel = null, count = result.importedCount))
+            onMessage(ConfigScreenKt.formatImportMessage(null, result.importedCount))
         }
         is ImportResult.Error -> {
             // Only the first error is shown; an empty error list falls back to a generic text.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-argument callback that starts an import coroutine for the given text. caseIndex picks the
  * path: 0 imports text typed by hand and 1 imports text read from a QR code.
  */
-public final class ProfileInputHandler extends Lambda implements ConfigEditHandler {
+public final class ProfileInputHandler extends C3.l_2 implements ConfigEditHandler {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final ConfigRepository configRepository;
@@ -96,7 +96,7 @@ public final class ProfileInputHandler extends Lambda implements ConfigEditHandl
                 Context context = this.context;
                 MutableState textState = this.textState;
                 MutableState errorState = this.errorState;
-                ManualImport manualImport = new ManualImport(configRepository, text, (ConfigEditHandler) onTextSubmit, (ConfigEditHandler) onSubmitCallback, context, textState, errorState, importingState, null);
+                kotlin.jvm.functions.Function2 manualImport = (scope, c) -> ManualImport.ManualImport(configRepository, text, (kotlin.jvm.functions.Function1) onTextSubmit, (kotlin.jvm.functions.Function1) onSubmitCallback, context, textState, errorState, importingState, (kotlin.coroutines.Continuation) c);
                 CoroutineLauncher.launch(scope, null, manualImport, 3);
                 return Unit.INSTANCE;
             } default: {
@@ -109,7 +109,7 @@ public final class ProfileInputHandler extends Lambda implements ConfigEditHandl
                 ImportCallback onScanRequest = (ImportCallback) this.onScanRequest;
                 Context context = this.context;
                 MutableState textState = this.textState;
-                QrCodeImport qrCodeImport = new QrCodeImport(configRepository, text, (ConfigEditHandler) onTextSubmit, onScanRequest, (ConfigEditHandler) onSubmitCallback, context, textState, errorState, null);
+                kotlin.jvm.functions.Function2 qrCodeImport = (scope, c) -> QrCodeImport.QrCodeImport(configRepository, text, (kotlin.jvm.functions.Function1) onTextSubmit, (kotlin.jvm.functions.Function0) onScanRequest, (kotlin.jvm.functions.Function1) onSubmitCallback, context, textState, errorState, (kotlin.coroutines.Continuation) c);
                 CoroutineLauncher.launch(scope, null, qrCodeImport, 3);
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class ProfileItemContent extends ktinternal.Lambda implements ktfun
             IxteRioProfile item = (IxteRioProfile) profiles.get(intValue);
             // A row counts as selected when its id equals the selected value, using a null-safe
             // comparison.
-            app.screens.ConfigScreenKt.ProfileItem(item, ktinternal.Intrinsics.areEqual(item.getId(), (String) selectedId.getValue()), new profileactions.ProfileActions(actions, configRepository, item, (ktfunctions.Function1) onSelect, selectedId), new profileactions.ProfileActions(actions, configRepository, item, pendingId, selectedId, 2), composer, IxteRioProfile.$stable);
+            app.screens.ConfigScreenKt.ProfileItem(item, ktinternal.Intrinsics.areEqual(item.getId(), (String) selectedId.getValue()), new profileactions.ProfileActions(actions, configRepository, item, (ktfunctions.Function1) onSelect, selectedId), new profileactions.ProfileActions(actions, configRepository, item, pendingId, selectedId, 2), (R.p_2) composer, IxteRioProfile.$stable);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileLoader")
+
 package app.ui2
 
 import androidx.compose.runtime.MutableState

@@ -1,6 +1,9 @@
+@file:JvmName("QrCodeImport")
+
 package app.ui2
 
 import android.content.Context
+import app.screens.ConfigScreenKt
 import androidx.compose.runtime.MutableState
 import com.ixterio.app.R
 import com.ixterio.app.config.ConfigRepository
@@ -32,7 +35,7 @@ internal suspend fun QrCodeImport(
             // onImportFinished runs only on success, after the callback and before the message;
             // unlike manual entry, no importing flag is reset here.
             onImportFinished()
-            onMessage(formatImportMessage(sourceLabel = "depuis le QR code", count = result.importedCount))
+            onMessage(ConfigScreenKt.formatImportMessage("depuis le QR code", result.importedCount))
         }
         is ImportResult.Error -> {
             // Only the first error is shown, with a generic fallback when the list is empty; the

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.screens.ProfileCount;
+import app.screens.ConfigScreenKt;
 import app.screens.Units;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.x()) {
                     // An empty list passes 0. A null value throws NullPointerException at size().
-                    ProfileCount.countLabel(((List) state.getValue()).size(), composer, 0);
+                    ConfigScreenKt.ImportSuccessScreen(((List) state.getValue()).size(), composer, 0);
                 } else {
                     composer.L();
                 }

@@ -42,4 +42,8 @@ object SettingsRows {
             }
         }
     }
+
+    /** A text size: [value] sp through the density in scope, as the packed long the Java code carries (ConfigScreenKt.length). */
+    @JvmStatic
+    fun themeColor(value: Int, composer: R.ComposerImpl): Long = app.screens.ConfigScreenKt.length(value, composer as R.p_2)
 }

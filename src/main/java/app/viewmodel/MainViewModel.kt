@@ -53,6 +53,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         startRefreshLoop()
+        // Imports and deletes on the configs screen change the imported servers: read the list again.
+        viewModelScope.launch { ConfigRepository.revision.collect { refreshImportedServers() } }
+    }
+
+    /** The dashboard with its server list read again from the imported profiles. */
+    fun refreshImportedServers() {
+        val state = _viewState.value as? SuccessState ?: return
+        _viewState.value = refreshServerList(state)
     }
 
     fun getStringRes(@StringRes id: Int, vararg args: Any): String = getApplication<Application>().getString(id, *args)
@@ -181,12 +189,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         else if (state is TrialSetupState) _viewState.value = state.copy(autoConnect = enabled)
     }
 
-    /** Makes [profile] the active one and shows it as the active server. */
+    /** Makes [profile] the active one and shows it as the active server, in the server list read again. */
     fun connectImportedProfile(profile: IxteRioProfile) {
         configRepository.setActiveProfile(profile)
         val state = _viewState.value as? SuccessState ?: return
         val node = profile.toServerNode()
-        _viewState.value = state.copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile))
+        _viewState.value = refreshServerList(state).copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile))
     }
 
     /** The state with the current network's quality applied; no network is measured in this build yet. */

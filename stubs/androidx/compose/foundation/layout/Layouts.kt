@@ -47,17 +47,17 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): ColumnMeasurePolicy =
     ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
 
-interface BoxScope : x.q_2, foundationlayout.ContentScope {
+interface BoxScope : x.q_2, foundationlayout.ContentScope, x.BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this.then(AlignElement(alignment))
     fun Modifier.matchParentSize(): Modifier = this.then(FillElement("matchParentSize", 1f))
 }
 
-interface RowScope : x.N_2 {
+interface RowScope : x.N_2, x.RowScopeImpl {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(WeightElement(weight))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(AlignElement(alignment))
 }
 
-interface ColumnScope : x.u_2 {
+interface ColumnScope : x.u_2, x.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(WeightElement(weight))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(AlignElement(alignment))
 }

@@ -1,5 +1,5 @@
 // Stand-in alias (Compose foundation): SizeKt under its real name; b = the fillMaxSize element,
-// j = width, size = size (as d_2).
+// j = width, size / g = size, c = height (as d_2).
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -13,5 +13,13 @@ public final class SizeKt {
 
     public static d0.o_2 size(Object modifier, float size) {
         return d_2.g((d0.o_2) modifier, size);
+    }
+
+    public static d0.o_2 g(Object modifier, float size) {
+        return d_2.g((d0.o_2) modifier, size);
+    }
+
+    public static d0.o_2 c(Object modifier, float height) {
+        return d_2.c((d0.o_2) modifier, height);
     }
 }

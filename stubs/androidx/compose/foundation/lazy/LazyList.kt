@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The receiver of an item's content. */
-interface LazyItemScope : y.b_2 {
+interface LazyItemScope : y.b_2, y.ItemScope, lazylayout.LazyItemScope {
     object Instance : LazyItemScope
 }
 
@@ -23,7 +23,7 @@ interface LazyListScope : y.f {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 }
 
-private class LazyListItems : LazyListScope {
+private class LazyListItems : lazylayout.LazyListScope(), LazyListScope {
     val keys = ArrayList<Any?>()
     val contents = ArrayList<@Composable LazyItemScope.() -> Unit>()
 

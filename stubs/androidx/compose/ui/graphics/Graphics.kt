@@ -49,4 +49,4 @@ abstract class Brush : brushes.BackgroundBrush {
 
 open class SolidColor(val value: Color) : Brush()
 
-open class Gradient(val colors: List<Color>) : Brush()
+open class Gradient(val colors: List<Color>) : app.graphics.L()

@@ -17,7 +17,7 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : L0.J {
     companion object {
         val Default = TextStyle()
     }

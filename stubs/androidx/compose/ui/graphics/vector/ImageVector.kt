@@ -32,6 +32,10 @@ open class PathBuilder {
     fun lineToRelative(dx: Float, dy: Float): PathBuilder = this
     fun horizontalLineTo(x: Float): PathBuilder = this
     fun verticalLineToRelative(dy: Float): PathBuilder = this
+    fun verticalLineTo(y: Float): PathBuilder = this
+    fun horizontalLineToRelative(dx: Float): PathBuilder = this
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = this
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder = this
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): PathBuilder = this
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder = this
     fun close(): PathBuilder = this

@@ -3,6 +3,7 @@ package com.ixterio.app.config
 import android.content.Context
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.net.URL
@@ -26,7 +27,10 @@ class ConfigRepository(context: Context) {
         if (file.exists()) gson.fromJson(file.readText(), Stored::class.java) ?: Stored() else Stored()
 
     @Synchronized
-    private fun save(stored: Stored) = file.writeText(gson.toJson(stored))
+    private fun save(stored: Stored) {
+        file.writeText(gson.toJson(stored))
+        revision.value = revision.value + 1
+    }
 
     fun getAllProfiles(): List<IxteRioProfile> = load().profiles
 
@@ -108,6 +112,10 @@ class ConfigRepository(context: Context) {
 
     companion object {
         @JvmField val `$stable`: Int = 0
+
+        /** Counts the writes of the stored profiles (any instance), so the dashboard reads its server list again. */
+        @JvmField val revision = MutableStateFlow(0)
+
         const val REFRESH_INTERVAL_MS = 6 * 60 * 60 * 1000L
 
         /** The server id an imported profile is listed under. */

@@ -1,0 +1,35 @@
+package m3
+
+import app.camouflage.ui.AppPalette
+import app.camouflage.ui.Palette
+
+/** Text colours of the support and settings items: body, accent and subdued text. */
+class GaugeSegment(palette: Palette) {
+    @JvmField val bodyColor: Long = palette.colors.textSecondary.value
+    @JvmField val accentColor: Long = palette.colors.accent.value
+    @JvmField val subduedColor: Long = palette.colors.textPrimary.value
+}
+
+/** A badge's gradient from start to end. */
+class GradientColors(palette: Palette) {
+    @JvmField val start: Long = palette.gradients.selectedStart.value
+    @JvmField val middle: Long = palette.gradients.selectedMid.value
+    @JvmField val end: Long = palette.gradients.selectedEnd.value
+}
+
+/** Secondary text. */
+class TextColors(palette: Palette) {
+    @JvmField val secondary: Long = palette.colors.textSecondary.value
+}
+
+/** One theme's colours under the names the settings items read them by. */
+class ThemePalette(palette: Palette) {
+    @JvmField val segment = GaugeSegment(palette)
+    @JvmField val gradient = GradientColors(palette)
+    @JvmField val texts = TextColors(palette)
+}
+
+/** The app's theme (as app.theme.ThemeTokens) under the name the settings items use. */
+object ThemeTokens {
+    @JvmField val palette = ThemePalette(AppPalette.default)
+}

@@ -1,0 +1,9 @@
+// Stand-in alias (Kotlin stdlib): kotlin.coroutines.jvm.internal.ContinuationImpl under its
+// minified name.
+package u3;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

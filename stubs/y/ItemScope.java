@@ -1,0 +1,6 @@
+// Stand-in alias (Compose foundation): LazyItemScope under an invented name; the stand-in's
+// LazyItemScope extends it.
+package y;
+
+public interface ItemScope {
+}
