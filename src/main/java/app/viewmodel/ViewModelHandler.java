@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument handler whose variant picks the job; obj is cast to the type that case expects and
  * fails with ClassCastException otherwise.
  */
-public final class ViewModelHandler extends C3.l_2 implements B3.c_2 {
+public final class ViewModelHandler extends ktinternal.Lambda implements B3.c_2 {
 
     public final int variant;
 
