@@ -1,5 +1,6 @@
-// Stand-in alias (Compose animation): AnimatedContent(targetState, ...) under an invented name
-// (R8-merged static class); the content for the target state shows at once.
+// Stand-in alias (R8-merged static class): a(targetState, ...) = Compose animation's
+// AnimatedContent (the content for the target state shows at once); c() = the material icon
+// Icons.Filled.CheckCircle.
 package app.screens;
 
 import androidx.compose.animation.AnimationKt;
@@ -23,5 +24,9 @@ public final class b3_2 {
                     content.invoke(scope, target, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static q0.f c() {
+        return androidx.compose.ui.graphics.vector.ImageVectorKt.namedImageVector("CheckCircle");
     }
 }
