@@ -30,6 +30,10 @@ open class ColorTokens(palette: Palette) : apptheme.ColorPalette(palette) {
     @JvmField val textLabel: Long = palette.colors.accent.value
     @JvmField val textAccent: Long = palette.colors.accent.value
 
+    /** The server pill's tile glow and its stronger outline. */
+    @JvmField val glow: Long = palette.colors.highlight.value
+    @JvmField val outlineStrong: Long = palette.colors.accent.value
+
     /** Borders of cards and fields. */
     @JvmField val outline: Long = palette.colors.border.value
 
@@ -62,6 +66,13 @@ open class ColorPalette(palette: Palette) : ColorTokens(palette)
 /** Surface colours of the Java screens. */
 class ThemeSurfaces(palette: Palette) {
     @JvmField val card: Long = palette.colors.cardTint.value
+
+    /** The server pill's tiles (gradient from the highlight to the base) and its panel's stops. */
+    @JvmField val tileHighlight: Long = palette.colors.accent.value
+    @JvmField val tileBase: Long = palette.gradients.iconEnd.value
+    @JvmField val panelTop: Long = palette.gradients.cardStart.value
+    @JvmField val panelMiddle: Long = palette.colors.cardTint.value
+    @JvmField val panelBottom: Long = palette.gradients.cardEnd.value
 }
 
 /** Outline colours of the Java screens. */
@@ -133,6 +144,9 @@ object ThemeTokens {
 
     /** The theme whose gauge colours tint the config screen's icons. */
     @JvmField val tokens: ThemeSet = Default
+
+    /** The theme the server pill (ServerInfoCard) draws with. */
+    @JvmField val palette: ThemeSet = Default
 }
 
 /** The theme's colours as functions, for the config import card. */
