@@ -99,6 +99,21 @@ class BackendServer(private val port: Int = 0) {
         user.trialAllowed = available
     }
 
+    /** Gives [userNumber] a data allowance of [limitBytes] with [usedBytes] already used. */
+    fun setDataUsage(userNumber: String, limitBytes: Long, usedBytes: Long) = synchronized(lock) {
+        val user = user(userNumber)
+        user.dataLimitBytes = limitBytes
+        user.dataUsedBytes = usedBytes
+    }
+
+    /** Takes premium (paid or trial) away from [userNumber]. */
+    fun revokePremium(userNumber: String) = synchronized(lock) {
+        val user = user(userNumber)
+        user.paid = false
+        user.trialActive = false
+        user.planId = null
+    }
+
     fun userNumberOf(deviceId: String): String? = synchronized(lock) { usersByDevice[deviceId] }
 
 

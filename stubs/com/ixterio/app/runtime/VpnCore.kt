@@ -122,18 +122,21 @@ object Tun2SocksNativeBridge {
     class TrafficStats(val downlinkBytes: Long, val uplinkBytes: Long)
 
     private val running = ConcurrentHashMap<TunnelHandle, CountDownLatch>()
+    private val exitCodes = ConcurrentHashMap<TunnelHandle, Int>()
 
     fun stats(handle: TunnelHandle) = TrafficStats(handle.process.downlinkBytes.get(), handle.process.uplinkBytes.get())
 
-    /** Runs until [stop] is called for the options' handle; returns the exit code (0). */
+    /** Runs until [stop] is called for the options' handle; returns the exit code it was stopped with. */
     fun start(options: Tun2SocksOptions): Int {
         val latch = CountDownLatch(1)
         running[options.handle] = latch
         if (!options.handle.closed) latch.await()
-        return 0
+        return exitCodes.remove(options.handle) ?: 0
     }
 
-    fun stop(handle: TunnelHandle) {
+    /** Ends the run for [handle] with [exitCode] (0 when the tunnel closes; another code as a crash would). */
+    fun stop(handle: TunnelHandle, exitCode: Int = 0) {
+        exitCodes.putIfAbsent(handle, exitCode)
         running.remove(handle)?.countDown()
     }
 }
