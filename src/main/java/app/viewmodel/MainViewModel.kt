@@ -312,9 +312,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // The settings screen's stored values (ScreenContentLambda variant 2): they follow the store,
     // the jobs (ApplySettingsJob, FilterSettingsJob, SaveNameJob) only persist. Nothing stores
     // the name row's title yet, so statusTextState stays empty.
-    @JvmField val applySettingsState: StateFlow<Boolean> = sessionStore.applyEnabledFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    @JvmField val filterSettingsState: StateFlow<Set<String>> = sessionStore.excludedIdsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    @JvmField val savedNameState: StateFlow<String> = sessionStore.nameFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    @JvmField val applySettingsState: StateFlow<Boolean> = sessionStore.applyEnabledFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+    @JvmField val filterSettingsState: StateFlow<Set<String>> = sessionStore.excludedIdsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
+    @JvmField val savedNameState: StateFlow<String> = sessionStore.nameFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
     @JvmField val statusTextState: StateFlow<String> = MutableStateFlow("")
 
     companion object {
