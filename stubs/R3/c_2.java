@@ -4,7 +4,7 @@ package R3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements CoroutineScope, holders.ComposeLazyHolder {
+public class c_2 implements CoroutineScope, holders.ComposeLazyHolder {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

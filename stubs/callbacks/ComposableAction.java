@@ -2,5 +2,5 @@
 // that is really an R8 lambda group).
 package callbacks;
 
-public interface ComposableAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposableAction extends kotlin.jvm.functions.Function0<Object>, app.navigation.ComposableAction {
 }

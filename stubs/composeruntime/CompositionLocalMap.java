@@ -2,5 +2,5 @@
 // CompositionLocalMap implements it.
 package composeruntime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends app.ui2.CompositionLocalMap {
 }

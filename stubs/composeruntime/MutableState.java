@@ -2,5 +2,5 @@
 // implements it, so it is also an R.X_2.
 package composeruntime;
 
-public interface MutableState<T> extends R.X_2<T> {
+public interface MutableState<T> extends app.runtime.StateHolder<T> {
 }

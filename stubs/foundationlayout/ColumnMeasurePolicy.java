@@ -2,5 +2,5 @@
 // super-interface of x.t_2.
 package foundationlayout;
 
-public interface ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends app.layout.ColumnPolicy, app.ui2.ColumnMeasure {
 }

@@ -2,5 +2,5 @@
 // of x.M.
 package foundationlayout;
 
-public interface RowMeasurePolicy {
+public interface RowMeasurePolicy extends app.layout.RowPolicy, app.ui2.RowMeasure {
 }

@@ -1,5 +1,5 @@
 // Stand-in alias (Kotlin stdlib): kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface ImportCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ImportCallback extends kotlin.jvm.functions.Function0<Object>, app.functions.ImportCallback, app.ui2.ImportCallback {
 }

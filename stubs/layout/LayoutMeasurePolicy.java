@@ -2,5 +2,5 @@
 // A0.F_2).
 package layout;
 
-public interface LayoutMeasurePolicy {
+public interface LayoutMeasurePolicy extends app.measure.LayoutMeasurePolicy, app.ui2.MeasurePolicy {
 }

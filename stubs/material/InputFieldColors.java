@@ -2,5 +2,5 @@
 // TextFieldColors implements it.
 package material;
 
-public interface InputFieldColors extends O.y0_2 {
+public interface InputFieldColors extends O.y0_2, app.ui2.InputFieldColors {
 }

@@ -2,5 +2,5 @@
 // (super-interface of C0.n_2).
 package node;
 
-public interface ComposeLambda extends kotlin.jvm.functions.Function0 {
+public interface ComposeLambda extends kotlin.jvm.functions.Function0, app.node.NodeFactory, app.ui2.NodeFactory {
 }

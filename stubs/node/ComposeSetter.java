@@ -2,5 +2,5 @@
 // (super-interface of C0.h_2).
 package node;
 
-public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
+public interface ComposeSetter extends kotlin.jvm.functions.Function2, app.node.NodeSetter, app.ui2.ComposeSetter {
 }

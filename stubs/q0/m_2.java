@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI vector): PathNode.LineTo; the path is kept as given, nothing is drawn.
 package q0;
 
-public final class m_2 {
+public class m_2 {
     public final float x;
     public final float y;
 

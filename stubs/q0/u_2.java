@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI vector): PathNode.RelativeLineTo; the path is kept as given, nothing is drawn.
 package q0;
 
-public final class u_2 {
+public class u_2 {
     public final float dx;
     public final float dy;
 

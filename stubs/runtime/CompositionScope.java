@@ -2,5 +2,5 @@
 // R.h0_2).
 package runtime;
 
-public interface CompositionScope {
+public interface CompositionScope extends app.runtime.CompositionScope {
 }

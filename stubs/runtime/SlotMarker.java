@@ -3,7 +3,7 @@
 // structuralEqualityPolicy().
 package runtime;
 
-public interface SlotMarker extends EmptyComposeValue {
+public interface SlotMarker extends EmptyComposeValue, app.runtime.SlotMarker, app.ui2.EmptySlot {
     EmptyComposeValue EMPTY = Empty;
     androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = R.Q_2.i;
 }

@@ -2,6 +2,6 @@
 // headlineWeight = Bold.
 package textstyle;
 
-public interface FontWeights {
+public interface FontWeights extends app.fonts.FontWeights, app.ui2.FontWeights {
     FontWeights headlineWeight = Q0.t_2.m;
 }

@@ -2,6 +2,6 @@
 // implements it. Instance = the empty Modifier.
 package ui;
 
-public interface ModifierCompanion extends d0.l_2 {
+public interface ModifierCompanion extends d0.l_2, app.ui.ModifierCompanion {
     ModifierCompanion Instance = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
 }

@@ -10,6 +10,9 @@ public class Color2 extends k0.v_2 {
     public static final long Unspecified = androidx.compose.ui.graphics.Color.Companion.getUnspecified().getValue();
     /** The base of the light overlays: white. */
     public static final long OVERLAY_BASE = c;
+    /** The same base under the name the proxy check uses. */
+    public static final long base = c;
+    public static final long black = b;
     /** Colour hashes carry no tag in this stand-in. */
     public static final int tag = 0;
 

@@ -1,6 +1,7 @@
 // Stand-in alias (Compose UI graphics, R8-merged statics) under an invented name: color / colorOf =
 // Color(argb) packed (app.graphics.M.d), newPath = Path(), toDirection = the android path
-// direction of a Path.Direction ordinal, colorFromComponents = Color(r, g, b, a, colorSpace).
+// direction of a Path.Direction ordinal, colorFromComponents = Color(r, g, b, a, colorSpace);
+// white = White, withAlpha = copy(alpha =).
 package app.graphics;
 
 import androidx.compose.ui.graphics.GraphicsKt;
@@ -8,7 +9,13 @@ import androidx.compose.ui.graphics.PathKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public final class ColorUtils {
+    public static final long white = k0.v_2.c;
+
     private ColorUtils() {}
+
+    public static long withAlpha(float alpha, long color) {
+        return k0.v_2.b(alpha, color);
+    }
 
     public static long color(long argb) {
         return M.d(argb);

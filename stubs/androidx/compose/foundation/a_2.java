@@ -19,8 +19,18 @@ public final class a_2 {
         return FoundationKt.background((Modifier) modifier, new Color(color), (Shape) shape);
     }
 
+    /** background(color, shape) for a modifier held under its invented name app.ui.ModifierChain. */
+    public static d0.o_2 b(app.ui.ModifierChain modifier, long color, z2.q_2 shape) {
+        return b((d0.o_2) modifier, color, shape);
+    }
+
     /** clickable with its defaults: mask bit 1 defaults enabled to true. */
     public static d0.o_2 e(d0.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return FoundationKt.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, onClickLabel, null, onClick);
+    }
+
+    /** clickable$default for a modifier held under its invented name app.ui.ModifierChain. */
+    public static d0.o_2 e(app.ui.ModifierChain modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return e((d0.o_2) modifier, enabled, onClickLabel, onClick, mask);
     }
 }

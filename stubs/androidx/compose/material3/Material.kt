@@ -71,7 +71,8 @@ fun Text(
 
 // ---- buttons ----
 
-data class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color)
+data class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color) :
+    app.ui2.ButtonColors
 
 object ButtonDefaults {
     val ContentPadding = PaddingValues(24.dp, 8.dp, 24.dp, 8.dp)

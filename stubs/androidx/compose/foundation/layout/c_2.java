@@ -1,5 +1,5 @@
 // Stand-in alias (Compose foundation): PaddingKt; g = padding(all), h = padding(horizontal,
-// vertical), i / k = padding$default (a set mask bit leaves that side at 0).
+// vertical), i / k = padding$default (a set mask bit leaves that side at 0), f = padding(PaddingValues).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -24,6 +24,10 @@ public final class c_2 {
         return LayoutsKt.padding((Modifier) modifier,
                 new Dp((mask & 1) != 0 ? 0f : start), new Dp((mask & 2) != 0 ? 0f : top),
                 new Dp((mask & 4) != 0 ? 0f : end), new Dp((mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static d0.o_2 f(d0.o_2 modifier, x.H_2 paddingValues) {
+        return LayoutsKt.padding((Modifier) modifier, paddingValues);
     }
 
     public static x.H_2 b(float horizontal, float vertical, int mask) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 open class CornerBasedShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape
 
 class RoundedCornerShape internal constructor(corners: List<Dp>) :
-    CornerBasedShape(corners[0], corners[1], corners[2], corners[3]), D.d_2 {
+    CornerBasedShape(corners[0], corners[1], corners[2], corners[3]), D.d_2, app.ui2.RoundedCornerShape {
     override fun toString() = "RoundedCornerShape($topStart)"
 }
 

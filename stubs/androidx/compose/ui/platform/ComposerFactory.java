@@ -9,6 +9,6 @@ public final class ComposerFactory {
     private ComposerFactory() {}
 
     public static Composer create(Composition composition) {
-        return new R.p_2(composition);
+        return new app.ui2.Composer(composition);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose foundation): BoxScope under an invented name; a super-interface of x.q_2.
+package app.foundation;
+
+public interface ContentScope {
+}

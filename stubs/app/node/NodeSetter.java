@@ -1,0 +1,6 @@
+// Stand-in alias (Compose UI node): a node property setter lambda under an invented name; a
+// super-interface of node.ComposeSetter (so of C0.h_2).
+package app.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

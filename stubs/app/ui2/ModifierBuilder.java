@@ -1,0 +1,7 @@
+// Stand-in alias (Compose UI): materializeModifier under another invented name; the same static as
+// modifier.ModifierBuilder.
+package app.ui2;
+
+public final class ModifierBuilder extends modifier.ModifierBuilder {
+    private ModifierBuilder() {}
+}
