@@ -14,11 +14,7 @@ public final class StringResource {
         return ConfigScreenKt.length(value, (R.p_2) composer);
     }
 
-    /**
-     * ContentScreens.ExpandableItem. ContentScreens is not in the build yet and no screen in the
-     * build reaches this (HardwareSettingsContent's support items); forward to it once it is.
-     */
     public static void ExpandableItem(String title, String description, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ContentScreens.ExpandableItem is not in the build yet");
+        ContentScreens.ExpandableItem(title, description, (R.p_2) composer, changed);
     }
 }

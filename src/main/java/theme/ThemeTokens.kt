@@ -21,6 +21,9 @@ class CoreTokens(palette: Palette) {
     @JvmField val base = ColorRole(palette.colors.statusActive.value, ERROR_RED, palette.colors.statusInactive.value)
     @JvmField val accent = ColorRole(palette.colors.highlight.value, palette.colors.accent.value, palette.colors.textSecondary.value)
 
+    /** The servers screen header's values. */
+    @JvmField val values = ThemeValues(palette)
+
     private companion object {
         const val ERROR_RED = 0xFFE5484DL
     }

@@ -40,6 +40,12 @@ import com.ixterio.app.R
  */
 object ScreenHelpers {
 
+    /** A screen's headline text. */
+    @JvmStatic
+    fun HeaderText(text: String, composer: R.p_2, changed: Int) {
+        Text(text, color = Color(ThemeTokens.current.colors.textPrimary), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    }
+
     /** The round avatar at the start of the card; [content] (a box-scope composable lambda) fills it, else a person icon. */
     @JvmStatic
     fun AccountAvatar(content: Any?, composer: R.p_2, changed: Int) {

@@ -126,6 +126,10 @@ object ThemeTokens {
     @JvmField val Dark = ThemeSet(AppPalette.default)
     @JvmField val Light = ThemeSet(AppPalette.alternative)
 
+    /** The proxy check's colours: the status cards (palette) and the list screen (luxury). */
+    @JvmField val palette = AppColorSet(AppPalette.default)
+    @JvmField val luxury = LuxuryTheme(AppPalette.default)
+
     /** The theme the screens use when they do not ask for the current one. */
     @JvmField val Default = Dark
 

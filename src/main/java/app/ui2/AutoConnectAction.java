@@ -13,7 +13,7 @@ public final class AutoConnectAction extends C3.l_2 implements B3.a_2 {
     public final R.X_2 selectedServerState;
     public final R.X_2 connectionState;
     public final R.X_2 statusState;
-    public final app.viewmodel.C_2 connectUseCase;
+    public final app.viewmodel.ViewModelHandler connectUseCase;
     public final C3.l_2 continuation;
     public final String profileId;
     public final R.X_2 errorState;
@@ -21,7 +21,7 @@ public final class AutoConnectAction extends C3.l_2 implements B3.a_2 {
     public AutoConnectAction(R3.c_2 scope, R.X_2 autoConnectEnabled,
             ConfigRepository configRepository, R.X_2 selectedServerState,
             R.X_2 connectionState, R.X_2 statusState,
-            app.viewmodel.C_2 connectUseCase, B3.c_2 continuation, String profileId,
+            app.viewmodel.ViewModelHandler connectUseCase, B3.c_2 continuation, String profileId,
             R.X_2 errorState) {
         super(0);
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class AutoConnectAction extends C3.l_2 implements B3.a_2 {
         if (!(Boolean) autoConnectEnabled.getValue()) {
             C3.l_2 callback = continuation;
             ConfigRepository configRepository = this.configRepository;
-            app.viewmodel.C_2 viewModelHandler = connectUseCase;
+            app.viewmodel.ViewModelHandler viewModelHandler = connectUseCase;
             R.X_2 errors = errorState;
             R.X_2 enabledState = autoConnectEnabled;
             R.X_2 serverState = selectedServerState;
@@ -53,9 +53,9 @@ public final class AutoConnectAction extends C3.l_2 implements B3.a_2 {
             String id = profileId;
             // The fields are copied into locals and passed in the order the ProfileImportCoroutine
             // constructor takes them. A fresh block is built on every call that gets this far.
-            ProfileImportCoroutine block = new ProfileImportCoroutine(configRepository, enabledState,
-                    serverState, connection, status, viewModelHandler, (B3.c_2) callback,
-                    id, errors, null);
+            kotlin.jvm.functions.Function2 block = (launchScope, c) -> ProfileImportCoroutineKt.profileImportCoroutine(configRepository, enabledState,
+                    serverState, connection, status, viewModelHandler, (kotlin.jvm.functions.Function1) callback,
+                    id, errors, (kotlin.coroutines.Continuation) c);
             M3.C_2.p(scope, null, block, 3);
         }
         return o3.p_2.a;

@@ -40,10 +40,10 @@ public final class IconLambda extends Lambda implements Function2 {
                 // stays 5.
                 int updatedFlags = R.d_2.U(flags | 1);
                 Z.a_2 defaultContent = ContentScreenSingletons.defaultContent;
-                ContentScreens.mainContent(content, composer, updatedFlags);
+                ContentScreens.SectionContent(content, composer, updatedFlags);
                 break;
             default:
-                ContentScreens.detailContent(content, composer, R.d_2.U(flags | 1));
+                ContentScreens.InfoScreen(content, composer, R.d_2.U(flags | 1));
                 break;
         }
         return unit;

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import com.ixterio.app.config.ConfigRepository
+import app.ui2.ProxyStatusKt.isProxyProtocol
 
 /**
  * Charge les profils VPN stockés et les transforme en éléments de la liste de proxys.
@@ -18,6 +19,6 @@ internal suspend fun LoadProfileItems(
     // may still name one of them.
     profileItemsState.value = repository.getAllProfiles()
         .filter { isProxyProtocol(it) }
-        .map { ProxyPoolEntry(profile = it, connectionState = null) }
+        .map { ProxyPoolEntry(it, null) }
     activeProfileState.value = repository.getActiveProfile()?.id
 }

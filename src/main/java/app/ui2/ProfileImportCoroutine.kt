@@ -7,6 +7,7 @@ import com.ixterio.app.config.Protocol
 import com.ixterio.app.config.SourceType
 import com.ixterio.app.data.network.ResidentialProxyProbe
 import app.viewmodel.ViewModelHandler
+import com.ixterio.app.R
 
 suspend fun profileImportCoroutine(
     repository: ConfigRepository,
@@ -56,9 +57,9 @@ suspend fun profileImportCoroutine(
             val result = ResidentialProxyProbe.probe(
                 host = profile.address,
                 port = profile.port,
-                username = profile.userId,
+                user = profile.userId,
                 password = profile.password,
-                isHttp = profile.protocol == Protocol.HTTP
+                useHttp = profile.protocol == Protocol.HTTP
             )
             // Probes run one at a time. Each result is patched in by id, so entries update as they
             // finish.

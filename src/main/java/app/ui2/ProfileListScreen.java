@@ -19,6 +19,10 @@ import app.screens.ClipShape;
 import app.screens.ContentScreens;
 import app.screens.Dimens;
 import app.screens.IconResources;
+import app.camouflage.ui.LambdaCallback;
+import app.theme.BrandColors;
+import app.theme.ThemeColors;
+import app.theme.ThemeTokens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +41,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
     public final MutableState isLoading;
     public final MutableState profiles;
     public final MutableState selectedIdState;
-    public final ProfileActionLambda onDelete;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final SelectHandler onSelect;
 
     public ProfileListScreen(MutableState inputText,
@@ -48,7 +52,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                              MutableState isLoading,
                              MutableState profiles,
                              MutableState selectedIdState,
-                             ProfileActionLambda profileActionLambda,
+                             kotlin.jvm.functions.Function1 profileActionLambda,
                              SelectHandler selectHandler) {
         super(3);
         this.inputText = inputText;
@@ -171,7 +175,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
             }
             NodeUpdater.set(setModifier, $composer, backMaterialized);
             ImageVector backIcon = IconResources.back();
-            String backDescription = ContentScreens.stringResource(2131624016, $composer);
+            String backDescription = ContentScreens.getStringResource(2131624016, $composer);
             ThemeColors iconColors = ThemeTokens.luxury.colors;
             // 20 also sets the corner radius of the input field.
             float iconSize = 20;
@@ -197,9 +201,9 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                 ComposeGroupHelper.applyCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, $composer, titleMaterialized);
-            Texts.text(ContentScreens.stringResource(2131624232, $composer), null, BrandColors.title(), Dimens.sp(23), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(ContentScreens.getStringResource(2131624232, $composer), null, BrandColors.title(), Dimens.sp(23), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 199680, 0, 131026);
-            String subtitle = ContentScreens.stringResource(2131624230, $composer);
+            String subtitle = ContentScreens.getStringResource(2131624230, $composer);
             ThemeColors subtitleColors = ThemeTokens.luxury.colors;
             long subtitleSize = Dimens.sp(13);
             Texts.text(subtitle, null, subtitleColors.textMuted, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
@@ -237,7 +241,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
 
             // Input field for the proxy text
             Spacers.spacer($composer, LayoutSize.height(emptyModifier, 28));
-            ProxyStatusKt.SectionTitle(ContentScreens.stringResource(2131624221, $composer), $composer, 0);
+            ProxyStatusKt.SectionTitle(ContentScreens.getStringResource(2131624221, $composer), $composer, 0);
             State inputState = this.inputText;
             String inputValue = (String) inputState.getValue();
             RoundedCornerShape fieldShape = RoundedShapes.rounded(iconSize);
@@ -263,7 +267,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
             }
             InputField.outlined(inputValue, (ConfigEditHandler) onValueChange, fieldModifier, false, null, null, ComposableLambdas.remember(-28016598, new OpenUrl(2, 12), $composer), null, keyboardOptions,
                     null, false, 0, 3, fieldShape, fieldColors, $composer, 12583296, 805502976, 1539960);
-            String hint = ContentScreens.stringResource(2131624220, $composer);
+            String hint = ContentScreens.getStringResource(2131624220, $composer);
             ThemeColors hintColors = ThemeTokens.luxury.colors;
             long hintSize = Dimens.sp(12);
             float hintStart = 4;
@@ -285,7 +289,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
             ButtonColors buttonColors = ButtonStyles.colors(buttonThemeColors.accent, white, buttonThemeColors.surface, buttonThemeColors.textMuted, $composer, 0);
             Modifier buttonModifier = LayoutSize.height(LayoutSize.fillMaxWidth(emptyModifier, 1.0F),
                     58);
-            ComposableLambda buttonContent = ComposableLambdas.remember(1042493025, new SettingsItemLambda(loadingState, 1), $composer);
+            ComposableLambda buttonContent = ComposableLambdas.remember(1042493025, new SettingsItemLambda((R.X_2) loadingState, 1), $composer);
             Buttons.button(searchBar, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonContent, $composer, 805306416, 480);
 
             // Warning for the last error message, hidden while loading
@@ -299,7 +303,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                 int msgResId = message.intValue();
                 if (!(Boolean) loadingState.getValue()) {
                     Spacers.spacer($composer, LayoutSize.height(emptyModifier, horizontalPadding));
-                    ProxyStatusKt.WarningText(ContentScreens.stringResource(msgResId, $composer), $composer, 0);
+                    ProxyStatusKt.WarningText(ContentScreens.getStringResource(msgResId, $composer), $composer, 0);
                 }
             }
             $composer.end(false);
@@ -330,7 +334,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                     break;
                 }
                 probedObj = probedIterator.next();
-                probeResult = ((ProxyPoolEntry) probedObj).probeResult;
+                probeResult = ((ProxyPoolEntry) probedObj).probe;
             } while (probeResult == null || !probeResult.getOk());
             ProxyPoolEntry probedEntry = (ProxyPoolEntry) probedObj;
             IxteRioProfile probedProfile;
@@ -362,7 +366,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
             $composer.startReplaceGroup(-1549081541);
             if (selectedEntry != null) {
                 Spacers.spacer($composer, LayoutSize.height(emptyModifier, 26));
-                ProxyStatusKt.SectionTitle(ContentScreens.stringResource(2131624225, $composer), $composer, 0);
+                ProxyStatusKt.SectionTitle(ContentScreens.getStringResource(2131624225, $composer), $composer, 0);
                 // The flag is true only when the selected profile is the first entry with an ok
                 // probe. A later ok entry elsewhere in the list does not count.
                 ProxyStatusKt.StatusCard(selectedEntry, Intrinsics.areEqual(selectedEntry.profile.getId(), probedProfileId), $composer, IxteRioProfile.$stable);
@@ -373,7 +377,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                 Spacers.spacer($composer, LayoutSize.height(emptyModifier, largeGap));
                 // The title ends with the count. For example, three other entries give the label
                 // followed by " · 3".
-                ProxyStatusKt.SectionTitle(ContentScreens.stringResource(2131624224, $composer) + " \u00b7 " + otherEntries.size(), $composer, 0);
+                ProxyStatusKt.SectionTitle(ContentScreens.getStringResource(2131624224, $composer) + " \u00b7 " + otherEntries.size(), $composer, 0);
                 $composer.startReplaceGroup(-1549081067);
                 // Inner replace group around the card loop. Every card gets the current loading
                 // flag, plus delete and select callbacks bound to its own entry.
@@ -383,7 +387,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                 }
                 $composer.end(false);
                 Spacers.spacer($composer, LayoutSize.height(emptyModifier, 6));
-                String footnote = ContentScreens.stringResource(2131624223, $composer);
+                String footnote = ContentScreens.getStringResource(2131624223, $composer);
                 ThemeColors footnoteColors = ThemeTokens.luxury.colors;
                 long footnoteSize = Dimens.sp(11);
                 Texts.text(footnote, LayoutPadding.sides(emptyModifier, hintStart, 0.0F, 0.0F, 0.0F, 14), footnoteColors.textMuted, footnoteSize, null,

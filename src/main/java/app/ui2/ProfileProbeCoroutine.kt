@@ -18,9 +18,9 @@ suspend fun profileProbeCoroutine(
     val result = ResidentialProxyProbe.probe(
         host = profileItem.profile.address,
         port = profileItem.profile.port,
-        username = profileItem.profile.userId,
+        user = profileItem.profile.userId,
         password = profileItem.profile.password,
-        isHttp = profileItem.profile.protocol == Protocol.HTTP
+        useHttp = profileItem.profile.protocol == Protocol.HTTP
     )
     // Reread the list after the suspending probe so changes made meanwhile survive. The result is
     // matched by id, not by position.

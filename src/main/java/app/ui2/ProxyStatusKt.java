@@ -299,8 +299,8 @@ public abstract class ProxyStatusKt {
             // The key is the single UnitValue instance, which never changes. The load therefore
             // runs when the screen enters composition and is not restarted by later argument
             // changes.
-            ComposeRuntime.launchEffect(new LoadProfileItems(appConfig, listState, resultState, null), composer, unit);
-            ProfileActionLambda profileActionLambda = new ProfileActionLambda(coroutineScope, appConfig, daemonViewModel, onImportConfig, stringResource, resultState);
+            ComposeRuntime.launchEffect((kotlin.jvm.functions.Function2) (effectScope, c) -> LoadProfileItemsKt.LoadProfileItems(appConfig, listState, resultState, (kotlin.coroutines.Continuation) c), composer, unit);
+            kotlin.jvm.functions.Function1 profileActionLambda = ProfileActionLambdaKt.ProfileActionLambda(coroutineScope, appConfig, daemonViewModel, (kotlin.jvm.functions.Function1) onImportConfig, stringResource, resultState);
             ProxyStateActions proxyStateActions = new ProxyStateActions(coroutineScope, flagState, listState, 8);
             AutoConnectAction autoConnectAction = new AutoConnectAction(coroutineScope, flagState, appConfig, pendingState, textState, listState, daemonViewModel, onImportConfig, stringResource, resultState);
             // i3 is handed to the content lambda, so the content can read which screen arguments

@@ -31,14 +31,14 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Example: flags 2 becomes 3, and an odd value is passed unchanged.
                 int updatedFlags = R.d_2.U(this.flags | 1);
-                ContentScreens.iconBadge(this.icon, composer, updatedFlags);
+                ContentScreens.IconLabel(this.icon, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = R.d_2.U(this.flags | 1);
-                VpnSettingsComposablesKt.settingsIcon(this.icon, composer, updatedFlags);
+                VpnSettingsComposablesKt.iconBadge((androidx.compose.ui.graphics.vector.ImageVector) this.icon);
                 return Unit.INSTANCE;
             }
         }

@@ -42,6 +42,16 @@ object AnimatedSections {
         SectionAnimated(visible, delayMillis, content, composer, changed)
 }
 
+/** The same section animation under the name the servers list's reveal uses. */
+object SubscriptionScreenParts {
+    @JvmField
+    val animationSpec: r.v_2 = app.ui2.animationSpec
+
+    @JvmStatic
+    fun AnimatedReveal(visible: Boolean, delayMillis: Int, content: Z.a_2, composer: R.p_2, changed: Int) =
+        SectionAnimated(visible, delayMillis, content, composer, changed)
+}
+
 /** Composable lambdas of the animated list sections, built once. */
 object AnimatedSectionSingletons {
     /** The subscription list's place-holder when there are no plans. */

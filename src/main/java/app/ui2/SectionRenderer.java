@@ -36,13 +36,13 @@ public final class SectionRenderer extends C3.Lambda implements B3.Function2 {
             case 1: {
                 String text = title;
                 int flags = R.d_2.U(changedFlags | 1);
-                ProxyStatusKt.WarningText(text, composer, flags);
+                ProxyStatusKt.WarningText(text, (app.runtime.GroupComposer) composer, flags);
                 return o3.Unit.a;
             }
             case 2: {
                 String text = title;
                 int flags = R.d_2.U(changedFlags | 1);
-                ProxyStatusKt.SectionTitle(text, composer, flags);
+                ProxyStatusKt.SectionTitle(text, (app.runtime.GroupComposer) composer, flags);
                 return o3.Unit.a;
             }
             case 3: {
@@ -54,13 +54,13 @@ public final class SectionRenderer extends C3.Lambda implements B3.Function2 {
             case 4: {
                 String text = title;
                 int flags = R.d_2.U(changedFlags | 1);
-                VpnSettingsComposablesKt.uppercaseLabel(text, composer, flags);
+                VpnSettingsComposablesKt.uppercaseLabel(text);
                 return o3.Unit.a;
             }
             default: {
                 String text = title;
                 int flags = R.d_2.U(changedFlags | 1);
-                VpnSettingsComposablesKt.captionText(text, composer, flags);
+                VpnSettingsComposablesKt.captionText(text);
                 return o3.Unit.a;
             }
         }

@@ -40,7 +40,7 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
     /**
      * kind 1: primary must hold a Boolean state, because case 1 unboxes its value directly.
      */
-    public SubscriptionScreenLambda2(R.X_2 visibleState, PlanDetails details, M1.m_2 composableAction, M1.m_2 composableAction2, int i) {
+    public SubscriptionScreenLambda2(R.X_2 visibleState, ServerScreenUiState details, M1.m_2 composableAction, M1.m_2 composableAction2, int i) {
         super(3);
         this.kind = 1;
         this.primary = visibleState;
@@ -54,7 +54,7 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
      * kind 3, which the default branch of c handles. The handler goes into content and the theme
      * callback into primary.
      */
-    public SubscriptionScreenLambda2(String str, app.viewmodel.C_2 handler, int i, R.X_2 themeState, B3.c_2 onThemeChange) {
+    public SubscriptionScreenLambda2(String str, app.viewmodel.ViewModelHandler handler, int i, R.X_2 themeState, B3.c_2 onThemeChange) {
         super(3);
         this.kind = 3;
         this.secondary = str;
@@ -86,7 +86,7 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         d0.l_2 modifier = d0.l_2.a;
         int flags = changed;
-        o3.p_2 unit = o3.p_2.a;
+        kotlin.Unit unit = o3.p_2.a;
         Object primaryValue = primary;
         Object extraValue = extra;
         Object secondaryValue = secondary;
@@ -295,7 +295,7 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
                     M1.m_2 firstAction = (M1.m_2) contentValue;
                     M1.m_2 secondAction = (M1.m_2) extraValue;
                     int itemFlags = changed;
-                    PlanDetails details = (PlanDetails) secondaryValue;
+                    ServerScreenUiState details = (ServerScreenUiState) secondaryValue;
                     SubscriptionScreenParts.AnimatedReveal(visible, 130,
                             Z.b_2.b(-2086752696, new A0.V_2(details, firstAction, secondAction, itemFlags, 6), composer),
                             composer, 432);
@@ -350,13 +350,13 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
                     C0.h_2 setModifier = C0.i.c;
                     R.d_2.R(setModifier, composer, columnModifier);
                     // Bits 4–6 of changed become bits 1–3 for the top bar.
-                    ContentScreens.ScreenTopBar((M1.m_2) secondaryValue, composer, flags >> 3 & 0xe);
-                    ContentScreens.ScreenHeader(0, composer);
-                    ContentScreens.SectionTitle(ContentScreens.getStringResource(2131624357, composer), composer, 0);
-                    ContentScreens.SectionCard(ScreenSingletons.firstSectionContent, composer, 6);
-                    ContentScreens.SectionTitle(ContentScreens.getStringResource(2131624354, composer), composer, 0);
+                    ContentScreens.InfoScreen((M1.m_2) secondaryValue, composer, flags >> 3 & 0xe);
+                    ContentScreens.PreviewContent(0, composer);
+                    ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624357, composer), composer, 0);
+                    ContentScreens.ContentContainer(CachedButtonIcons.cachedPrimaryButton, composer, 6);
+                    ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624354, composer), composer, 0);
                     Context context = (Context) extraValue;
-                    ContentScreens.SectionCard(Z.b_2.b(2044228504, new E.D0_2(4, context), composer), composer, 6);
+                    ContentScreens.ContentContainer(Z.b_2.b(2044228504, new E.D0_2(4, context), composer), composer, 6);
                     d0.o_2 buttonSize = androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 58);
                     D.d_2 buttonShape = m3.g_2.a;
@@ -469,8 +469,8 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
                     // Bits 7–9 of changed move to 1–3, and bits 16–18 move to 4–6. For example,
                     // changed = 0x10380 gives 0xe | 0x10 = 0x1e.
                     int optionFlags = flags >> 6 & 0xe | flags >> 12 & 0x70;
-                    app.viewmodel.C_2 handler = (app.viewmodel.C_2) contentValue;
-                    VpnSettingsComposablesKt.languageOption((String) secondaryValue, handler, composer, optionFlags);
+                    app.viewmodel.ViewModelHandler handler = (app.viewmodel.ViewModelHandler) contentValue;
+                    VpnSettingsComposablesKt.languageOption((String) secondaryValue, (kotlin.jvm.functions.Function1) handler);
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 12));
                     R.X_2 themeState = (R.X_2) extraValue;
                     // The stored value is compared with the literal "DARK"; any other value gives
@@ -486,10 +486,10 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
                     // changed, or when the slot is still empty. Otherwise the same instance is
                     // passed on, so the option sees a stable callback.
                     if (anyChanged || callback == R.l_2.a) {
-                        callback = new StateCallback((B3.c_2) onThemeChange, themeState, 2);
+                        callback = new ValueChangeHandler((ktfunctions.Function1) onThemeChange, (composeruntime.MutableState) themeState, 2);
                         composer.a0(callback);
                     }
-                    VpnSettingsComposablesKt.lockdownOption(isDark, (B3.c_2) callback, composer, 0);
+                    VpnSettingsComposablesKt.lockdownOption(isDark, (kotlin.jvm.functions.Function1) callback);
                 }
                 return unit;
             }

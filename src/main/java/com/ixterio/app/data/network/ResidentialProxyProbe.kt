@@ -68,7 +68,7 @@ object ResidentialProxyProbe {
             val type = if (useHttp) Proxy.Type.HTTP else Proxy.Type.SOCKS
             val proxy = Proxy(type, InetSocketAddress(host, port))
             val start = System.currentTimeMillis()
-            val url = URL("https://api.service-host.example/api/v1/status/caller-ip")
+            val url = URL(ApiConfig.baseUrl + "status/caller-ip")
             val conn = (url.openConnection(proxy) as HttpURLConnection).apply {
                 connectTimeout = 7_000
                 readTimeout = 7_000

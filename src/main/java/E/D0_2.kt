@@ -1,0 +1,44 @@
+package E
+
+import android.content.Context
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.namedImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.screens.ContentScreens
+import app.ui.SettingsIntentAction
+import com.ixterio.app.R
+
+/**
+ * Merged lambda group of section-card contents (ColumnScope, composer, changed); [id] picks the
+ * body. 4: the support screen's contact card: mail (SettingsIntentAction 1, to the support address)
+ * and Telegram (SettingsIntentAction 2, to the support handle).
+ */
+class D0_2(private val id: Int, private val capture: Any?) : C3.l_2(3), B3.f {
+    override fun c(first: Any?, second: Any?, third: Any?): Any? {
+        when (id) {
+            4 -> {
+                val context = capture as Context
+                ContentScreens.ItemCard(
+                    namedImageVector("Email"), stringResource(R.string.support_contact_mail), stringResource(0x7f0e01a4),
+                    onClick(SettingsIntentAction(context, 1)), currentComposer as R.p_2, 0,
+                )
+                Spacer(Modifier.height(10.dp))
+                ContentScreens.ItemCard(
+                    namedImageVector("Send"), stringResource(R.string.support_contact_telegram), stringResource(0x7f0e01ab),
+                    onClick(SettingsIntentAction(context, 2)), currentComposer as R.p_2, 0,
+                )
+            }
+            else -> throw IllegalStateException("lambda $id")
+        }
+        return Unit
+    }
+
+    /** The intent action as the card's click (a Function0 the card takes). */
+    private fun onClick(action: SettingsIntentAction): B3.a_2 = object : C3.l_2(0), B3.a_2 {
+        override fun invoke(): Any? = action.invoke()
+    }
+}

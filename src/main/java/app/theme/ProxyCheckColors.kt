@@ -1,0 +1,42 @@
+package app.theme
+
+import app.camouflage.ui.AppPalette
+import app.camouflage.ui.Palette
+
+/** The proxy check's colours (ThemeTokens.palette.colors), as the packed longs the Java screens carry. */
+class AppColors(palette: Palette) {
+    @JvmField val accent: Long = palette.colors.accent.value
+    @JvmField val border: Long = palette.colors.border.value
+    @JvmField val textPrimary: Long = palette.colors.textPrimary.value
+    @JvmField val textSecondary: Long = palette.colors.textSecondary.value
+    @JvmField val textMuted: Long = palette.colors.statusInactive.value
+    @JvmField val card: Long = palette.colors.cardTint.value
+    @JvmField val chip: Long = palette.gradients.iconEnd.value
+    @JvmField val success: Long = palette.colors.statusActive.value
+    @JvmField val warning: Long = 0xFFF5A524L
+    @JvmField val error: Long = 0xFFE5484DL
+}
+
+class AppColorSet(palette: Palette) {
+    @JvmField val colors = AppColors(palette)
+}
+
+/** The proxy list screen's colours (ThemeTokens.luxury.colors). */
+class ThemeColors(palette: Palette) {
+    @JvmField val surface: Long = palette.colors.cardTint.value
+    @JvmField val iconTint: Long = palette.colors.textPrimary.value
+    @JvmField val textMuted: Long = palette.colors.textSecondary.value
+    @JvmField val accent: Long = palette.colors.highlight.value
+    @JvmField val fieldContainer: Long = palette.gradients.cardEnd.value
+    @JvmField val fieldHint: Long = palette.colors.textSecondary.value
+}
+
+class LuxuryTheme(palette: Palette) {
+    @JvmField val colors = ThemeColors(palette)
+}
+
+/** The brand's title and highlight colours, as packed longs. */
+object BrandColors {
+    @JvmStatic fun title(): Long = AppPalette.default.colors.textPrimary.value
+    @JvmStatic fun highlight(): Long = AppPalette.default.colors.accent.value
+}
