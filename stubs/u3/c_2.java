@@ -1,5 +1,4 @@
-// Stand-in alias (Kotlin stdlib): kotlin.coroutines.jvm.internal.ContinuationImpl under its
-// minified name.
+// Stand-in alias (Kotlin stdlib): kotlin.coroutines.jvm.internal.ContinuationImpl.
 package u3;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
