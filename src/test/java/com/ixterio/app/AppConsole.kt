@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start command's driver: starts the backend stand-in and MainActivity, prints the screen and
  * reads commands from standard input: tap TEXT, type FIELD TEXT, back, open URI, resume,
- * wait SECONDS, restart, show, quit. Toasts and started activities are printed as they happen.
+ * wait SECONDS, restart, scan TEXT (what the next QR scan reads), show, quit; in `type`, \n is a
+ * line break. Toasts and started activities are printed as they happen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
@@ -39,12 +40,13 @@ class AppConsole {
                         }
                     }
                     "tap" -> if (!host.tap(line.substringAfter(' ').trim())) println("(nothing to tap: ${parts.getOrNull(1)})")
-                    "type" -> if (parts.size < 3 || !host.type(parts[1], parts[2])) println("(no field: ${parts.getOrNull(1)})")
+                    "type" -> if (parts.size < 3 || !host.typeLine(line.substringAfter(' ').trim().replace("\\n", "\n"))) println("(no field: ${parts.getOrNull(1)})")
+                    "scan" -> c3.d_2.nextScan = line.substringAfter(' ').trim()
                     "open" -> host.open(Intent(Intent.ACTION_VIEW, Uri.parse(parts.getOrElse(1) { "" })))
                     "resume" -> host.resume()
                     "wait" -> host.advance(parts.getOrNull(1)?.toLongOrNull() ?: 1)
                     "restart" -> host.restart()
-                    else -> println("commands: tap TEXT | type FIELD TEXT | back | open URI | resume | wait SECONDS | restart | show | quit")
+                    else -> println("commands: tap TEXT | type FIELD TEXT | back | open URI | resume | wait SECONDS | restart | scan TEXT | show | quit")
                 }
                 host.events().forEach(::println)
                 println(host.screen())

@@ -29,6 +29,13 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
         System.setProperty(ApiConfig.CONNECTIVITY_CHECK_PROPERTY, backend.connectivityCheckUrl())
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
+        // The device has Google Play services, which the QR code scanner needs.
+        shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.google.android.gms"
+            @Suppress("DEPRECATION")
+            versionCode = 240000000
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.google.android.gms" }
+        })
     }
 
     val activity: MainActivity get() = controller!!.get()
@@ -97,6 +104,13 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
 
     fun tap(text: String): Boolean = ScreenReader.tap(root, text).also { settle() }
     fun type(field: String, value: String): Boolean = ScreenReader.type(root, field, value).also { settle() }
+
+    /** Types "FIELD TEXT" where FIELD is a field's whole label (the longest that starts [line]) or its first word. */
+    fun typeLine(line: String): Boolean {
+        val label = ScreenReader.lines(root).filter { it.field != null && line.startsWith(it.label + " ") }.maxByOrNull { it.label.length }?.label
+            ?: line.substringBefore(' ')
+        return type(label, line.removePrefix(label).trim())
+    }
 
     /** Hands MainActivity a new intent, as when a link opens the running app. */
     fun open(intent: Intent) {
