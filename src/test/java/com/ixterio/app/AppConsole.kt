@@ -18,6 +18,10 @@ class AppConsole {
     @Test
     fun run() {
         AppHost(System.getProperty("ixterio.deviceId") ?: "console-device").use { host ->
+            // Proxies on this machine for the proxy check, and a port where none listens.
+            val proxies = listOf(LoopbackProxy(false), LoopbackProxy(false, "alice", "secret"), LoopbackProxy(true))
+            val closed = java.net.ServerSocket(0).use { it.localPort }
+            println("(proxies) " + (proxies.map { it.line } + "socks5://127.0.0.1:$closed").joinToString("\\n"))
             host.launch()
             println(host.firstScreen)
             println("---")
