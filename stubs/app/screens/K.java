@@ -1,5 +1,5 @@
 // Stand-in alias (material icons): the material icons getter class (R8-merged); b() =
-// Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron of a row that opens something).
+// Icons.AutoMirrored.Filled.KeyboardArrowRight (a chevron).
 package app.screens;
 
 public final class K {

@@ -30,10 +30,6 @@ open class ColorTokens(palette: Palette) : apptheme.ColorPalette(palette) {
     @JvmField val textLabel: Long = palette.colors.accent.value
     @JvmField val textAccent: Long = palette.colors.accent.value
 
-    /** The server pill's tile glow and its stronger outline. */
-    @JvmField val glow: Long = palette.colors.highlight.value
-    @JvmField val outlineStrong: Long = palette.colors.accent.value
-
     /** Borders of cards and fields. */
     @JvmField val outline: Long = palette.colors.border.value
 
@@ -66,13 +62,6 @@ open class ColorPalette(palette: Palette) : ColorTokens(palette)
 /** Surface colours of the Java screens. */
 class ThemeSurfaces(palette: Palette) {
     @JvmField val card: Long = palette.colors.cardTint.value
-
-    /** The server pill's tiles (gradient from the highlight to the base) and its panel's stops. */
-    @JvmField val tileHighlight: Long = palette.colors.accent.value
-    @JvmField val tileBase: Long = palette.gradients.iconEnd.value
-    @JvmField val panelTop: Long = palette.gradients.cardStart.value
-    @JvmField val panelMiddle: Long = palette.colors.cardTint.value
-    @JvmField val panelBottom: Long = palette.gradients.cardEnd.value
 }
 
 /** Outline colours of the Java screens. */
@@ -137,6 +126,10 @@ object ThemeTokens {
     @JvmField val Dark = ThemeSet(AppPalette.default)
     @JvmField val Light = ThemeSet(AppPalette.alternative)
 
+    /** The proxy check's colours: the status cards (palette) and the list screen (luxury). */
+    @JvmField val palette = AppColorSet(AppPalette.default)
+    @JvmField val luxury = LuxuryTheme(AppPalette.default)
+
     /** The theme the screens use when they do not ask for the current one. */
     @JvmField val Default = Dark
 
@@ -144,9 +137,6 @@ object ThemeTokens {
 
     /** The theme whose gauge colours tint the config screen's icons. */
     @JvmField val tokens: ThemeSet = Default
-
-    /** The theme the server pill (ServerInfoCard) draws with. */
-    @JvmField val palette: ThemeSet = Default
 }
 
 /** The theme's colours as functions, for the config import card. */

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.camouflage.ui.AppPalette
 import app.theme.ThemeTokens
 import com.ixterio.app.R
 
@@ -106,3 +107,13 @@ fun serverSwitch(inPremiumTab: Boolean) {
 /** A line of the premium access card: the same as the imported card's fields. */
 @Composable
 fun configTextField(enabled: Boolean, index: Int, content: Z.a_2) = configField(enabled, index, content)
+
+// The servers screen's section texts; called from Java with the composer and change flags last.
+
+/** A section's font size, [size] sp, as the packed long the Java code carries. */
+fun sectionFontSize(size: Int, composer: Any?): Long = app.screens.P4.b(size)
+
+/** A section's label: muted, semi-bold. */
+fun sectionLabel(text: String, composer: Any?, changed: Int) {
+    Text(text, color = Color(AppPalette.default.colors.textSecondary.value), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+}
