@@ -20,6 +20,7 @@ import app.viewmodel.ComposableContentLambda
 import app.viewmodel.ErrorEvent
 import app.viewmodel.LoadingScreen
 import app.viewmodel.SessionRouteContent
+import app.viewmodel.ScreenContentLambda
 import app.viewmodel.SuccessState
 import app.viewmodel.TrialSetupState
 import app.viewmodel.UiState
@@ -29,6 +30,9 @@ object Routes {
     const val ONBOARDING = "onboarding"
     const val HOME = "home"
     const val SUBSCRIPTION = "subscription"
+    const val CONNECTION = "connection"
+    const val SERVERS = "servers"
+    const val SETTINGS = "settings"
 }
 
 /**
@@ -62,10 +66,16 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
                 val onboarding = ComposableContentLambda(uiState as R.X_2<*>, viewModel)
                 val home = SessionRouteContent(uiState as R.X_2<*>, navController, viewModel, activity)
                 val subscription = SessionRouteContent(uiState as R.X_2<*>, viewModel, activity, navController)
+                val connection = ScreenContentLambda(viewModel, uiState as R.X_2<*>, navController, 0)
+                val servers = ScreenContentLambda(uiState as R.X_2<*>, viewModel, navController)
+                val settings = ScreenContentLambda(viewModel, uiState as R.X_2<*>, navController, 2)
                 NavHost(navController, startDestination = if (done) Routes.HOME else Routes.ONBOARDING) {
                     composable(Routes.ONBOARDING) { entry -> onboarding.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.HOME) { entry -> home.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SUBSCRIPTION) { entry -> subscription.invoke(this, entry, currentComposer, 0) }
+                    composable(Routes.CONNECTION) { entry -> connection.invoke(this, entry, currentComposer, 0) }
+                    composable(Routes.SERVERS) { entry -> servers.invoke(this, entry, currentComposer, 0) }
+                    composable(Routes.SETTINGS) { entry -> settings.invoke(this, entry, currentComposer, 0) }
                 }
                 // Onboarding done opens home; a reset to a new user (flag cleared) shows onboarding again.
                 LaunchedEffect(done) {
