@@ -118,4 +118,36 @@ class VpnConnectTest {
             ShadowVpnService.reset()
         }
     }
+
+    /** The connection screen's button connects and disconnects too. */
+    @Test
+    fun connectionScreenButtonConnectsAndDisconnects() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            AccessRepository(app).applyLanguage("en")
+            AccessRepository(app).setOnboardingDone(true)
+        }
+        ConfigRepository(app).importConfig("vless://id@127.0.0.1:443#Alpha", SourceType.MANUAL_ENTRY)
+        ShadowVpnService.setPrepareResult(null)
+        try {
+            AppHost("screen-device").use { host ->
+                runBlocking {
+                    val api = ApiService()
+                    val user = api.bootstrapAccess(BootstrapAccessRequest("screen-device", "en")).userNumber
+                    api.completeProfile(CompleteProfileRequest(user, "screen-device", "Ann", null))
+                }
+                host.launch()
+                assertTrue(host.screen(), host.waitFor("[tap] Connection details"))
+                host.tap("Connection details")
+                host.tap("PlayArrow")
+                assertTrue(host.screen(), host.waitFor("[tap] Close"))
+                assertEquals(VpnState.CONNECTED, VpnManager.state.value)
+                host.tap("Close")
+                assertTrue(host.screen(), host.waitFor("[tap] PlayArrow"))
+                assertEquals(VpnState.DISCONNECTED, VpnManager.state.value)
+            }
+        } finally {
+            ShadowVpnService.reset()
+        }
+    }
 }
