@@ -109,6 +109,15 @@ fun HomeScreen(
                 stringResource(if (profile.isPremiumAllowed) R.string.account_badge_premium else R.string.account_badge_free),
                 palette.colors.accent.value, expanded as R.X_2<*>, stringResource(R.string.account_panel_title),
             ).invoke(this, currentComposer, 0)
+            androidx.compose.material3.TextButton(onClick = { onOpenConfigs.invoke() }) {
+                androidx.compose.material3.Text(stringResource(R.string.configs_count_title), color = palette.colors.accent)
+            }
+            // A paid plan can be cancelled from home too.
+            if (profile.isPremiumAllowed && !profile.isTrialActive) {
+                androidx.compose.material3.TextButton(onClick = { onCancelSubscription.invoke() }) {
+                    androidx.compose.material3.Text(stringResource(R.string.subscription_cancel), color = palette.colors.textSecondary)
+                }
+            }
         }
     }
 }
