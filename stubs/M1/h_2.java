@@ -1,5 +1,7 @@
-// Stand-in alias (navigation): NavBackStackEntry.
+// Stand-in alias (navigation): NavBackStackEntry; getE() = destination (a ComposeNavigator.Destination,
+// N1.h_2, once the NavHost has shown the entry).
 package M1;
 
 public interface h_2 {
+    Object getE();
 }

@@ -1,5 +1,5 @@
 // Stand-in alias (material3): TextKt; b = Text (R8 dropped some parameters; colours and sizes
-// come as packed longs).
+// come as packed longs), a(style, content) = ProvideTextStyle.
 package O;
 
 import androidx.compose.material3.MaterialKt;
@@ -21,5 +21,12 @@ public final class C0_2 {
                 app.screens.P4.unpack(fontSize), null, (FontWeight) fontWeight, null, unspecified, null, null, unspecified,
                 overflow == 2 ? TextOverflow.Ellipsis : TextOverflow.Clip, true, maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
                 Math.max(minLines, 1), style instanceof TextStyle ? (TextStyle) style : TextStyle.Companion.getDefault());
+    }
+
+    public static void a(L0.J style, Z.a_2 content, R.p_2 composer, int changed) {
+        MaterialKt.ProvideTextStyle((TextStyle) style, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

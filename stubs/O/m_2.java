@@ -1,4 +1,5 @@
-// Stand-in alias (material3): ButtonDefaults; a = ContentPadding, a(..) = buttonColors.
+// Stand-in alias (material3): ButtonDefaults; a = ContentPadding, a(..) = buttonColors, c / d =
+// MinWidth / MinHeight (dp).
 package O;
 
 import androidx.compose.material3.ButtonColors;
@@ -6,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 
 public final class m_2 {
     public static final x.H_2 a = new x.H_2(24f, 8f, 24f, 8f);
+    public static final float c = 58f;
+    public static final float d = 40f;
 
     private m_2() {}
 

@@ -1,5 +1,6 @@
 // Stand-in alias (Compose runtime, R8-merged statics): Updater.set, updateChangedFlags,
-// mutableStateOf, LaunchedEffect, collectAsState, createCompositionCoroutineScope.
+// mutableStateOf, LaunchedEffect, collectAsState, createCompositionCoroutineScope; c =
+// DisposableEffect, w = composeRuntimeError, q = the invalidations' removeRange.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,19 @@ public final class d_2 {
 
     public static R3.c_2 y(Composer composer) {
         return new R3.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
+
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect);
+    }
+
+    public static Void w(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
+    }
+
+    /** Drops the pending invalidations of the groups start..end (locations kept as Integers). */
+    public static void q(java.util.List<Object> invalidations, int start, int end) {
+        invalidations.removeIf(it -> it instanceof Integer && (Integer) it >= start && (Integer) it < end);
     }
 }

@@ -2,6 +2,10 @@
 // androidx.compose.runtime.Composer; O and P (inserting, compound key hash) sit in runtime.Composer.
 // Chain: androidx.compose.runtime.Composer <- composeruntime.Composer <- runtime.Composer <-
 // R.ComposerImpl <- R.p_2.
+// The inlined composer internals of ReusableContentHost (startReusableGroup, deactivateToEndGroup,
+// endReusableGroup) read: T = startReusableGroup, Q = startReplaceableGroup, K() =
+// skipReaderToGroupEnd, getK() = nodeCount, F = the slot reader, L = the change list writer, r = the
+// pending invalidations, x / y = reusing / reusingGroup (the stand-in never reuses a group).
 package R;
 
 import androidx.compose.runtime.Composition;
@@ -33,4 +37,19 @@ public class p_2 extends ComposerImpl {
     public final void N() { startDefaults(); }
     public final boolean w() { return getDefaultsInvalid(); }
     public final void q() { endDefaults(); }
+
+    // ---- internals ----
+    public final SlotReader F = new SlotReader(this);
+    public final ChangeListWriter L = new ChangeListWriter();
+    public final java.util.ArrayList<Object> r = new java.util.ArrayList<>();
+    public boolean x;
+    public int y = -1;
+
+    /** startReusableGroup(ReuseKey, dataKey): the group is keyed by ReuseKey alone, so a new dataKey keeps its state. */
+    public final void T(Object dataKey) { startGroup(REUSE_KEY); }
+    public final void Q(int key) { startReplaceGroup(key); }
+    public final void K() { skipCurrentGroup(); }
+    public final int getK() { return getNodeCount(); }
+
+    private static final int REUSE_KEY = 207;
 }

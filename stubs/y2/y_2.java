@@ -1,5 +1,6 @@
 // Stand-in alias (Compose UI resources, R8-merged): k = stringResource, l = stringResource with
-// format arguments.
+// format arguments; d(onRefresh, onBack) = ContentScreens.ThemedContent (the support screen), merged
+// in by R8.
 package y2;
 
 import androidx.compose.ui.res.ResourcesKt;
@@ -11,5 +12,9 @@ public class y_2 {
 
     public static String l(int id, Object[] args, R.p_2 composer) {
         return ResourcesKt.stringResource(id, args);
+    }
+
+    public static void d(M1.m_2 onRefresh, M1.m_2 onBack, R.p_2 composer, int changed) {
+        app.screens.ContentScreens.ThemedContent(onRefresh, onBack, composer, changed);
     }
 }

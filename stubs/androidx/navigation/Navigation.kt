@@ -6,6 +6,14 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
 class NavBackStackEntry internal constructor(val destinationRoute: String, val arguments: Bundle? = null) : M1.h_2 {
+    /** A key of its own, under which its saveable state is kept. */
+    val id: String = java.util.UUID.randomUUID().toString()
+
+    /** The graph's destination of [destinationRoute], set by the NavHost that shows the entry. */
+    var destination: N1.h_2? = null
+
+    override fun getE(): Any? = destination
+
     override fun toString() = "NavBackStackEntry($destinationRoute)"
 }
 

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.callSiteGroup
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -181,12 +182,20 @@ fun TextField(
 /** The text styles of the theme (the ones the app reads). */
 class Typography(
     val titleLarge: TextStyle = TextStyle(fontSize = TextUnit(22f, false)),
+    val bodyLarge: TextStyle = TextStyle(fontSize = TextUnit(16f, false)),
     val bodyMedium: TextStyle = TextStyle(fontSize = TextUnit(14f, false)),
     val bodySmall: TextStyle = TextStyle(fontSize = TextUnit(12f, false)),
     val labelLarge: TextStyle = TextStyle(fontSize = TextUnit(14f, false)),
-) : O.D0_2(titleLarge, bodyMedium, bodySmall, labelLarge)
+) : O.D0_2(titleLarge, bodyLarge, bodyMedium, bodySmall, labelLarge)
 
 val LocalTypography = staticCompositionLocalOf { Typography() }
+
+/** The text style in scope for the texts of a content (ProvideTextStyle sets it). */
+val LocalTextStyle = staticCompositionLocalOf { TextStyle.Default }
+
+@Composable
+fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalTextStyle provides value, content = content)
 
 // ---- progress, surfaces, dividers ----
 
@@ -242,7 +251,7 @@ open class SnackbarHostState {
                         override val actionLabel = actionLabel
                         override val duration = duration
                     }
-                    current.value = object : SnackbarData {
+                    current.value = object : O.p0_2 {
                         override val visuals = visuals
                         override fun performAction() {
                             if (continuation.isActive) continuation.resumeWith(Result.success(SnackbarResult.ActionPerformed))

@@ -44,6 +44,7 @@ open class Composer(val composition: Composition) {
     private class Frame(val group: SlotGroup, val inserting: Boolean, val isNode: Boolean) {
         var childIndex = 0
         var slotIndex = 0
+        var nodesEmitted = 0
         val emitted = ArrayList<Any>()
     }
 
@@ -133,7 +134,10 @@ open class Composer(val composition: Composition) {
         finishGroup(frame)
         if (frame.isNode) {
             val node = frame.group.node
-            if (node != null) parentNodeFrame().emitted.add(node)
+            if (node != null) {
+                parentNodeFrame().emitted.add(node)
+                top.nodesEmitted++
+            }
         }
         inserting = top.inserting
     }
@@ -163,6 +167,30 @@ open class Composer(val composition: Composition) {
         if (value is RememberObserver) {
             if (!rememberedNow.remove(value)) forgottenNow.add(value)
         }
+    }
+
+    // ---- reader position (the decompiled composer internals read it through R.p_2) ----
+
+    /** Index of the next child group of the current group. */
+    val currentGroupIndex: Int get() = top.childIndex
+
+    /** Number of child groups the current group holds. */
+    val currentGroupEnd: Int get() = top.group.children.size
+
+    /** How deep the current group sits (the root is 0). */
+    val groupDepth: Int get() = frames.size - 1
+
+    /** Nodes emitted directly in the current group so far. */
+    val nodeCount: Int get() = top.nodesEmitted
+
+    /**
+     * Leaves the rest of the current group as it is: its remaining child groups and slots are kept,
+     * not composed, so their state stays and their nodes are not shown (a deactivated group).
+     */
+    fun skipCurrentGroup() {
+        val frame = top
+        frame.childIndex = frame.group.children.size
+        frame.slotIndex = frame.group.slots.size
     }
 
     // ---- slots ----

@@ -106,6 +106,30 @@ class ColorScheme(palette: Palette) {
     @JvmField val focusAccent: Long = palette.colors.highlight.value
 }
 
+/** Colours by role, for the fingerprint card: the surface's, the accent's and a selected row's. */
+class RoleColors(palette: Palette) {
+    @JvmField val surface = SurfaceRoles(palette)
+    @JvmField val accent = AccentRoles(palette)
+    @JvmField val selected = SelectedRoles(palette)
+}
+
+class SurfaceRoles(palette: Palette) {
+    @JvmField val background: Long = palette.gradients.cardEnd.value
+    @JvmField val outline: Long = palette.colors.border.value
+    @JvmField val onAccent: Long = palette.colors.textPrimary.value
+    @JvmField val onSurface: Long = palette.colors.textSecondary.value
+    @JvmField val secondary: Long = palette.colors.textSecondary.value
+}
+
+class AccentRoles(palette: Palette) {
+    @JvmField val primary: Long = palette.colors.highlight.value
+    @JvmField val surfaceVariant: Long = palette.colors.cardTint.value
+}
+
+class SelectedRoles(palette: Palette) {
+    @JvmField val background: Long = palette.colors.highlight.value
+}
+
 /** One theme of the app. */
 class ThemeSet(palette: Palette) {
     @JvmField val colors = GaugeSegment(palette)
@@ -119,6 +143,7 @@ class ThemeSet(palette: Palette) {
     @JvmField val accent = scheme
     @JvmField val surfaces = ThemeSurfaces(palette)
     @JvmField val borders = ThemeBorders(palette)
+    @JvmField val roles = RoleColors(palette)
 }
 
 /** The app's theme for the Java screens, from the same palettes as AppPalette. */
@@ -134,6 +159,9 @@ object ThemeTokens {
     @JvmField val Default = Dark
 
     @JvmField @Volatile var current: ThemeSet = Dark
+
+    /** The current theme's colours by role. */
+    val colors: RoleColors get() = current.roles
 
     /** The theme whose gauge colours tint the config screen's icons. */
     @JvmField val tokens: ThemeSet = Default

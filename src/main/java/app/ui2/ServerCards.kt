@@ -80,7 +80,7 @@ fun configField(enabled: Boolean, index: Int, content: Z.a_2) {
 }
 
 /** A field's value over its caption; the value in the accent colour when [highlighted]. */
-private fun fieldContent(value: String, caption: String, highlighted: Boolean) = Z.a_2(-1, false, { _: Any?, _: Any? ->
+internal fun fieldContent(value: String, caption: String, highlighted: Boolean) = Z.a_2(-1, false, { _: Any?, _: Any? ->
     val colors = ThemeTokens.current.colors
     Text(value, color = Color(if (highlighted) colors.textAccent else colors.titleText), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
     Text(caption, color = Color(colors.secondaryText), fontSize = 12.sp)

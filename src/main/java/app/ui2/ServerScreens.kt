@@ -95,7 +95,7 @@ object ServerScreens {
 
     /** The imported card of the active imported config, when its provider told its data and expiry. */
     @Composable
-    private fun importedSummary(config: ActiveConfigMetadata?): ImportedConfigSummaryUi? {
+    internal fun importedSummary(config: ActiveConfigMetadata?): ImportedConfigSummaryUi? {
         val fallback = config?.fallback ?: return null
         if (fallback.trafficTotalBytes == null && fallback.expiresAt == null) return null
         val context = LocalContext.current

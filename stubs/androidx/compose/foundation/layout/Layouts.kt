@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.EmptyMeasurePolicy
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.emitLayoutNode
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -69,11 +70,9 @@ object BoxScopeInstance : BoxScope {
 
 
 /** The scope of BoxWithConstraints: nothing is measured, so its constraints are a phone screen's. */
-object PhoneBoxWithConstraintsScope : BoxScope, b_2 {
+object PhoneBoxWithConstraintsScope : b_2(androidx.compose.ui.platform.UnitDensity, Constraints.fixed(411, 891)), BoxScope {
     const val WIDTH = 411
     const val HEIGHT = 891
-
-    override fun b(): Float = WIDTH.toFloat()
 }
 
 @Composable

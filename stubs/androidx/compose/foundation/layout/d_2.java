@@ -1,5 +1,6 @@
 // Stand-in alias (Compose foundation): SizeKt; b = fillMaxSize element, b(m, f) = fillMaxWidth,
-// c = height, g = size, h = size(width, height), j = width.
+// c = height, g = size, h = size(width, height), j = width, i = sizeIn, a = defaultMinSize (a NaN
+// side is Dp.Unspecified).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +34,14 @@ public final class d_2 {
     /** width for a Modifier held under its invented name. */
     public static d0.o_2 j(modifier.ModifierChain modifier, float width) {
         return j((d0.o_2) modifier, width);
+    }
+
+    public static d0.o_2 i(d0.o_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return LayoutsKt.sizeIn((Modifier) modifier, new Dp(minWidth), new Dp(minHeight), new Dp(maxWidth), new Dp(maxHeight));
+    }
+
+    public static d0.o_2 a(d0.o_2 modifier, float minWidth, float minHeight) {
+        return LayoutsKt.sizeIn((Modifier) modifier, new Dp(minWidth), new Dp(minHeight), Dp.Companion.getUnspecified(),
+                Dp.Companion.getUnspecified());
     }
 }

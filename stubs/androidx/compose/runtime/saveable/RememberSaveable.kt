@@ -13,3 +13,21 @@ interface Saver<Original, Saveable : Any> : G.v_2 {
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T =
     rememberKeyed(inputs, init)
+
+/** Keeps the saveable state of contents under keys (here: while each is composed). */
+interface SaveableStateHolder : a0.g_2 {
+    @Composable
+    fun SaveableStateProvider(key: Any, content: @Composable () -> Unit)
+
+    fun removeState(key: Any)
+}
+
+@Composable
+fun rememberSaveableStateHolder(): SaveableStateHolder = androidx.compose.runtime.remember { KeyedSaveableStateHolder() }
+
+private class KeyedSaveableStateHolder : SaveableStateHolder {
+    @Composable
+    override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) = androidx.compose.runtime.key(key) { content() }
+
+    override fun removeState(key: Any) {}
+}

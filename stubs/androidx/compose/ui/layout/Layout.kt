@@ -12,6 +12,11 @@ import androidx.compose.ui.node.ComposeUiNode
 /** How a node places its children; kept on the node by name only. */
 interface MeasurePolicy : A0.F_2
 
+/** A size-change callback; nothing is measured here, so it is kept and never called. */
+data class OnSizeChangedElement(val onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit) : Modifier.Element
+
+fun Modifier.onSizeChanged(onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): Modifier = this.then(OnSizeChangedElement(onSizeChanged))
+
 /** The measure policy of a leaf: nothing to place. */
 object EmptyMeasurePolicy : MeasurePolicy
 

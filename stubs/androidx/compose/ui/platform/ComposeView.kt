@@ -19,21 +19,14 @@ class ViewConfiguration(val minimumTouchTargetSize: androidx.compose.ui.unit.DpS
 val LocalViewConfiguration = staticCompositionLocalOf { ViewConfiguration() }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 
-class ComposeView(context: Context) : View(context) {
+class ComposeView(context: Context) : View(context), D0.y_2 {
     val root = LayoutNode()
     private var composition: Composition? = null
 
     fun setContent(content: @Composable () -> Unit) {
         composition?.dispose()
-        val owner = context as? LifecycleOwner
         composition = Composition(root) { ComposerFactory.create(it) }.also { c ->
-            c.setContent {
-                if (owner != null) {
-                    CompositionLocalProvider(LocalContext provides context, LocalView provides this, LocalLifecycleOwner provides owner, content = content)
-                } else {
-                    CompositionLocalProvider(LocalContext provides context, LocalView provides this, content = content)
-                }
-            }
+            c.setContent { ProvideAndroidCompositionLocals(this, content) }
         }
     }
 
@@ -45,5 +38,17 @@ class ComposeView(context: Context) : View(context) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         disposeComposition()
+    }
+}
+
+/** The owner's locals for its content: its context, its view and, when the context has one, its lifecycle. */
+@Composable
+fun ProvideAndroidCompositionLocals(owner: ComposeView, content: @Composable () -> Unit) {
+    val context = owner.context
+    val lifecycleOwner = context as? LifecycleOwner
+    if (lifecycleOwner != null) {
+        CompositionLocalProvider(LocalContext provides context, LocalView provides owner, LocalLifecycleOwner provides lifecycleOwner, content = content)
+    } else {
+        CompositionLocalProvider(LocalContext provides context, LocalView provides owner, content = content)
     }
 }

@@ -70,6 +70,7 @@ object Constraints {
 
     fun fixed(maxWidth: Int, maxHeight: Int): Long = (maxHeight.toLong() shl 32) or (maxWidth.toLong() and 0xFFFFFFFFL)
     fun maxWidth(constraints: Long): Int = (constraints and 0xFFFFFFFFL).toInt()
+    fun maxHeight(constraints: Long): Int = (constraints ushr 32).toInt()
     fun hasBoundedWidth(constraints: Long): Boolean = maxWidth(constraints) != Infinity
 }
 
