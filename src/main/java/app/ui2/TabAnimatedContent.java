@@ -3,8 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.camouflage.ui.ServerCallback;
-import app.screens.ServerNodeItemKt;
+import app.camouflage.ui.SwitchComposeLambda;
 
 /**
  * Content for one tab: imported nodes for IMPORTED, premium nodes for every other tab. An empty
@@ -95,9 +94,7 @@ public final class TabAnimatedContent extends C3.l_2 implements B3.g_2 {
                delay = 240;
             }
             delay += 160;
-            // The row is SwitchComposeLambda's branch 19 body (that merged lambda is not in the build yet):
-            // a ServerNodeItem whose tap hands the row to the select callback.
-            TabContentKt.AnimatedItem(visible, delay, Z.b_2.b(-1566172623, (B3.e_2) (c, ch) -> { ServerNodeItemKt.ServerNodeItem(node, new ServerCallback(this.$colors, 22, node), null); return o3.p_2.a; }, composer), composer, 384);
+            TabContentKt.AnimatedItem(visible, delay, Z.b_2.b(-1566172623, new SwitchComposeLambda(this.$enabled, 19, node, this.$colors), composer), composer, 384);
             index = nextIndex;
          }
 

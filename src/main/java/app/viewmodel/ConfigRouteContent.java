@@ -86,7 +86,7 @@ public final class ConfigRouteContent extends C3.l_2 implements B3.g_2 {
                new ViewModelHandler((MainViewModel)this.stateOrViewModel, 4),
                new M1.m_2((M1.C_2)this.navOrHolder, 28),
                new ContextAction((Context)this.contextOrEntries, 2),
-               $composer,
+               (app.runtime.GroupComposer) $composer,
                ConfigRepository.$stable
             );
             return o3.p_2.a;

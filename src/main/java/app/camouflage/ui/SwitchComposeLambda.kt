@@ -95,7 +95,7 @@ class SwitchComposeLambda(
                     composer.L()
                     return unit
                 }
-                val showContent = (cap as A0.t_2).f.getValue() as Boolean
+                val showContent = (cap as A0.t_2).f.value as Boolean
                 val flag = showContent
                 composer.T(showContent)
                 val shouldInvalidate = composer.g(flag)
@@ -328,7 +328,7 @@ class SwitchComposeLambda(
                     androidx.compose.ui.layout.a_2.e(scan, callback as B3.c_2),
                     if (state.canCalculatePosition) 1.0f else 0.0f
                 )
-                val paintReader = second as X_2
+                val paintReader = second as X_2<*>
                 val paintContent = Z.b_2.c(606497925, a1.d_2(paintReader, 2), composer)
                 val measure = a1.f.c
                 val key = composer.P
@@ -356,14 +356,14 @@ class SwitchComposeLambda(
                 val _changedFlags = (p2 as Number).toInt()
                 val changedFlags = d_2.U(1)
                 val action = second as app.viewmodel.B_2
-                ErrorScreen(cap as String, action, composer, changedFlags)
+                ErrorScreen(cap as String, action)
                 unit
             }
             15 -> {
                 val composer = p1 as p_2
                 val _changedFlags = (p2 as Number).toInt()
                 val changedFlags = d_2.U(1)
-                InfoDialog(cap as ProfileInputHandler, second as B3.a_2, composer, changedFlags)
+                InfoDialog(cap as ProfileInputHandler, second as B3.a_2)
                 unit
             }
             16 -> {
@@ -371,21 +371,21 @@ class SwitchComposeLambda(
                 val _changedFlags = (p2 as Number).toInt()
                 val changedFlags = d_2.U(1)
                 val modifier = second as d0.o_2
-                NetworkTypeContent(cap as NetworkType, modifier, composer, changedFlags)
+                NetworkTypeContent(cap as NetworkType, modifier)
                 unit
             }
             17 -> {
                 val composer = p1 as p_2
                 val _changedFlags = (p2 as Number).toInt()
                 val changedFlags = d_2.U(1)
-                ImportedConfigSummary(cap as ImportedConfig, second as d0.o_2, composer, changedFlags)
+                ImportedConfigSummary(cap as ImportedConfig, second as d0.o_2)
                 unit
             }
             18 -> {
                 val composer = p1 as p_2
                 val _changedFlags = (p2 as Number).toInt()
                 val changedFlags = d_2.U(1)
-                Content(cap as ImportedConfigSummaryUi, second as d0.o_2, composer, changedFlags)
+                Content(cap as ImportedConfigSummaryUi, second as d0.o_2)
                 unit
             }
             19 -> {
@@ -408,7 +408,7 @@ class SwitchComposeLambda(
                     callback = ServerCallback(owner, 22, state)
                     composer.a0(callback)
                 }
-                ServerNodeItem(state, callback as B3.a_2, null, composer, 0)
+                ServerNodeItem(state, callback as B3.a_2, null)
                 unit
             }
             20 -> {
@@ -416,7 +416,7 @@ class SwitchComposeLambda(
                 val _changedFlags = (p2 as Number).toInt()
                 val changedFlags = d_2.U(391)
                 val singletons = ComposableAliases.value
-                ProfileCard(cap as d0.o_2, second as D.d_2, composer, changedFlags)
+                ProfileCard(cap as d0.o_2, second as D.d_2)
                 unit
             }
             21 -> {
