@@ -20,6 +20,7 @@ import app.viewmodel.ComposableContentLambda
 import app.viewmodel.ErrorEvent
 import app.viewmodel.LoadingScreen
 import app.viewmodel.SessionRouteContent
+import app.viewmodel.ConfigRouteContent
 import app.viewmodel.ScreenContentLambda
 import app.viewmodel.SuccessState
 import app.viewmodel.TrialSetupState
@@ -31,6 +32,8 @@ object Routes {
     const val HOME = "home"
     const val SUBSCRIPTION = "subscription"
     const val CONNECTION = "connection"
+    const val CONFIGS = "configs"
+    const val PROXY = "proxy"
     const val SERVERS = "servers"
     const val SETTINGS = "settings"
 }
@@ -66,6 +69,8 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
                 val onboarding = ComposableContentLambda(uiState as R.X_2<*>, viewModel)
                 val home = SessionRouteContent(uiState as R.X_2<*>, navController, viewModel, activity)
                 val subscription = SessionRouteContent(uiState as R.X_2<*>, viewModel, activity, navController)
+                val configs = ConfigRouteContent(navController, viewModel, activity, 0)
+                val proxy = ConfigRouteContent(viewModel, navController, activity)
                 val connection = ScreenContentLambda(viewModel, uiState as R.X_2<*>, navController, 0)
                 val servers = ScreenContentLambda(uiState as R.X_2<*>, viewModel, navController)
                 val settings = ScreenContentLambda(viewModel, uiState as R.X_2<*>, navController, 2)
@@ -73,6 +78,8 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
                     composable(Routes.ONBOARDING) { entry -> onboarding.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.HOME) { entry -> home.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SUBSCRIPTION) { entry -> subscription.invoke(this, entry, currentComposer, 0) }
+                    composable(Routes.CONFIGS) { entry -> configs.invoke(this, entry, currentComposer, 0) }
+                    composable(Routes.PROXY) { entry -> proxy.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.CONNECTION) { entry -> connection.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SERVERS) { entry -> servers.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SETTINGS) { entry -> settings.invoke(this, entry, currentComposer, 0) }
