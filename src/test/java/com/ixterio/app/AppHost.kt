@@ -105,10 +105,12 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
     fun tap(text: String): Boolean = ScreenReader.tap(root, text).also { settle() }
     fun type(field: String, value: String): Boolean = ScreenReader.type(root, field, value).also { settle() }
 
-    /** Types "FIELD TEXT" where FIELD is a field's whole label (the longest that starts [line]) or its first word. */
+    /** Types "FIELD TEXT" where FIELD is the first words of a field's label (the most that start [line]), else one word. */
     fun typeLine(line: String): Boolean {
-        val label = ScreenReader.lines(root).filter { it.field != null && line.startsWith(it.label + " ") }.maxByOrNull { it.label.length }?.label
-            ?: line.substringBefore(' ')
+        val label = ScreenReader.lines(root).filter { it.field != null }.flatMap { field ->
+            val words = field.label.split(' ')
+            (1..words.size).map { words.take(it).joinToString(" ") }
+        }.filter { line.startsWith("$it ") }.maxByOrNull { it.length } ?: line.substringBefore(' ')
         return type(label, line.removePrefix(label).trim())
     }
 
@@ -130,11 +132,11 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
         }
         while (true) {
             val started = shadowOf(activity).nextStartedActivity ?: break
-            out += "(opened) ${started.action} ${started.dataString ?: started.component?.className}"
+            out += "(opened) " + listOfNotNull(started.action, started.dataString ?: started.component?.className).joinToString(" ").ifEmpty { started.toString() }
         }
         // A system dialog the app asks a result of (the VPN consent): the person allows it.
         shadowOf(activity).nextStartedActivityForResult?.let {
-            out += "(allowed) ${it.intent.component?.className ?: it.intent.action}"
+            out += "(allowed) " + (it.intent.component?.className ?: it.intent.action ?: it.intent.toString())
             shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, null)
             settle()
         }
