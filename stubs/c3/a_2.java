@@ -1,12 +1,12 @@
 // Stand-in alias (R8-merged multi-role class; here its DrawTransform role): B = scale(sx, sy,
 // pivot), E = translate(dx, dy). Role new(1, scanner): the code scanner's continuation (E2.a_2)
 // after the scanner module's availability check: a(task) starts the scan (c3.d_2.c) and returns
-// its task.
+// its task. Role new(2, onResult): an activity-result callback, i(result) = onActivityResult.
 package c3;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-public class a_2 implements DrawTransform, E2.a_2 {
+public class a_2 implements DrawTransform, E2.a_2, app.activityresult.ActivityResultCallback {
     private final int kind;
     private final Object target;
 
@@ -25,6 +25,14 @@ public class a_2 implements DrawTransform, E2.a_2 {
 
     public void E(float left, float top) {
         translate(left, top);
+    }
+
+    /** Role new(2, onResult): the activity-result callback, handing the result to onResult. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void i(Object result) {
+        if (kind != 2) throw new IllegalStateException("not an activity-result callback: " + kind);
+        ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(result);
     }
 
     @Override

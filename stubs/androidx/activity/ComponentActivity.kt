@@ -37,17 +37,15 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         }
     }
 
-    private val resultCallbacks = HashMap<Int, (Int, android.content.Intent?) -> Unit>()
-
-    /** Starts [intent] for a result that [onResult] receives. */
-    fun startForResult(requestCode: Int, intent: android.content.Intent, onResult: (Int, android.content.Intent?) -> Unit) {
-        resultCallbacks[requestCode] = onResult
-        startActivityForResult(intent, requestCode)
+    /** The activity's result registry: a launch starts the contract's intent for a result. */
+    val activityResultRegistry: b.j_2 = object : b.j_2() {
+        override fun onLaunch(requestCode: Int, contract: androidx.activity.result.ActivityResultContract<Any?, Any?>, input: Any?) =
+            startActivityForResult(contract.createIntent(this@ComponentActivity, input), requestCode)
     }
 
     @Deprecated("Activity API")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
-        resultCallbacks.remove(requestCode)?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -35,30 +35,35 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     }
 }
 
-/** A launcher that starts its contract's intent from the activity and hands the parsed result on. */
-class ManagedActivityResultLauncher<I, O> internal constructor(
-    private val activity: ComponentActivity,
-    private val contract: androidx.activity.result.ActivityResultContract<I, O>,
-    private val requestCode: Int,
-) : c.f<I>() {
-    internal var onResult: (O) -> Unit = {}
-
-    fun launch(input: I) = activity.startForResult(requestCode, contract.createIntent(activity, input)) { code, data ->
-        onResult(contract.parseResult(code, data))
-    }
+/** A launcher of the activity's result registry, registered while it is composed. */
+class ManagedActivityResultLauncher<I, O> internal constructor(private val registered: app.screens.l5) : c.f<I>() {
+    fun launch(input: I) = registered.a(input)
 
     override fun a(input: I) = launch(input)
 }
 
-private var nextRequestCode = 1
-
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun <I, O> rememberLauncherForActivityResult(
     contract: androidx.activity.result.ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
     val activity = LocalContext.current as ComponentActivity
-    val launcher = remember { ManagedActivityResultLauncher(activity, contract, nextRequestCode++) }
-    launcher.onResult = onResult
+    val current = remember { arrayOf<(O) -> Unit>(onResult) }
+    current[0] = onResult
+    val key = remember { "launcher#" + java.util.UUID.randomUUID() }
+    val launcher = remember {
+        // A result that waited for the activity to start comes as it was recorded: parse it here.
+        val callback = c3.a_2(2, { result: Any? ->
+            val parsed = if (result is app.activityresult.ActivityResult && contract !is androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult) {
+                contract.parseResult(result.resultCode, result.data)
+            } else {
+                result as O
+            }
+            current[0](parsed)
+        })
+        ManagedActivityResultLauncher<I, O>(activity.activityResultRegistry.register(key, activity, contract, callback))
+    }
+    androidx.compose.runtime.DisposableEffect(key) { onDispose { activity.activityResultRegistry.e(key) } }
     return launcher
 }

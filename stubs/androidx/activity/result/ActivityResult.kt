@@ -5,9 +5,10 @@ package androidx.activity.result
 import android.content.Context
 import android.content.Intent
 
-class ActivityResult(val resultCode: Int, val data: Intent?)
+/** The first commit's ActivityResult (app.activityresult) under its library name. */
+typealias ActivityResult = app.activityresult.ActivityResult
 
-abstract class ActivityResultContract<I, O> {
+abstract class ActivityResultContract<I, O> : E1.A_2() {
     abstract fun createIntent(context: Context, input: I): Intent
     abstract fun parseResult(resultCode: Int, intent: Intent?): O
 }

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultContract
 object ActivityResultContracts {
     class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
         override fun createIntent(context: Context, input: Intent) = input
-        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
+        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(intent, resultCode)
     }
 
     /** Asks for one permission; the result is whether it is granted. */
