@@ -16,7 +16,7 @@ import app.screens.ResultUtils;
  * Coroutine body that starts the local proxy for one server, using the captured service, user
  * number, server id and token.
  */
-public final class LocalProxyStartLambda extends SuspendLambda implements Function2 {
+public final class LocalProxyStartLambda extends SuspendLambda implements B3.e_2 {
     public final IxteRioService service;
     public final String userNumber;
     public final int serverId;
@@ -51,7 +51,7 @@ public final class LocalProxyStartLambda extends SuspendLambda implements Functi
         ResultUtils.throwOnFailure(obj);
         RuntimeMode runtimeMode = RuntimeMode.LOCAL_PROXY;
         // The mode is always LOCAL_PROXY here, whatever routing mode is stored elsewhere.
-        IxteRioService.startLocalProxy(this.service, this.userNumber, this.serverId, runtimeMode, this.token, false, 0L, 0L, 240);
+        IxteRioService.startLocalProxy(this.service, this.userNumber, this.serverId, runtimeMode, this.token, false, 0L, 0L);
         return Unit.INSTANCE;
     }
 }

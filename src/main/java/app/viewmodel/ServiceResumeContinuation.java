@@ -26,7 +26,7 @@ public final class ServiceResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException, IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on top of the stored label, so the lower bits still name the resume
         // point.

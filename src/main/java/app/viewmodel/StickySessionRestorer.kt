@@ -19,7 +19,7 @@ class StickySessionRestorer(
     suspend fun run() {
         val repository = AccessRepository(service.applicationContext)
         try {
-            val payload = repository.loadSavedConnection()
+            val payload = repository.loadAutoConnectPayload()
             // Full-tunnel mode can only be restored once VPN permission has been granted.
             val canUseVpn = !(snapshot.mode == RuntimeMode.FULL_TUNNEL &&
                 VpnService.prepare(service.applicationContext) != null)
@@ -28,13 +28,13 @@ class StickySessionRestorer(
                 val savedPayload = payload ?: return
                 // The service is put in the foreground before the tunnel starts.
                 service.enterForeground()
-                IxteRioService.logEvent("sticky_restore_started", mapOf("mode" to savedPayload.mode.name))
-                IxteRioService.startTunnel(
-                    service = service,
-                    profileId = savedPayload.profileId,
-                    serverId = savedPayload.serverId,
-                    mode = savedPayload.mode,
-                    source = savedPayload.source,
+                IxteRioService.logEvent("sticky_restore_started", mapOf("mode" to savedPayload.runtimeMode.name))
+                service.startTunnel(
+                    savedPayload.host,
+                    savedPayload.port,
+                    savedPayload.runtimeMode,
+                    savedPayload.runtimeConfig,
+                    false,
                 )
             } else {
                 // The checks run in order, so only the first failing condition is logged;

@@ -110,3 +110,6 @@ fun TrialSetupState.copy(
 }
 
 fun ErrorEvent.copy(message: String = this.message): ErrorEvent = ErrorEvent(message)
+
+/** The connection a reconnect starts again: the service's active session. */
+typealias ReconnectParams = ActiveSession

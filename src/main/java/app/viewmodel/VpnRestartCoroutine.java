@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Restarts the tunnel under a new runtime mode by stopping it and starting it again with the same
  * endpoint, port, secret and timing values.
  */
-public final class VpnRestartCoroutine extends SuspendLambda implements Function2 {
+public final class VpnRestartCoroutine extends SuspendLambda implements B3.e_2 {
     public final String endpoint;
     public final int port;
     public final String secret;

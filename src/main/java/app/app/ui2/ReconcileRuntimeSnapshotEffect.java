@@ -12,24 +12,24 @@ import com.ixterio.app.vpn.VpnManager;
 public final class ReconcileRuntimeSnapshotEffect extends u3.i implements B3.e_2 {
     public final Context context;
 
-    public ReconcileRuntimeSnapshotEffect(Context context, s3.d_2 continuation) {
+    public ReconcileRuntimeSnapshotEffect(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final s3.d_2 create(Object value, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReconcileRuntimeSnapshotEffect(this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReconcileRuntimeSnapshotEffect) create((M3.A_2) scope, (s3.d_2) continuation)).invokeSuspend(o3.p_2.a);
+        return ((ReconcileRuntimeSnapshotEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
         // The read must come first, because reconcileRuntimeSnapshot receives only its result.
         VpnManager.INSTANCE.reconcileRuntimeSnapshot(RuntimeStateStore.INSTANCE.read(this.context));

@@ -6,7 +6,22 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import android.net.VpnService
+import app.data.ServiceHandle
+import app.viewmodel.HandoffGraceJob
+import app.viewmodel.ReconnectAfterDelay
+import app.viewmodel.StickySessionRestorer
+import app.viewmodel.UnderlyingNetworkCallback
+import com.ixterio.app.vpn.NetworkHandoffDecision
+import com.ixterio.app.vpn.RuntimeStateStore
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.Socket
+import java.util.concurrent.ConcurrentHashMap
 import android.os.ParcelFileDescriptor
 import android.util.Log
 import app.session.AccessRepository
@@ -78,13 +93,39 @@ class IxteRioService : VpnService() {
 
     fun processRegistry(): XrayProcessRegistry = registry
 
+    // ---- Networks under the tunnel (handoff) ----
+    @JvmField var activeNetwork: Network? = null
+    @JvmField val underlyingNetworks: ConcurrentHashMap.KeySetView<Network, Boolean> = ConcurrentHashMap.newKeySet()
+    val underlyingNetwork: Network? get() = activeNetwork ?: underlyingNetworks.firstOrNull()
+    /** Set while a reconnect waits for its grace period (handoffJob). */
+    @JvmField var reconnectPending = false
+    var handoffJob: Job? = null
+        set(value) {
+            field = value
+            reconnectPending = value != null
+        }
+    val tunnelConnected: Boolean get() = tunnelHandle?.closed == false
+    private var networkCallback: UnderlyingNetworkCallback? = null
+
+    // ---- Reconnect ----
+    var isReconnecting = false
+    var reconnectAttempts = 0
+    var reconnectCallback: Runnable? = null
+    var reconnectTimer: Job? = null
+
     override fun onCreate() {
         super.onCreate()
         serviceScope.launch { syncNotificationLanguage() }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        when (intent?.action) {
+        // The system restarted the sticky service after the process was killed: restore the session.
+        if (intent == null) {
+            enterForeground()
+            sessionJob = serviceScope.launch { runSession(null, null) }
+            return START_STICKY
+        }
+        when (intent.action) {
             ACTION_START -> {
                 val mode = RuntimeMode.fromPersisted(intent.getStringExtra("RUNTIME_MODE"))
                 val rawConfig = intent.getStringExtra("SUBSCRIPTION_URL")
@@ -105,8 +146,58 @@ class IxteRioService : VpnService() {
             }
             ACTION_STOP -> stopConnection("user_stop", DisconnectCause.USER_STOPPED, null)
         }
-        return START_NOT_STICKY
+        return START_STICKY
     }
+
+    /** Starts a session with this connection (a reconnect or a restore goes through here too). */
+    suspend fun startTunnel(
+        host: String, port: Int, requestedMode: RuntimeMode, rawConfig: String?, isByoProxy: Boolean,
+        quotaLimitBytes: Long = -1L, quotaBaselineBytes: Long = 0L,
+    ) {
+        reconnectParams = ActiveSession(host, port, requestedMode, rawConfig, isByoProxy, reconnectParams?.camouflageProfileId, quotaLimitBytes, quotaBaselineBytes)
+        setStatus(this, RuntimeStatus.STARTING, requestedMode)
+        startInternal(rawConfig, true, reconnectAttempts, requestedMode, 0)
+    }
+
+    /** Restarts the session in [mode] (a change of runtime mode). */
+    fun startVpn(host: String, port: Int, mode: RuntimeMode, rawConfig: String?, isByoProxy: Boolean, label: String?, quotaLimitBytes: Long, quotaBaselineBytes: Long) {
+        sessionJob = serviceScope.launch { startTunnel(host, port, mode, rawConfig, isByoProxy, quotaLimitBytes, quotaBaselineBytes) }
+    }
+
+    /** The sticky restart: the session the runtime state says was up comes back, if it may. */
+    suspend fun runSession(reason: String?, handle: ServiceHandle?) {
+        StickySessionRestorer(this, RuntimeStateStore.read(this)).run()
+    }
+
+    /** The local SOCKS inbound, once it answers (tried [DELAYS] apart). */
+    suspend fun openProxy(port: Int, host: String?, attempt: Int): Proxy {
+        val address = InetSocketAddress(host ?: TunnelRuntimeAdapter.SOCKS_HOST, if (port > 0) port else TunnelRuntimeAdapter.SOCKS_PORT)
+        for (wait in DELAYS) {
+            if (runCatching { Socket().use { it.connect(address, 1_000) } }.isSuccess) return Proxy(Proxy.Type.SOCKS, address)
+            kotlinx.coroutines.delay(wait)
+        }
+        throw IOException("The local proxy $address does not answer")
+    }
+
+    fun reportFailure(message: String, cause: DisconnectCause) = notifyUser(message, cause)
+
+    /** Stops the tunnel, keeping the service (a reconnect follows). */
+    fun stopTunnel(reason: String, cause: DisconnectCause, detail: String?) {
+        logEvent("tunnel_stopped", mapOf("reason" to reason, "cause" to cause.name, "detail" to detail))
+        stopTunnel()
+    }
+
+    fun stopTunnel(keepService: Boolean, reason: String, cause: DisconnectCause, status: RuntimeStatus, notify: Boolean) {
+        updateStatus(status, runtimeMode, cause)
+        stopTunnel(reason, cause, null)
+    }
+
+    /** The device lost the network under the tunnel: the session waits for the grace period. */
+    fun handleNetworkLoss() {
+        logEvent("network_loss", mapOf("mode" to runtimeMode?.name))
+    }
+
+    fun updateRuntimeState(status: RuntimeStatus, mode: RuntimeMode?, cause: DisconnectCause?) = updateStatus(status, mode, cause)
 
     /** Starts the session START_VPN asked for (or, on a restart, the saved one) in [mode]. */
     suspend fun startInternal(rawConfig: String?, restart: Boolean, attempt: Int, mode: RuntimeMode?, retryCount: Int) {
@@ -149,8 +240,16 @@ class IxteRioService : VpnService() {
         sessionJob?.cancel()
         VpnManager.updateRuntime(RuntimeStatus.STOPPING, runtimeMode)
         stopTunnel()
-        VpnManager.updateRuntime(if (cause == DisconnectCause.USER_STOPPED) RuntimeStatus.STOPPED_BY_USER else RuntimeStatus.IDLE, null, cause)
+        val status = if (cause == DisconnectCause.USER_STOPPED) RuntimeStatus.STOPPED_BY_USER else RuntimeStatus.IDLE
+        VpnManager.updateRuntime(status, null, cause)
+        saveRuntimeState(status, reason, cause)
         stopSelfSafely(this)
+    }
+
+    /** Writes the runtime's last state, which a sticky restart reads back. */
+    private fun saveRuntimeState(status: RuntimeStatus, detail: String?, cause: DisconnectCause?) {
+        val metrics = VpnManager.metrics.value
+        RuntimeStateStore.write(this, status, runtimeMode, detail, cause, metrics.reconnectCount, metrics.sessionStartedAt, metrics.xrayLogPath, metrics.tun2SocksLogPath)
     }
 
     /** This service's resources in [language]. */
@@ -158,6 +257,10 @@ class IxteRioService : VpnService() {
         createConfigurationContext(Configuration(resources.configuration).apply { setLocale(Locale(VpnNotificationLanguage.normalize(language))) })
 
     private fun stopTunnel() {
+        networkCallback?.let { callback -> runCatching { getSystemService(ConnectivityManager::class.java)!!.unregisterNetworkCallback(callback) } }
+        networkCallback = null
+        handoffJob?.cancel()
+        handoffJob = null
         statsJob?.cancel()
         statsJob = null
         tunnelHandle?.close()
@@ -170,7 +273,7 @@ class IxteRioService : VpnService() {
         tunInterface = null
     }
 
-    private fun enterForeground() {
+    fun enterForeground() {
         val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "VPN", NotificationManager.IMPORTANCE_LOW))
         startForeground(NOTIFICATION_ID, notification(localizedContext(appLanguage).getString(R.string.state_title_connecting)))
@@ -194,6 +297,15 @@ class IxteRioService : VpnService() {
         .setOngoing(true)
         .build()
 
+    /** Follows the networks under the tunnel while it runs (UnderlyingNetworkCallback). */
+    private fun watchUnderlyingNetworks() {
+        val connectivity = getSystemService(ConnectivityManager::class.java) ?: return
+        val callback = UnderlyingNetworkCallback(this, connectivity)
+        val request = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build()
+        runCatching { connectivity.registerNetworkCallback(request, callback) }.onSuccess { networkCallback = callback }
+    }
+
     companion object {
         const val ACTION_START = "com.ixterio.app.START_VPN"
         const val ACTION_STOP = "com.ixterio.app.STOP_VPN"
@@ -203,6 +315,61 @@ class IxteRioService : VpnService() {
 
         /** Waits between start attempts. */
         @JvmField val DELAYS = longArrayOf(1_000L, 2_000L, 5_000L)
+        @JvmField val sharedLongs = DELAYS
+
+        /** A network that reaches the internet and is not a VPN. */
+        @JvmStatic fun isUsableNetwork(service: IxteRioService, capabilities: NetworkCapabilities?): Boolean =
+            capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                !capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+
+        @JvmStatic fun describeTransport(service: IxteRioService, capabilities: NetworkCapabilities?): String = when {
+            capabilities == null -> "none"
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "wifi"
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "cellular"
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
+            else -> "other"
+        }
+
+        /** The tunnel runs over every usable network. */
+        @JvmStatic fun refreshUnderlyingNetworks(service: IxteRioService, connectivity: ConnectivityManager) {
+            @Suppress("DEPRECATION")
+            val usable = connectivity.allNetworks.filter { isUsableNetwork(service, connectivity.getNetworkCapabilities(it)) }
+            service.underlyingNetworks.retainAll(usable.toSet())
+            service.underlyingNetworks.addAll(usable)
+            runCatching { service.setUnderlyingNetworks(usable.toTypedArray()) }
+        }
+
+        /** A network came back: the pending reconnect is dropped and the running tunnel is up again. */
+        @JvmStatic fun cancelReconnectDebounce(service: IxteRioService, reason: String) {
+            val job = service.handoffJob ?: return
+            job.cancel()
+            service.handoffJob = null
+            logEvent("reconnect_debounce_cancelled", mapOf("reason" to reason))
+            if (service.tunnelConnected) service.updateStatus(RuntimeStatus.RUNNING, service.runtimeMode, null)
+        }
+
+        /** Waits the decision's grace period (HandoffGraceJob), then reconnects if it is still due. */
+        @JvmStatic fun scheduleReconnect(service: IxteRioService, decision: NetworkHandoffDecision) {
+            service.handoffJob = service.serviceScope.launch { HandoffGraceJob(decision, service).run() }
+        }
+
+        /** Reconnects the session now (ReconnectAfterDelay). */
+        @JvmStatic fun reconnect(service: IxteRioService, cause: DisconnectCause, reason: String) {
+            val params = service.reconnectParams ?: return
+            service.reconnectTimer = service.serviceScope.launch { ReconnectAfterDelay(0L, service, cause, reason, params).run() }
+        }
+
+        @JvmStatic fun reportStop(service: IxteRioService, reason: String, cause: DisconnectCause) = service.stopConnection(reason, cause, null)
+
+        /** Starts the session in local proxy mode with [rawConfig] (apps reach it on the SOCKS inbound). */
+        @JvmStatic fun startLocalProxy(
+            service: IxteRioService, userNumber: String, serverId: Int, mode: RuntimeMode, rawConfig: String,
+            isByoProxy: Boolean, quotaLimitBytes: Long, quotaBaselineBytes: Long,
+        ) {
+            val params = service.reconnectParams
+            service.startVpn(params?.host ?: TunnelRuntimeAdapter.SOCKS_HOST, params?.port ?: 0, mode, rawConfig.ifBlank { params?.rawConfig },
+                isByoProxy, userNumber, quotaLimitBytes, quotaBaselineBytes)
+        }
 
         @JvmStatic fun classifyNetwork(service: IxteRioService) = NetworkClassifier.classify(service)
 
@@ -227,6 +394,7 @@ class IxteRioService : VpnService() {
             service.tunnelFailureCount = 0
             logEvent("runtime_started", mapOf("kind" to kind, "attempt" to attempt, "mode" to preparation.mode.name))
             service.updateStatus(RuntimeStatus.RUNNING, preparation.mode, null)
+            service.watchUnderlyingNetworks()
             service.statsJob = service.serviceScope.launch {
                 launch { TrafficStatsPoller(handle).poll() }
                 launch { StatusReporter(service, preparation.mode).run() }
@@ -278,6 +446,7 @@ class IxteRioService : VpnService() {
             service.sessionJob = null
             service.stopTunnel()
             VpnManager.updateRuntime(RuntimeStatus.FAILED, null, cause)
+            service.saveRuntimeState(RuntimeStatus.FAILED, stage, cause)
             stopSelfSafely(service)
         }
 

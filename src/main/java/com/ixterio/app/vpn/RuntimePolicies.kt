@@ -103,3 +103,42 @@ object RuntimeStateStore {
         file(context).takeIf { it.exists() }?.let { runCatching { gson.fromJson(it.readText(), RuntimeStateSnapshot::class.java) }.getOrNull() }
             ?: RuntimeStateSnapshot()
 }
+
+/** What the service does about a change of the networks under the tunnel. */
+enum class NetworkHandoffAction { NONE, DEBOUNCE_RECONNECT, CANCEL_DEBOUNCE, RECONNECT_NOW }
+
+class NetworkHandoffDecision(val action: NetworkHandoffAction, val delayMs: Long = 0L)
+
+/**
+ * A network lost while the tunnel runs starts a grace period; a network back within it cancels
+ * the reconnect; grace over with a network and no tunnel reconnects.
+ */
+object NetworkHandoffPolicy {
+    const val GRACE_MS = 5_000L
+
+    fun onLost(isActiveNetwork: Boolean, reconnectPending: Boolean, status: RuntimeStatus): NetworkHandoffDecision =
+        if (isActiveNetwork && !reconnectPending && status == RuntimeStatus.RUNNING) NetworkHandoffDecision(NetworkHandoffAction.DEBOUNCE_RECONNECT, GRACE_MS)
+        else NetworkHandoffDecision(NetworkHandoffAction.NONE)
+
+    fun onUnderlyingNetworksChanged(count: Int, reconnectPending: Boolean, status: RuntimeStatus): NetworkHandoffDecision = when {
+        count == 0 && !reconnectPending && status == RuntimeStatus.RUNNING -> NetworkHandoffDecision(NetworkHandoffAction.DEBOUNCE_RECONNECT, GRACE_MS)
+        count > 0 && reconnectPending -> NetworkHandoffDecision(NetworkHandoffAction.CANCEL_DEBOUNCE)
+        else -> NetworkHandoffDecision(NetworkHandoffAction.NONE)
+    }
+
+    fun onGraceExpired(hasUnderlyingNetwork: Boolean, connected: Boolean): NetworkHandoffDecision =
+        NetworkHandoffDecision(if (hasUnderlyingNetwork && !connected) NetworkHandoffAction.RECONNECT_NOW else NetworkHandoffAction.NONE)
+}
+
+/** Whether the last written runtime state is a session to restore: it was up and the person did not stop it. */
+object StickyReconnectPolicy {
+    fun shouldRestoreStickySession(snapshot: RuntimeStateSnapshot): Boolean =
+        snapshot.status in setOf(RuntimeStatus.RUNNING, RuntimeStatus.RECONNECTING, RuntimeStatus.DEGRADED, RuntimeStatus.STARTING) &&
+            snapshot.lastDisconnectCause != DisconnectCause.USER_STOPPED
+}
+
+/** A killed session comes back when it was up, its connection is saved and the VPN permission is held. */
+object RuntimeRecoveryPolicy {
+    fun shouldRecoverKilledSession(snapshot: RuntimeStateSnapshot, hasSavedConnection: Boolean, canUseVpn: Boolean): Boolean =
+        StickyReconnectPolicy.shouldRestoreStickySession(snapshot) && hasSavedConnection && canUseVpn
+}

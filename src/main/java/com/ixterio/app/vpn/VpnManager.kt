@@ -77,8 +77,13 @@ object VpnManager {
         _bytesOut.value = 0L
     }
 
-    /** Shows the state a session restored after the process was killed left; none is restored in this build yet. */
-    fun reconcileRuntimeSnapshot(context: android.content.Context) {}
+    /** Shows the state the runtime last wrote (a session restored after the process was killed). */
+    fun reconcileRuntimeSnapshot(context: android.content.Context) = reconcileRuntimeSnapshot(RuntimeStateStore.read(context))
+
+    fun reconcileRuntimeSnapshot(snapshot: RuntimeStateSnapshot) {
+        // Only a session this process does not know yet is taken from the snapshot.
+        if (_runtimeStatus.value == RuntimeStatus.IDLE && snapshot.status == RuntimeStatus.RUNNING) updateRuntime(snapshot.status, snapshot.mode)
+    }
 
     fun setError(message: String?) {
         _errorMessage.value = message
