@@ -404,9 +404,9 @@ class IxteRioService : VpnService() {
         }
 
         /**
-         * Starts the core with the prepared config and, in full-tunnel mode, the tun interface and
-         * tun2socks. The interface is optional: without one, apps reach the core through its SOCKS
-         * inbound only.
+         * Starts, in full-tunnel mode, the tun interface (a start without one fails), then the core
+         * with the prepared config and tun2socks. In local proxy mode apps reach the core through
+         * its SOCKS inbound only.
          */
         @JvmStatic
         suspend fun prepareAndStartTunnel(
@@ -417,6 +417,16 @@ class IxteRioService : VpnService() {
         ): TunnelHandle {
             val prepared = preparation ?: throw TunnelSetupException("Nothing to start")
             val runtimePaths = paths ?: RuntimePaths(File(service.filesDir, "runtime"))
+            if (prepared.mode == RuntimeMode.FULL_TUNNEL) {
+                service.tunInterface = runCatching {
+                    service.Builder().setSession(service.getString(R.string.app_name)).addAddress("10.8.0.2", 32)
+                        .addRoute("0.0.0.0", 0).addDnsServer("1.1.1.1").addDisallowedApplication(service.packageName).establish()
+                }.getOrNull()
+                if (service.tunInterface == null) {
+                    service.tunnelFailureCount++
+                    throw TunnelSetupException("The VPN interface could not be established")
+                }
+            }
             val sessionId = UUID.randomUUID().toString()
             val process = try {
                 service.registry.start(sessionId, prepared.coreConfig)
@@ -427,10 +437,6 @@ class IxteRioService : VpnService() {
             service.activeSessionId = sessionId
             val handle = TunnelHandle(process)
             if (prepared.mode == RuntimeMode.FULL_TUNNEL) {
-                service.tunInterface = runCatching {
-                    service.Builder().setSession(service.getString(R.string.app_name)).addAddress("10.8.0.2", 32)
-                        .addRoute("0.0.0.0", 0).addDnsServer("1.1.1.1").addDisallowedApplication(service.packageName).establish()
-                }.getOrNull()
                 val options = Tun2SocksOptions(service.tunInterface, "socks5://${prepared.socksHost}:${prepared.socksPort}", handle)
                 @Suppress("UNCHECKED_CAST")
                 val monitor = Tun2SocksMonitor(runtimePaths, service, options, null) as suspend CoroutineScope.() -> Unit

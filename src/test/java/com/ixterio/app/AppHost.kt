@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController
  * The host side of a run: the backend stand-in, this device's id, and MainActivity under
  * Robolectric, with the screen read as text and driven by taps, typing and back.
  */
-class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable {
+class AppHost(private val deviceId: String = "device-" + System.nanoTime()) : AutoCloseable {
     val backend = BackendServer()
     private var controller: ActivityController<MainActivity>? = null
 
@@ -39,6 +39,14 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
     }
 
     val activity: MainActivity get() = controller!!.get()
+
+    /** Registers this device's user with the backend and completes the profile; its user number. */
+    fun completedUser(language: String = "en"): String = kotlinx.coroutines.runBlocking {
+        val api = com.ixterio.app.data.network.ApiService()
+        val user = api.bootstrapAccess(com.ixterio.app.data.network.BootstrapAccessRequest(deviceId, language)).userNumber
+        api.completeProfile(com.ixterio.app.data.network.CompleteProfileRequest(user, deviceId, "Ann", null))
+        user
+    }
 
     /** The screen as MainActivity.onCreate left it, before anything else ran. */
     var firstScreen = ""

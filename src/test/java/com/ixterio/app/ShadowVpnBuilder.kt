@@ -27,6 +27,11 @@ class ShadowVpnBuilder {
     @Implementation
     fun addDisallowedApplication(packageName: String): VpnService.Builder = builder
 
+    /** Null when a test makes the system refuse the interface (the VPN permission revoked). */
     @Implementation
-    fun establish(): ParcelFileDescriptor = ParcelFileDescriptor.createPipe()[0]
+    fun establish(): ParcelFileDescriptor? = if (refuse) null else ParcelFileDescriptor.createPipe()[0]
+
+    companion object {
+        @JvmStatic var refuse = false
+    }
 }
