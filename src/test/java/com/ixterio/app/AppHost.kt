@@ -155,6 +155,30 @@ class AppHost(private val deviceId: String = "device-" + System.nanoTime()) : Au
         return out
     }
 
+    /** One HTTP request through the SOCKS5 inbound on 127.0.0.1:10808; the answer's first line. */
+    fun getThroughSocks(url: String): String {
+        val target = java.net.URI(url)
+        java.net.Socket("127.0.0.1", 10808).use { socket ->
+            val out = socket.getOutputStream()
+            val input = java.io.DataInputStream(socket.getInputStream())
+            out.write(byteArrayOf(5, 1, 0))
+            input.readFully(ByteArray(2))
+            val host = target.host.toByteArray()
+            out.write(byteArrayOf(5, 1, 0, 3, host.size.toByte()) + host + byteArrayOf((target.port shr 8).toByte(), target.port.toByte()))
+            val reply = ByteArray(10).also { input.readFully(it) }
+            check(reply[1].toInt() == 0) { "SOCKS refused: " + reply[1] }
+            out.write("GET ${target.path} HTTP/1.0\r\nHost: ${target.host}\r\n\r\n".toByteArray())
+            return input.bufferedReader().readLine()
+        }
+    }
+
+    /** Stops the VPN service as the system does when it kills the process, then restarts it with no intent. */
+    fun restartServiceAsSystem() {
+        service?.onDestroy()
+        service = Robolectric.buildService(IxteRioService::class.java).create().get().also { it.onStartCommand(null, 0, ++startId) }
+        settle()
+    }
+
     /** Pauses and resumes the activity, as when the person comes back to the app. */
     fun resume() {
         controller!!.pause().resume()

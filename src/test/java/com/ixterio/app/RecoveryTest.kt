@@ -20,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -90,22 +89,18 @@ class RecoveryTest {
     fun stickyRestartRestoresARunningSessionButNotOneThePersonStopped() {
         connected("sticky-device").use { host ->
             host.advance(3)
-            host.service!!.onDestroy()
-            assertEquals(VpnState.DISCONNECTED, VpnManager.state.value)
-
-            val restarted = Robolectric.buildService(IxteRioService::class.java).create().get()
-            restarted.onStartCommand(null, 0, 1)
+            host.restartServiceAsSystem()
             host.advance(1)
             assertEquals(VpnState.CONNECTED, VpnManager.state.value)
-            restarted.stopConnection("user_stop", DisconnectCause.USER_STOPPED, null)
-            restarted.onDestroy()
+            host.tap("Connection details")
+            assertTrue(host.screen(), host.waitFor("[tap] Close"))
+            assertTrue(host.screen().contains("Connected"))
 
-            val again = Robolectric.buildService(IxteRioService::class.java).create().get()
-            again.onStartCommand(null, 0, 1)
-            host.advance(1)
-            assertTrue(shadowOf(again).isStoppedBySelf)
+            host.tap("Close")
+            assertTrue(host.screen(), host.waitFor("[tap] PlayArrow"))
+            host.restartServiceAsSystem()
+            assertEquals(null, host.service)
             assertEquals(VpnState.DISCONNECTED, VpnManager.state.value)
-            again.onDestroy()
         }
     }
 
@@ -113,7 +108,9 @@ class RecoveryTest {
     fun localProxyModeNeedsNoConsentAndAFailedTunnelFallsBackToItOnce() {
         connected("proxy-device", RuntimeMode.LOCAL_PROXY, consent = false).use {
             assertEquals(RuntimeMode.LOCAL_PROXY, VpnManager.runtimeMode.value)
-            assertTrue(java.net.Socket("127.0.0.1", 10808).use { socket -> socket.isConnected })
+            assertEquals("HTTP/1.1 204 No Content", it.getThroughSocks(it.backend.connectivityCheckUrl()))
+            it.advance(2)
+            assertTrue(VpnManager.bytesIn.value > 0)
         }
         ShadowVpnBuilder.refuse = true
         connected("fallback-device").use { host ->

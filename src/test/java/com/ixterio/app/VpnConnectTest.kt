@@ -28,23 +28,6 @@ import java.net.URI
 @RunWith(RobolectricTestRunner::class)
 class VpnConnectTest {
 
-    /** One HTTP request through the SOCKS5 inbound on 127.0.0.1:10808; the answer's first line. */
-    private fun getThroughSocks(url: String): String {
-        val target = URI(url)
-        Socket("127.0.0.1", 10808).use { socket ->
-            val out = socket.getOutputStream()
-            val input = java.io.DataInputStream(socket.getInputStream())
-            out.write(byteArrayOf(5, 1, 0))
-            input.readFully(ByteArray(2))
-            val host = target.host.toByteArray()
-            out.write(byteArrayOf(5, 1, 0, 3, host.size.toByte()) + host + byteArrayOf((target.port shr 8).toByte(), target.port.toByte()))
-            val reply = ByteArray(10).also { input.readFully(it) }
-            assertEquals(0, reply[1].toInt())
-            out.write("GET ${target.path} HTTP/1.0\r\nHost: ${target.host}\r\n\r\n".toByteArray())
-            return input.bufferedReader().readLine()
-        }
-    }
-
     @Test
     fun coreButtonConnectsCountsTrafficAndDisconnectsWithAUsageReport() {
         val app = RuntimeEnvironment.getApplication()
@@ -73,7 +56,7 @@ class VpnConnectTest {
             assertEquals(VpnState.CONNECTED, VpnManager.state.value)
             assertTrue(host.screen().contains("Connected"))
 
-            assertEquals("HTTP/1.1 204 No Content", getThroughSocks(host.backend.connectivityCheckUrl()))
+            assertEquals("HTTP/1.1 204 No Content", host.getThroughSocks(host.backend.connectivityCheckUrl()))
             host.advance(2)
             assertTrue(VpnManager.bytesIn.value > 0 && VpnManager.bytesOut.value > 0)
 
