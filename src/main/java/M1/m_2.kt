@@ -19,6 +19,8 @@ class m_2(private val navigator: C_2, private val id: Int) : C3.l_2(0), app.call
             10, 16, 26 -> tab(nav, "subscription")
             13 -> nav.navigate("connection")
             18 -> nav.navigate("configs")
+            // The support screen's refresh: the screen again from its start (FAQ items closed).
+            19 -> nav.navigate("support") { popUpTo("support") { inclusive = true } }
             else -> nav.popBackStack()
         }
         return Unit

@@ -9,7 +9,8 @@ open class ColorPalette(palette: Palette) {
 
 /** The app's theme (app.theme.ThemeTokens) under the name the header screens use. */
 object ThemeTokens {
-    @JvmField val current: app.theme.ThemeSet = app.theme.ThemeTokens.current
+    /** The theme in use (app.theme.ThemeTokens.use sets it). */
+    @JvmField var current: app.theme.ThemeSet = app.theme.ThemeTokens.current
 }
 
 /** Paddings of the config list, in dp. */

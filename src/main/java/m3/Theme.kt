@@ -1,6 +1,5 @@
 package m3
 
-import app.camouflage.ui.AppPalette
 import app.camouflage.ui.Palette
 
 /** Text colours of the support and settings items: body, accent and subdued text. */
@@ -31,5 +30,6 @@ class ThemePalette(palette: Palette) {
 
 /** The app's theme (as app.theme.ThemeTokens) under the name the settings items use. */
 object ThemeTokens {
-    @JvmField val palette = ThemePalette(AppPalette.default)
+    /** The theme in use (app.theme.ThemeTokens.use sets it). */
+    @JvmField var palette = app.theme.ThemeTokens.Dark.items
 }

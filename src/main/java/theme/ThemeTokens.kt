@@ -35,7 +35,8 @@ object ThemeTokens {
     @JvmField val LIGHT = GaugeSpec(AppPalette.alternative)
     /** The light theme's spec, as the code compares the theme in use with it. */
     @JvmField val lightMode: GaugeSpec = LIGHT
-    @JvmField val current = CoreTokens(AppPalette.default)
+    /** The home core's colours of the theme in use (app.theme.ThemeTokens.use sets it). */
+    @JvmField var current = app.theme.ThemeTokens.Dark.core
 
     /** The spec of the theme app.theme.ThemeTokens has in use. */
     fun inUse(): GaugeSpec = if (app.theme.ThemeTokens.current === app.theme.ThemeTokens.Light) LIGHT else DARK

@@ -30,7 +30,7 @@ object BackgroundBrushes {
 
     @JvmStatic
     fun remember(composer: Any?): Brush {
-        val gradients = AppPalette.default.gradients
+        val gradients = AppPalette.inUse.gradients
         return Brush.verticalGradient(listOf(gradients.backgroundTop, gradients.backgroundBottom))
     }
 }

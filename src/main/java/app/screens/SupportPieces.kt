@@ -18,7 +18,7 @@ object ContentComposables {
     /** A title over a muted subtitle. */
     @JvmStatic
     fun titledText(title: String, subtitle: String, composer: R.p_2, changed: Int) {
-        val palette = AppPalette.default
+        val palette = AppPalette.inUse
         Column {
             Text(title, color = palette.colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             Text(subtitle, color = palette.colors.textSecondary, fontSize = 12.sp)
@@ -34,7 +34,7 @@ object SettingsItems {
         @Suppress("UNCHECKED_CAST")
         val action = onClick as () -> Any?
         settingsItem(icon as ImageVector, title, subtitle, Modifier.clickable { action() }) {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = Color(AppPalette.default.colors.textSecondary.value))
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = Color(AppPalette.inUse.colors.textSecondary.value))
         }
     }
 }

@@ -53,6 +53,6 @@ class LuxuryTheme(palette: Palette) {
 
 /** The brand's title and highlight colours, as packed longs. */
 object BrandColors {
-    @JvmStatic fun title(): Long = AppPalette.default.colors.textPrimary.value
-    @JvmStatic fun highlight(): Long = AppPalette.default.colors.accent.value
+    @JvmStatic fun title(): Long = AppPalette.inUse.colors.textPrimary.value
+    @JvmStatic fun highlight(): Long = AppPalette.inUse.colors.accent.value
 }

@@ -131,7 +131,7 @@ class SelectedRoles(palette: Palette) {
 }
 
 /** One theme of the app. */
-class ThemeSet(palette: Palette) {
+class ThemeSet(@JvmField val palette: Palette) {
     @JvmField val colors = GaugeSegment(palette)
 
     /** The same colours under the names the config screens read them by. */
@@ -144,6 +144,13 @@ class ThemeSet(palette: Palette) {
     @JvmField val surfaces = ThemeSurfaces(palette)
     @JvmField val borders = ThemeBorders(palette)
     @JvmField val roles = RoleColors(palette)
+
+    /** This theme under the other names of the theme (ThemeTokens.use puts them in place). */
+    @JvmField val colorSet = AppColorSet(palette)
+    @JvmField val luxury = LuxuryTheme(palette)
+    @JvmField val core = theme.CoreTokens(palette)
+    @JvmField val items = m3.ThemePalette(palette)
+    @JvmField val support: m3.p_2 = m3.supportSpec(palette)
 }
 
 /** The app's theme for the Java screens, from the same palettes as AppPalette. */
@@ -152,13 +159,31 @@ object ThemeTokens {
     @JvmField val Light = ThemeSet(AppPalette.alternative)
 
     /** The proxy check's colours: the status cards (palette) and the list screen (luxury). */
-    @JvmField val palette = AppColorSet(AppPalette.default)
-    @JvmField val luxury = LuxuryTheme(AppPalette.default)
+    @JvmField var palette = Dark.colorSet
+    @JvmField var luxury = Dark.luxury
 
     /** The theme the screens use when they do not ask for the current one. */
     @JvmField val Default = Dark
 
+    /** The theme in use; [use] changes it. */
     @JvmField @Volatile var current: ThemeSet = Dark
+
+    /**
+     * Makes the dark or the light theme the one in use, under every name the screens read it by:
+     * this object's fields, theme.ThemeTokens, m3.ThemeTokens, m3.j_2 and apptheme.ThemeTokens.
+     */
+    @JvmStatic
+    fun use(dark: Boolean) {
+        val set = if (dark) Dark else Light
+        if (current === set && palette === set.colorSet) return
+        current = set
+        palette = set.colorSet
+        luxury = set.luxury
+        theme.ThemeTokens.current = set.core
+        m3.ThemeTokens.palette = set.items
+        m3.j_2.c = set.support
+        apptheme.ThemeTokens.current = set
+    }
 
     /** The current theme's colours by role. */
     val colors: RoleColors get() = current.roles

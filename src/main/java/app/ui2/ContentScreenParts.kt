@@ -9,7 +9,7 @@ import app.camouflage.ui.AppPalette
 object ContainerDrawer {
     @JvmField
     val drawBlock: (DrawScope) -> Unit = { scope ->
-        scope.drawLine(AppPalette.default.overlay.color.copy(alpha = 0.12f), Offset(0f, 0f), Offset(scope.size.width, 0f), 1f)
+        scope.drawLine(AppPalette.inUse.overlay.color.copy(alpha = 0.12f), Offset(0f, 0f), Offset(scope.size.width, 0f), 1f)
     }
 }
 

@@ -115,5 +115,5 @@ fun sectionFontSize(size: Int, composer: Any?): Long = app.screens.P4.b(size)
 
 /** A section's label: muted, semi-bold. */
 fun sectionLabel(text: String, composer: Any?, changed: Int) {
-    Text(text, color = Color(AppPalette.default.colors.textSecondary.value), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+    Text(text, color = Color(AppPalette.inUse.colors.textSecondary.value), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
 }

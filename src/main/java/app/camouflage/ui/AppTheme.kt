@@ -77,6 +77,10 @@ object AppPalette {
 
     val current: Palette
         @Composable get() = LocalAppPalette.current
+
+    /** The palette of the theme in use, outside composition (app.theme.ThemeTokens.current). */
+    val inUse: Palette
+        get() = app.theme.ThemeTokens.current.palette
 }
 
 object AppShapes {

@@ -1,9 +1,11 @@
 package com.ixterio.app
 
+import android.content.res.Configuration
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
@@ -14,8 +16,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.camouflage.ui.LocalAppPalette
+import app.screens.ContentScreens
 import app.screens.ErrorScreen
 import app.session.AccessRepository
+import app.theme.ThemeTokens
 import app.viewmodel.ComposableContentLambda
 import app.viewmodel.ErrorEvent
 import app.viewmodel.LoadingScreen
@@ -25,6 +30,7 @@ import app.viewmodel.ScreenContentLambda
 import app.viewmodel.SuccessState
 import app.viewmodel.TrialSetupState
 import app.viewmodel.UiState
+import com.ixterio.app.vpn.ThemeMode
 
 /** Route names of the app's screens. */
 object Routes {
@@ -36,6 +42,7 @@ object Routes {
     const val PROXY = "proxy"
     const val SERVERS = "servers"
     const val SETTINGS = "settings"
+    const val SUPPORT = "support"
 }
 
 /**
@@ -60,8 +67,13 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
     val language = (state as? SuccessState)?.language ?: (state as? TrialSetupState)?.language ?: lastLanguage[0]
     lastLanguage[0] = language
     LaunchedEffect(language) { MainActivity.applyAppLocale(language) }
+    // The theme chosen (SYSTEM: the device's night mode) is the theme the screens are drawn in.
+    val lastTheme = remember { arrayOf(ThemeMode.SYSTEM) }
+    val themeMode = (state as? SuccessState)?.themeMode ?: (state as? TrialSetupState)?.themeMode ?: lastTheme[0]
+    lastTheme[0] = themeMode
+    ThemeTokens.use(isDarkTheme(themeMode, activity.resources.configuration))
 
-    Box(Modifier.fillMaxSize()) {
+    CompositionLocalProvider(LocalAppPalette provides ThemeTokens.current.palette) { Box(Modifier.fillMaxSize()) {
         val done = onboardingDone.value
         when {
             state is ErrorEvent -> ErrorScreen(state.message) { viewModel.startRefreshLoop() }
@@ -83,6 +95,8 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
                     composable(Routes.CONNECTION) { entry -> connection.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SERVERS) { entry -> servers.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SETTINGS) { entry -> settings.invoke(this, entry, currentComposer, 0) }
+                    // The support screen: its refresh (19) opens it anew, its back (20) pops it.
+                    composable(Routes.SUPPORT) { ContentScreens.ThemedContent(M1.m_2(navController, 19), M1.m_2(navController, 20), currentComposer as R.p_2, 0) }
                 }
                 // Onboarding done opens home; a reset to a new user (flag cleared) shows onboarding again.
                 LaunchedEffect(done) {
@@ -97,5 +111,12 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
             else -> LoadingScreen()
         }
         SnackbarHost(activity.snackbarHostState)
-    }
+    } }
+}
+
+/** Whether [mode] draws the dark theme: DARK, or SYSTEM while the device is in night mode. */
+fun isDarkTheme(mode: ThemeMode, configuration: Configuration): Boolean = when (mode) {
+    ThemeMode.DARK -> true
+    ThemeMode.LIGHT -> false
+    ThemeMode.SYSTEM -> configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }
