@@ -4,6 +4,7 @@ package app.screens
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.animation.AnimatedVisibility
@@ -29,6 +30,7 @@ import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.selection.HandleHeight
@@ -45,6 +47,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -69,6 +72,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.namedImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -97,7 +101,13 @@ import app.icon.drawCardHighlight
 import app.icon.drawRowHighlight
 import app.icon.handleSemantics
 import app.icon.drawSelectionHandle
+import R.X_2
+import app.ui.SettingsIntentAction
 import app.ui2.AlwaysOnVpnState
+import app.ui2.LanguageSelectorLambda
+import app.ui2.SubscriptionScreenLambda2
+import app.viewmodel.ViewModelHandler
+import com.ixterio.app.R
 import java.util.Locale
 import kotlin.math.ceil
 
@@ -112,6 +122,8 @@ fun excludedAppsDialog(
     // each opening starts from the caller's current set.
     val selected = remember { mutableStateListOf<String>().apply { addAll(selectedPackages) } }
     var query by remember { mutableStateOf("") }
+    val context = LocalContext.current
+    val installed = remember { installedApps(context) }
 
     Dialog(onDismissRequest = onDismiss) {
         sectionCard {
@@ -121,14 +133,14 @@ fun excludedAppsDialog(
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth()
             )
-            // Only already-chosen packages are listed, matched case-insensitively. An empty query
-            // matches all of them. Tapping a row removes it, and nothing here adds one back.
-            selected.filter { it.contains(query, ignoreCase = true) }.forEach { packageName ->
+            // The installed apps and the chosen packages, matched case-insensitively by package or
+            // name. An empty query matches all of them. Tapping a row adds or removes it.
+            (installed.keys + selected).filter { it.contains(query, ignoreCase = true) || installed[it].orEmpty().contains(query, ignoreCase = true) }.forEach { packageName ->
                 actionButton(
-                    title = packageName,
-                    selected = true,
-                    isActive = true,
-                    onClick = { selected.remove(packageName) }
+                    title = installed[packageName]?.let { "$it ($packageName)" } ?: packageName,
+                    selected = packageName in selected,
+                    isActive = packageName in selected,
+                    onClick = { if (!selected.remove(packageName)) selected.add(packageName) }
                 )
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -355,14 +367,14 @@ fun settingsItem(
 @Composable
 fun vpnSettingsScreen(
     tunnelMode: String,
-    vpnActive: Boolean,
+    autoConnect: Boolean,
     language: String,
-    onLanguageChange: (String) -> Unit,
     onModeChange: (String) -> Unit,
-    onTunnelTypeChange: (String) -> Unit,
+    onAutoConnectChange: (Boolean) -> Unit,
+    onLanguageChange: (String) -> Unit,
     onBack: () -> Unit,
-    initialInput: String,
-    onInputChange: (String) -> Unit,
+    themeName: String,
+    onThemeChange: (String) -> Unit,
     status: String,
     tunnelType: String?,
     switchEnabled: Boolean,
@@ -377,9 +389,9 @@ fun vpnSettingsScreen(
 ) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
-    // Keyed on initialInput, so a new value from the caller resets the local text. Otherwise,
-    // typed text survives recreation.
-    var inputText by rememberSaveable(initialInput) { mutableStateOf(initialInput) }
+    // The theme's name as the dark switch sets it ("DARK" / "LIGHT"). Keyed on themeName, so a
+    // new value from the caller replaces it.
+    val themeState = rememberSaveable(themeName) { mutableStateOf(themeName) }
     // Saved across recreation, so after a rotation the content is already visible and the fade
     // does not replay. The effect below flips it once after the first composition, which lets
     // fadeIn run.
@@ -443,55 +455,43 @@ fun vpnSettingsScreen(
             ) {
                 aboutSection(onBack)
                 sectionCard {
-                    languageOption(language, onLanguageChange)
-                    // While the VPN is inactive, the option is highlighted only if tunnelMode is
-                    // itself empty.
-                    highlightedOption(
-                        value = tunnelMode,
-                        label = tunnelMode.uppercase(Locale.ROOT),
-                        selectedValue = if (vpnActive) tunnelMode else "",
-                        onSelect = onModeChange,
-                    )
-                    tunnelStatusItem(status, tunnelType, onTunnelTypeChange)
+                    // The settings canvas: the language row (RU, EN, FR) and the dark switch.
+                    SubscriptionScreenLambda2(language, onLanguageChange as ViewModelHandler, 0, themeState as X_2<*>, onThemeChange as B3.c_2)
+                        .c(this, currentComposer, 0)
+                    tunnelStatusItem(status, tunnelMode, onModeChange)
+                    switchItem(namedImageVector("Sync"), stringResource(R.string.settings_auto_connect), stringResource(R.string.settings_auto_connect_subtitle), autoConnect, onAutoConnectChange)
                 }
                 sectionCard {
-                    // Each keystroke updates the local field and is forwarded at once. There is no
-                    // separate confirm step for this field.
-                    TextField(
-                        value = inputText,
-                        onValueChange = {
-                            inputText = it
-                            onInputChange(it)
-                        },
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth()
-                    )
-                    toggleSwitch(switchEnabled, onSwitchChange)
-                    lockdownOption(lockdownEnabled, onLockdownChange)
-                    // The title is the enum name. The chip is selected for ALWAYS_ON and LOCKDOWN,
-                    // and a click opens the system VPN settings.
-                    actionButton(
-                        title = alwaysOnState.name,
-                        selected = alwaysOnState != AlwaysOnVpnState.SYSTEM,
-                        isActive = !needsBatteryExemption,
-                        onClick = { context.startActivity(Intent(Settings.ACTION_VPN_SETTINGS)) }
-                    )
+                    switchItem(namedImageVector("Fingerprint"), stringResource(R.string.settings_rotate_fingerprint), stringResource(R.string.settings_rotate_fingerprint_subtitle), switchEnabled, onSwitchChange)
+                    switchItem(IconCatalog.lock, stringResource(R.string.settings_lockdown), stringResource(R.string.settings_lockdown_subtitle), lockdownEnabled, onLockdownChange)
+                    settingsItem(namedImageVector("Security"), stringResource(R.string.settings_always_on), stringResource(R.string.settings_always_on_subtitle)) {
+                        // The title is the enum name. The chip is selected for ALWAYS_ON and LOCKDOWN,
+                        // and a click opens the system VPN settings.
+                        actionButton(
+                            title = alwaysOnState.name,
+                            selected = alwaysOnState != AlwaysOnVpnState.SYSTEM,
+                            isActive = !needsBatteryExemption,
+                            onClick = { SettingsIntentAction(context, 3).invoke() }
+                        )
+                    }
                 }
                 sectionCard {
                     proxyItem(
                         icon = IconCatalog.tunnel,
-                        title = editableValueLabel,
-                        subtitle = editableValue,
+                        title = editableValueLabel.ifEmpty { stringResource(R.string.settings_name) },
+                        subtitle = editableValue.ifEmpty { stringResource(R.string.settings_name_unset) },
                         enabled = true,
                         onClick = { showValueDialog = true }
                     )
-                    // The count is the title. An empty set shows unselected with an inactive dot.
-                    actionButton(
-                        title = excludedApps.size.toString(),
-                        selected = excludedApps.isNotEmpty(),
-                        isActive = excludedApps.isNotEmpty(),
-                        onClick = { showExcludedApps = true }
-                    )
+                    settingsItem(namedImageVector("Apps"), stringResource(R.string.settings_excluded_apps), stringResource(R.string.settings_excluded_apps_subtitle)) {
+                        // The count is the title. An empty set shows unselected with an inactive dot.
+                        actionButton(
+                            title = excludedApps.size.toString(),
+                            selected = excludedApps.isNotEmpty(),
+                            isActive = excludedApps.isNotEmpty(),
+                            onClick = { showExcludedApps = true }
+                        )
+                    }
                 }
             }
         }
@@ -548,7 +548,7 @@ fun highlightedOption(
                 if (selected) palette.colors.accent.copy(alpha = 0.46f) else palette.colors.border,
                 AppShapes.medium
             )
-            .clickable { onSelect(value) }
+            .selectable(selected) { onSelect(value) }
             .padding(horizontal = 10.dp),
         contentAlignment = Alignment.Center
     ) {
@@ -574,15 +574,9 @@ fun languageOption(
         else -> stringResource(2131624093)
     }
 
-    // Since selectedValue equals value, this option always shows as selected. Tapping it passes
-    // the current language back.
+    // RU, EN and FR, the current language selected; tapping one passes its code.
     settingsItem(IconCatalog.language, stringResource(2131624387), subtitle) {
-        highlightedOption(
-            value = language,
-            label = language.uppercase(Locale.ROOT),
-            selectedValue = language,
-            onSelect = onLanguageChange,
-        )
+        LanguageSelectorLambda(language, onLanguageChange, 0, 0).invoke(currentComposer, 0)
     }
 }
 
@@ -605,7 +599,7 @@ fun actionButton(
                 if (selected) palette.colors.accent.copy(alpha = 0.34f) else palette.colors.border,
                 AppShapes.medium
             )
-            .clickable(onClick = onClick)
+            .selectable(selected, onClick = onClick)
             .padding(horizontal = 9.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -640,27 +634,26 @@ fun tunnelStatusItem(
     tunnelType: String?,
     onTunnelTypeChange: (String) -> Unit,
 ) {
-    // Any non-null type is shown as the FULL_TUNNEL option selected. A null type leaves it
-    // unselected.
+    // The type shown selected; a null type leaves both options unselected.
     val selectedType = if (tunnelType != null) {
         checkTunnelType(tunnelType)
-        "FULL_TUNNEL"
+        tunnelType
     } else {
         null
     }
-    // Compared case-insensitively. While running, the tunnel option is hidden and cannot be
-    // changed.
-    val isRunning = status.equals("RUNNING", ignoreCase = true)
 
     checkTunnelType("FULL_TUNNEL")
-    settingsItem(IconCatalog.tunnel, stringResource(2131624090), stringResource(2131624389)) {
-        if (!isRunning) {
-            highlightedOption(
-                value = "FULL_TUNNEL",
-                label = "FULL_TUNNEL",
-                selectedValue = selectedType.orEmpty(),
-                onSelect = onTunnelTypeChange,
-            )
+    // While running too: a change restarts the tunnel in the new mode.
+    settingsItem(IconCatalog.tunnel, stringResource(2131624090), stringResource(if (selectedType == "LOCAL_PROXY") R.string.settings_local_proxy_subtitle else 2131624389)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (mode in listOf("FULL_TUNNEL", "LOCAL_PROXY")) {
+                highlightedOption(
+                    value = mode,
+                    label = mode,
+                    selectedValue = selectedType.orEmpty(),
+                    onSelect = onTunnelTypeChange,
+                )
+            }
         }
     }
 }
@@ -896,6 +889,16 @@ fun CacheDrawScope.cachedShadowImage(radius: Float): ImageBitmap {
     // The same bitmap instance is returned on every call and redrawn by the next one, so callers
     // must use it before the next call changes its contents.
     return imageBitmap
+}
+
+/** The apps installed besides this one and the system's, by package name, with their names; sorted by name. */
+fun installedApps(context: Context): Map<String, String> {
+    val packageManager = context.packageManager
+    return packageManager.getInstalledApplications(0)
+        .filter { it.packageName != context.packageName && it.flags and ApplicationInfo.FLAG_SYSTEM == 0 }
+        .map { it.packageName to it.loadLabel(packageManager).toString() }
+        .sortedBy { it.second.lowercase(Locale.ROOT) }
+        .toMap()
 }
 
 fun checkTunnelType(mode: String) {

@@ -15,10 +15,10 @@ public final class LanguageSelectorLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final String selectedLanguage;
-    public final ViewModelPairHandler languageState;
+    public final kotlin.jvm.functions.Function1 languageState;
     public final int flags;
 
-    public LanguageSelectorLambda(String selectedLanguage, ViewModelPairHandler languageState, int flags, int kind) {
+    public LanguageSelectorLambda(String selectedLanguage, kotlin.jvm.functions.Function1 languageState, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.selectedLanguage = selectedLanguage;
@@ -65,14 +65,14 @@ public final class LanguageSelectorLambda extends Lambda implements Function2 {
                     // plus 54 gives 8118.
                     int shiftedFlags = this.flags << 6;
                     int optionFlags = shiftedFlags & 896 | 54 | shiftedFlags & 7168;
-                    ViewModelPairHandler languageState = this.languageState;
+                    kotlin.jvm.functions.Function1 languageState = this.languageState;
                     String selected = this.selectedLanguage;
                     // Options appear in call order: ru, en, fr. Each gets the same selected value,
                     // handler and flags, with a lowercase code first and an uppercase label
                     // second.
-                    VpnSettingsComposablesKt.languageOption("ru", "RU", selected, languageState, composer, optionFlags);
-                    VpnSettingsComposablesKt.languageOption("en", "EN", selected, languageState, composer, optionFlags);
-                    VpnSettingsComposablesKt.languageOption("fr", "FR", selected, languageState, composer, optionFlags);
+                    VpnSettingsComposablesKt.highlightedOption("ru", "RU", selected, languageState);
+                    VpnSettingsComposablesKt.highlightedOption("en", "EN", selected, languageState);
+                    VpnSettingsComposablesKt.highlightedOption("fr", "FR", selected, languageState);
                     // Closes the row node opened above.
                     composer.p(true);
                 }
@@ -82,8 +82,8 @@ public final class LanguageSelectorLambda extends Lambda implements Function2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = R.d_2.U(this.flags | 1);
-                ViewModelPairHandler languageState = this.languageState;
-                VpnSettingsComposablesKt.languageSelector(this.selectedLanguage, languageState, composer, updatedFlags);
+                kotlin.jvm.functions.Function1 languageState = this.languageState;
+                VpnSettingsComposablesKt.languageOption(this.selectedLanguage, languageState);
                 return Unit.INSTANCE;
             }
         }

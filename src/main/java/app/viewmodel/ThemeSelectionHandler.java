@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
  * Turns a persisted theme string into a ThemeMode and launches ThemeUpdateJob in the view model's
  * scope.
  */
-public final class ThemeSelectionHandler extends C3.l_2 implements B3.c_2 {
+public final class ThemeSelectionHandler extends ktinternal.Lambda implements B3.c_2 {
    public final MainViewModel viewModel;
 
    public ThemeSelectionHandler(MainViewModel viewModel) {

@@ -8,7 +8,8 @@ import androidx.compose.ui.elements
 
 class TextContent(val text: String) : Modifier.Element
 class DescriptionContent(val description: String) : Modifier.Element
-class ClickAction(val label: String?, val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
+/** [selected]: whether a selectable item is the one selected (null: not selectable). */
+class ClickAction(val label: String?, val enabled: Boolean, val onClick: () -> Unit, val selected: Boolean? = null) : Modifier.Element
 class ToggleAction(val checked: Boolean, val enabled: Boolean, val onValueChange: (Boolean) -> Unit) : Modifier.Element
 class FieldContent(val value: String, val label: String?, val enabled: Boolean, val onValueChange: (String) -> Unit) : Modifier.Element
 
@@ -22,7 +23,7 @@ class ScreenLine(val depth: Int, val text: String, val label: String, val node: 
 
 object ScreenReader {
 
-    fun lines(root: LayoutNode): List<ScreenLine> = ArrayList<ScreenLine>().also { visit(root, 0, false, it, IntArray(1)) }
+    fun lines(root: LayoutNode): List<ScreenLine> = ArrayList<ScreenLine>().also { visit(root, null, 0, false, it, IntArray(1)) }
 
     fun text(root: LayoutNode): String = lines(root).joinToString("\n")
 
@@ -35,8 +36,11 @@ object ScreenReader {
     private fun subtreeTexts(node: LayoutNode): List<String> =
         ownTexts(node) + node.children.flatMap { subtreeTexts(it) }
 
-    /** [unnamed] counts the clickables with no text, which are named by their role and number. */
-    private fun visit(node: LayoutNode, depth: Int, insideAction: Boolean, out: MutableList<ScreenLine>, unnamed: IntArray) {
+    /**
+     * [unnamed] counts the clickables with no text, which are named by their role and number. A
+     * switch with no text of its own is named by the texts of its row ([parent]'s), not printed.
+     */
+    private fun visit(node: LayoutNode, parent: LayoutNode?, depth: Int, insideAction: Boolean, out: MutableList<ScreenLine>, unnamed: IntArray) {
         val elements = node.modifier.elements()
         val click = elements.filterIsInstance<ClickAction>().firstOrNull()
         val toggle = elements.filterIsInstance<ToggleAction>().firstOrNull()
@@ -50,15 +54,16 @@ object ScreenReader {
                 return
             }
             toggle != null -> {
-                val label = subtreeTexts(node).joinToString(" ")
+                val own = subtreeTexts(node).joinToString(" ")
+                val label = own.ifEmpty { parent?.let { subtreeTexts(it).joinToString(" ") }.orEmpty() }
                 val mark = if (toggle.checked) "[on]" else "[off]"
-                out.add(ScreenLine(depth, "$mark${if (toggle.enabled) "" else " (disabled)"} $label", label, node))
+                out.add(ScreenLine(depth, "$mark${if (toggle.enabled) "" else " (disabled)"} $own", label, node))
                 childDepth = depth + 1
                 childInside = true
             }
             click != null -> {
                 val label = subtreeTexts(node).joinToString(" ").ifEmpty { click.label ?: "button ${++unnamed[0]}" }
-                out.add(ScreenLine(depth, "[tap${if (click.enabled) "" else ", disabled"}] $label", label, node))
+                out.add(ScreenLine(depth, "[tap${if (click.enabled) "" else ", disabled"}${if (click.selected == true) ", selected" else ""}] $label", label, node))
                 childDepth = depth + 1
                 childInside = true
             }
@@ -70,7 +75,7 @@ object ScreenReader {
                 }
             }
         }
-        node.children.forEach { visit(it, childDepth, childInside, out, unnamed) }
+        node.children.forEach { visit(it, node, childDepth, childInside, out, unnamed) }
     }
 
     /** The line a person means by [text]: an exact label first, then one that contains it. */

@@ -15,6 +15,7 @@ import app.tunnel.Tun2SocksOptions
 import app.tunnel.TunnelHandle
 import app.tunnel.TunnelSetupException
 import app.viewmodel.ActiveSession
+import app.viewmodel.LocaleContextWrapper
 import app.viewmodel.TrafficStatsPoller
 import app.viewmodel.Tun2SocksMonitor
 import app.viewmodel.UncaughtFailureHandler
@@ -35,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.IOException
@@ -80,7 +82,8 @@ class IxteRioService : VpnService() {
 
     override fun onCreate() {
         super.onCreate()
-        serviceScope.launch { syncNotificationLanguage() }
+        // The notification follows the app's language: now and on each change of the stored one.
+        serviceScope.launch { AccessRepository(this@IxteRioService).stateFlow.distinctUntilChanged().collect { syncNotificationLanguage() } }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -97,10 +100,12 @@ class IxteRioService : VpnService() {
                 tunnelFailureCount = 0
                 proxyFallbackUsed = false
                 enterForeground()
+                // STARTING before a running tunnel is stopped (a restart in another mode or with
+                // another server), so the end of its tun2socks is not taken for a crash.
+                setStatus(this, RuntimeStatus.STARTING, mode)
                 sessionJob?.cancel()
                 stopTunnel()
                 VpnManager.resetUsage()
-                setStatus(this, RuntimeStatus.STARTING, mode)
                 sessionJob = serviceScope.launch { startInternal(rawConfig, false, 0, mode, 0) }
             }
             ACTION_STOP -> stopConnection("user_stop", DisconnectCause.USER_STOPPED, null)
@@ -154,8 +159,7 @@ class IxteRioService : VpnService() {
     }
 
     /** This service's resources in [language]. */
-    fun localizedContext(language: String): Context =
-        createConfigurationContext(Configuration(resources.configuration).apply { setLocale(Locale(VpnNotificationLanguage.normalize(language))) })
+    fun localizedContext(language: String): Context = LocaleContextWrapper(this, Locale(VpnNotificationLanguage.normalize(language)))
 
     private fun stopTunnel() {
         statsJob?.cancel()

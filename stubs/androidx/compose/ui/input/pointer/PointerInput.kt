@@ -15,4 +15,4 @@ interface PointerInputScope : Density
 private object TapInputScope : PointerInputScope
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    this.then(ClickAction(null, true) { CoroutineScope(Dispatchers.Unconfined).launch { TapInputScope.block() } })
+    this.then(ClickAction(null, true, { CoroutineScope(Dispatchers.Unconfined).launch { TapInputScope.block() } }))
