@@ -29,14 +29,23 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
         System.setProperty(ApiConfig.CONNECTIVITY_CHECK_PROPERTY, backend.connectivityCheckUrl())
         val context = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
-        // The device has Google Play services, which the QR code scanner needs.
-        shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply {
-            packageName = "com.google.android.gms"
-            @Suppress("DEPRECATION")
-            versionCode = 240000000
-            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.google.android.gms" }
-        })
+        // The device has Google Play services (a system app), which the QR code scanner needs,
+        // and a few apps of the person's own, which the excluded apps dialog lists.
+        install("com.google.android.gms", "Google Play services", 240000000, android.content.pm.ApplicationInfo.FLAG_SYSTEM)
+        APPS.forEach { (name, label) -> install(name, label, 1, 0) }
     }
+
+    private fun install(name: String, label: String, version: Int, flags: Int) =
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = name
+            @Suppress("DEPRECATION")
+            versionCode = version
+            applicationInfo = android.content.pm.ApplicationInfo().apply {
+                packageName = name
+                nonLocalizedLabel = label
+                this.flags = flags
+            }
+        })
 
     val activity: MainActivity get() = controller!!.get()
 
@@ -111,7 +120,10 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
             val words = field.label.split(' ')
             (1..words.size).map { words.take(it).joinToString(" ") }
         }.filter { line.startsWith("$it ") }.maxByOrNull { it.length } ?: line.substringBefore(' ')
-        return type(label, line.removePrefix(label).trim())
+        if (type(label, line.removePrefix(label).trim())) return true
+        // A screen with one field (a dialog's): the whole line goes into it.
+        val fields = ScreenReader.lines(root).filter { it.field?.enabled == true }
+        return fields.size == 1 && type(fields[0].label, line)
     }
 
     /** Hands MainActivity a new intent, as when a link opens the running app. */
@@ -134,8 +146,11 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
             val started = shadowOf(activity).nextStartedActivity ?: break
             out += "(opened) " + listOfNotNull(started.action, started.dataString ?: started.component?.className).joinToString(" ").ifEmpty { started.toString() }
         }
-        // A system dialog the app asks a result of (the VPN consent): the person allows it.
-        shadowOf(activity).nextStartedActivityForResult?.let {
+        // A system dialog the app asks a result of (the VPN consent): the person allows it. A plain
+        // start is listed here too, with no request code: not a dialog.
+        while (true) {
+            val it = shadowOf(activity).nextStartedActivityForResult ?: break
+            if (it.requestCode < 0) continue
             out += "(allowed) " + (it.intent.component?.className ?: it.intent.action ?: it.intent.toString())
             shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, null)
             settle()
@@ -168,6 +183,11 @@ class AppHost(deviceId: String = "device-" + System.nanoTime()) : AutoCloseable 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
+    }
+
+    companion object {
+        /** The person's apps on the host device: package name to name. */
+        val APPS = mapOf("org.telegram.messenger" to "Telegram", "com.android.chrome" to "Chrome", "com.spotify.music" to "Spotify")
     }
 
     override fun close() {
