@@ -44,7 +44,7 @@ class AppConsole {
                         }
                     }
                     "tap" -> if (!host.tap(line.substringAfter(' ').trim())) println("(nothing to tap: ${parts.getOrNull(1)})")
-                    "type" -> if (parts.size < 3 || !host.typeLine(line.substringAfter(' ').trim().replace("\\n", "\n"))) println("(no field: ${parts.getOrNull(1)})")
+                    "type" -> if (parts.size < 2 || !host.typeLine(line.substringAfter(' ').trim().replace("\\n", "\n"))) println("(no field: ${parts.getOrNull(1)})")
                     "scan" -> c3.d_2.nextScan = line.substringAfter(' ').trim()
                     "open" -> host.open(Intent(Intent.ACTION_VIEW, Uri.parse(parts.getOrElse(1) { "" })))
                     "resume" -> host.resume()
