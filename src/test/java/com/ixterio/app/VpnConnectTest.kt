@@ -57,7 +57,8 @@ class VpnConnectTest {
             assertTrue(host.screen().contains("Connected"))
 
             assertEquals("HTTP/1.1 204 No Content", host.getThroughSocks(host.backend.connectivityCheckUrl()))
-            host.advance(2)
+            // The traffic figures are polled every second.
+            repeat(5) { if (VpnManager.bytesIn.value == 0L) host.advance(1) }
             assertTrue(VpnManager.bytesIn.value > 0 && VpnManager.bytesOut.value > 0)
 
             host.tap("Disconnect")
