@@ -199,7 +199,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         configRepository.setActiveProfile(profile)
         val state = _viewState.value as? SuccessState ?: return
         val node = profile.toServerNode()
-        _viewState.value = refreshServerList(state).copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile))
+        val updated = refreshServerList(state).copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile))
+        _viewState.value = updated
+        viewModelScope.launch { sessionStore.activateServer(node.id) }
+        // A running tunnel moves to the chosen profile.
+        restartWithServer(node, updated)
     }
 
     /** The state with the current network's quality applied; no network is measured in this build yet. */
