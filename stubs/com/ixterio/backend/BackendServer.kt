@@ -156,6 +156,7 @@ class BackendServer(private val port: Int = 0) {
         "trial/activate" -> activateTrial(body)
         "profile/complete" -> completeProfile(body)
         "checkout" -> checkout(body)
+        "plans" -> plans()
         "subscription/cancel" -> cancel(body)
         "usage/report" -> reportUsage(body)
         "subscription/resolve" -> resolve(body)
@@ -218,8 +219,26 @@ class BackendServer(private val port: Int = 0) {
         }
     }
 
+    /** The plan catalogue: a monthly and a yearly premium plan. */
+    private fun plans(): JsonElement = com.google.gson.JsonArray().apply {
+        for ((id, price, period, badge) in listOf(listOf("premium-monthly", "4.99", "month", ""), listOf("premium-yearly", "39.99", "year", "-33%"))) {
+            add(JsonObject().apply {
+                addProperty("id", id)
+                addProperty("title", if (period == "month") "Premium monthly" else "Premium yearly")
+                addProperty("subtitle", "All premium servers, no limits")
+                addProperty("price", "$price USD")
+                addProperty("priceUsd", price)
+                addProperty("billingPeriod", period)
+                add("currencies", com.google.gson.JsonArray().apply { add("USD"); add("EUR") })
+                add("features", com.google.gson.JsonArray().apply { add("Premium servers"); add("No data limit") })
+                addProperty("badge", badge)
+            })
+        }
+    }
+
     private fun cancel(body: JsonObject): JsonElement {
         val user = caller(body)
+        if (!user.paid && !user.trialActive) throw HttpError(409, "There is no active subscription to cancel")
         orders.values.filter { it.userNumber == user.userNumber && it.status == "PENDING" }.forEach { it.status = "CANCELLED" }
         user.paid = false
         user.trialActive = false

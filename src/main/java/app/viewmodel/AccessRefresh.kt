@@ -39,7 +39,6 @@ internal class AccessRefresh(private val viewModel: MainViewModel) {
             agentEnabled = currentState.agentEnabled,
             language = currentState.language,
             themeMode = currentState.themeMode,
-            plans = currentState.plans
         ) ?: run {
             refreshPendingFulfillment()
             return@with

@@ -137,16 +137,38 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         agentEnabled: Boolean,
         language: String,
         themeMode: ThemeMode,
-        plans: List<*> = emptyList<Any>(),
     ): SuccessState? {
+        val plans = loadPlans(profile)
         val servers = configRepository.getAllProfiles().map { it.toServerNode() }
         val activeId = sessionStore.activeServerId()
         val active = servers.firstOrNull { it.id == activeId } ?: servers.firstOrNull()
         return SuccessState(
             profile, active?.let { resolveActiveMetadata(it, profile) }, servers, emptyList<Any>(), plans,
-            emptyList<Any>(), isOnboardingDone, routingMode, autoConnect, agentEnabled, language, themeMode,
+            plans.flatMap { it.supportedCurrencies.orEmpty() }.distinct(), isOnboardingDone, routingMode, autoConnect, agentEnabled, language, themeMode,
             active, null, false, LinkedHashMap<String, NetworkType>(), NetworkType.UNKNOWN, DataSource.NETWORK, null,
         )
+    }
+
+    /**
+     * The backend's plans as the subscription screen shows them: the profile's plan is current
+     * (purchased) while premium lasts; while a payment waits, the others are pending.
+     */
+    private suspend fun loadPlans(profile: AccessProfileResponse): List<app.ui2.SubscriptionPlanUi> = try {
+        apiService.plans().map { plan ->
+            val current = profile.isPremiumAllowed && plan.id == profile.planId
+            val state = when {
+                current -> app.ui2.PurchaseState.PURCHASED
+                profile.isPendingFulfillment -> app.ui2.PurchaseState.PENDING
+                else -> app.ui2.PurchaseState.AVAILABLE
+            }
+            app.ui2.SubscriptionPlanUi(
+                plan.id, app.ui2.SubscriptionTier.PREMIUM, plan.title, plan.subtitle, plan.price, plan.priceUsd, plan.currencies,
+                plan.billingPeriod, plan.features, plan.title, plan.badge.ifBlank { null }, plan.badge.isNotBlank(), current, state,
+            )
+        }
+    } catch (e: Exception) {
+        Log.w("MainViewModel", "Plans unavailable", e)
+        emptyList()
     }
 
     /** The freshly loaded state, keeping the server the person had chosen when it is still listed. */

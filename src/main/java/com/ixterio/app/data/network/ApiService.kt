@@ -37,6 +37,9 @@ class ApiService(
     suspend fun cancelCurrentSubscription(request: CancelCurrentSubscriptionRequest): AccessProfileResponse =
         post("subscription/cancel", request, AccessProfileResponse::class.java)
 
+    suspend fun plans(): List<PlanResponse> =
+        post("plans", emptyMap<String, String>(), Array<PlanResponse>::class.java).toList()
+
     suspend fun reportUsage(request: ReportUsageRequest): AccessProfileResponse =
         post("usage/report", request, AccessProfileResponse::class.java)
 
@@ -80,3 +83,16 @@ class ApiService(
         const val TIMEOUT_MS = 15_000
     }
 }
+
+/** One plan of the catalogue as the backend sends it. */
+data class PlanResponse(
+    val id: String = "",
+    val title: String = "",
+    val subtitle: String = "",
+    val price: String = "",
+    val priceUsd: String = "",
+    val billingPeriod: String = "",
+    val currencies: List<String> = emptyList(),
+    val features: List<String> = emptyList(),
+    val badge: String = "",
+)
