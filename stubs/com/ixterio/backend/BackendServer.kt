@@ -36,7 +36,6 @@ class BackendServer(private val port: Int = 0) {
         var paid = false
         var planId: String? = null
         var expiresAt: String? = null
-        var subscriptionUrl: String? = null
         var dataLimitBytes = 0L
         var dataUsedBytes = 0L
     }
@@ -115,6 +114,12 @@ class BackendServer(private val port: Int = 0) {
     }
 
     fun userNumberOf(deviceId: String): String? = synchronized(lock) { usersByDevice[deviceId] }
+
+    /** The premium server's config line a paid or trial account gets; by default a vless:// line to this server's own port. */
+    @Volatile var premiumLine: String? = null
+
+    private fun premiumConfigLine(): String =
+        premiumLine ?: "vless://6f1c2a94-3d1b-4c1e-9a51-2b7d0c9e8f10@127.0.0.1:${server?.address?.port}?security=none&type=tcp#Premium%20Local"
 
 
     // ---- HTTP ----
@@ -284,7 +289,8 @@ class BackendServer(private val port: Int = 0) {
             addProperty("isTrialActive", user.trialActive)
             addProperty("planId", user.planId ?: if (user.trialActive) "trial" else null)
             addProperty("expiresAt", user.expiresAt)
-            addProperty("subscriptionUrl", user.subscriptionUrl)
+            // The premium server's config line goes only to a paid account or one on trial.
+            addProperty("subscriptionUrl", if (user.paid || user.trialActive) premiumConfigLine() else null)
             addProperty("dataLimitBytes", user.dataLimitBytes)
             addProperty("dataUsedBytes", user.dataUsedBytes.toString())
         }

@@ -64,7 +64,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The dashboard with its server list read again from the imported profiles. */
-    fun refreshImportedServers() {
+    suspend fun refreshImportedServers() {
         val state = _viewState.value as? SuccessState ?: return
         _viewState.value = refreshServerList(state)
     }
@@ -139,7 +139,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         themeMode: ThemeMode,
         plans: List<*> = emptyList<Any>(),
     ): SuccessState? {
-        val servers = configRepository.getAllProfiles().map { it.toServerNode() }
+        val servers = configRepository.getAllProfiles().map { it.toServerNode() } + premiumServers(profile)
         val activeId = sessionStore.activeServerId()
         val active = servers.firstOrNull { it.id == activeId } ?: servers.firstOrNull()
         return SuccessState(
@@ -155,9 +155,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return loaded.copy(activeServer = chosen, activeConfigMetadata = resolveActiveMetadata(chosen, loaded.profile))
     }
 
-    /** The state with its server list read again from the imported profiles. */
-    fun refreshServerList(state: SuccessState): SuccessState {
-        val servers = configRepository.getAllProfiles().map { it.toServerNode() }
+    /** The state with its server list read again: the imported profiles and the profile's premium server. */
+    suspend fun refreshServerList(state: SuccessState): SuccessState {
+        val servers = configRepository.getAllProfiles().map { it.toServerNode() } + premiumServers(state.profile)
         val active = servers.firstOrNull { it.id == state.activeServer?.id } ?: servers.firstOrNull()
         return state.copy(servers = servers, activeServer = active, activeConfigMetadata = active?.let { resolveActiveMetadata(it, state.profile) })
     }
@@ -199,7 +199,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         configRepository.setActiveProfile(profile)
         val state = _viewState.value as? SuccessState ?: return
         val node = profile.toServerNode()
-        _viewState.value = refreshServerList(state).copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile))
+        viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { _viewState.value = refreshServerList(state).copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile)) }
     }
 
     /** The state with the current network's quality applied; no network is measured in this build yet. */

@@ -138,6 +138,19 @@ class ConfigRepository(context: Context) {
 
         const val REFRESH_INTERVAL_MS = 6 * 60 * 60 * 1000L
 
+        /**
+         * Whether [line] is a subscription link: an http(s) URL with a path or a query, whose body
+         * lists config lines. A bare http://[user:password@]host:port line is an HTTP proxy.
+         */
+        @JvmStatic
+        fun isSubscriptionLink(line: String): Boolean {
+            val text = line.trim()
+            val scheme = text.substringBefore("://", "").lowercase()
+            if (scheme != "http" && scheme != "https") return false
+            val rest = text.substringAfter("://").substringBefore('#')
+            return rest.dropWhile { it != '/' && it != '?' }.trimEnd('/').isNotEmpty()
+        }
+
         /** The server id an imported profile is listed under. */
         @JvmStatic
         fun importedServerIdFor(profile: IxteRioProfile): String = "imported-" + profile.id
