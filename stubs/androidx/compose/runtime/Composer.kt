@@ -356,7 +356,12 @@ class Composition(private val rootNode: Any, val newComposer: (Composition) -> C
 object Recomposer {
     private val compositions = ArrayList<Composition>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    @Volatile private var scheduled = false
+
+    /** One pass over every composition; posted at most once at a time (a dropped post is posted again). */
+    private val pass = Runnable {
+        val live = synchronized(compositions) { ArrayList(compositions) }
+        live.forEach { it.recompose() }
+    }
 
     internal fun register(composition: Composition) = synchronized(compositions) {
         if (composition !in compositions) compositions.add(composition)
@@ -367,14 +372,7 @@ object Recomposer {
     }
 
     fun scheduleRecompose() {
-        if (scheduled) return
-        val composing = Composer.getCurrent() != null
-        if (composing) return
-        scheduled = true
-        handler.post {
-            scheduled = false
-            val live = synchronized(compositions) { ArrayList(compositions) }
-            live.forEach { it.recompose() }
-        }
+        if (Composer.getCurrent() != null || handler.hasCallbacks(pass)) return
+        handler.post(pass)
     }
 }
