@@ -51,4 +51,31 @@ class SubscriptionTest {
             assertFalse(state(host).profile.isPremiumAllowed)
         }
     }
+
+    @Test
+    fun cancellingFromHomeStopsARunningPremiumTunnel() {
+        runBlocking {
+            AccessRepository(RuntimeEnvironment.getApplication()).applyLanguage("en")
+            AccessRepository(RuntimeEnvironment.getApplication()).setOnboardingDone(true)
+        }
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null)
+        try {
+            AppHost("cancel-device").use { host ->
+                host.backend.markPaid(host.completedUser())
+                host.launch()
+                host.tap("Servers")
+                host.tap("Premium")
+                host.tap("Premium Local")
+                host.back()
+                host.tap("Connect")
+                assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+                host.tap("Cancel subscription")
+                assertTrue(host.screen(), host.waitFor("[tap] Connect"))
+                assertEquals(com.ixterio.app.vpn.VpnState.DISCONNECTED, com.ixterio.app.vpn.VpnManager.state.value)
+                assertFalse(state(host).profile.isPremiumAllowed)
+            }
+        } finally {
+            org.robolectric.shadows.ShadowVpnService.reset()
+        }
+    }
 }
