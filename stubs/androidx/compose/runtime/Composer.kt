@@ -356,7 +356,12 @@ class Composition(private val rootNode: Any, val newComposer: (Composition) -> C
 object Recomposer {
     private val compositions = ArrayList<Composition>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    @Volatile private var scheduled = false
+
+    /** One pass over the live compositions; while it is queued, a recomposition is pending. */
+    private val recomposeAll = Runnable {
+        val live = synchronized(compositions) { ArrayList(compositions) }
+        live.forEach { it.recompose() }
+    }
 
     internal fun register(composition: Composition) = synchronized(compositions) {
         if (composition !in compositions) compositions.add(composition)
@@ -367,14 +372,11 @@ object Recomposer {
     }
 
     fun scheduleRecompose() {
-        if (scheduled) return
         val composing = Composer.getCurrent() != null
         if (composing) return
-        scheduled = true
-        handler.post {
-            scheduled = false
-            val live = synchronized(compositions) { ArrayList(compositions) }
-            live.forEach { it.recompose() }
-        }
+        // The queued pass is the pending mark (a flag would stay set when the end of a run or a
+        // test drops the queued message, and nothing would recompose again).
+        if (handler.hasCallbacks(recomposeAll)) return
+        handler.post(recomposeAll)
     }
 }
