@@ -29,7 +29,22 @@ class ThemePalette(palette: Palette) {
     @JvmField val texts = TextColors(palette)
 }
 
+/** A glow's colours: [tint] over the default theme, [primary] over another. */
+class GlowColors(palette: Palette) {
+    @JvmField val tint: Long = palette.colors.accent.value
+    @JvmField val primary: Long = palette.colors.highlight.value
+}
+
+/** One theme as a glow reads it. */
+class GlowTheme(palette: Palette) {
+    @JvmField val colors = GlowColors(palette)
+}
+
 /** The app's theme (as app.theme.ThemeTokens) under the name the settings items use. */
 object ThemeTokens {
     @JvmField val palette = ThemePalette(AppPalette.default)
+
+    /** The default theme, and the one in use (the app has the default one). */
+    @JvmField val defaultTheme = GlowTheme(AppPalette.default)
+    @JvmField val current = defaultTheme
 }

@@ -113,21 +113,21 @@ public final class CandidateScoreFunction extends Lambda implements Function1 {
         } else {
             double successWeight;
             if (history != null) {
-                successWeight = history.successWeight;
+                successWeight = history.successMass;
             } else {
                 successWeight = 0.0;
             }
             double fallbackWeight = 0.0;
             long weightsUpdatedAt;
             if (history != null) {
-                weightsUpdatedAt = history.weightsUpdatedAt;
+                weightsUpdatedAt = history.massUpdatedAtMs;
             } else {
                 weightsUpdatedAt = 0L;
             }
             // Success and failure weights decay from the same update time. With no history both
             // are 0.
             double decayedSuccess = ScoreDecay.decay(successWeight, weightsUpdatedAt, nowMillis);
-            double total = decayedSuccess + ScoreDecay.decay(history != null ? history.failureWeight : 0.0, history != null ? history.weightsUpdatedAt : 0L, nowMillis);
+            double total = decayedSuccess + ScoreDecay.decay(history != null ? history.failureMass : 0.0, history != null ? history.massUpdatedAtMs : 0L, nowMillis);
             double clampedTotal = total < 0.0 ? 0.0 : total;
             double smoothedSuccess = (decayedSuccess < 0.0 ? 0.0 : decayedSuccess) + I_2.a(0.5, 0.0, 1.0);
             // The total is clamped to 0 or more, so the denominator is never below 1, even with no
@@ -149,7 +149,7 @@ public final class CandidateScoreFunction extends Lambda implements Function1 {
                 case 1:
                 case 2:
                 case 3: {
-                    Integer failures = (Integer) history.failuresByNetwork.get(networkType);
+                    Integer failures = (Integer) history.networkFailures.get(networkType);
                     if (failures != null) {
                         int count = failures;
                         if (count <= 0) {
@@ -175,7 +175,7 @@ public final class CandidateScoreFunction extends Lambda implements Function1 {
                 case 1:
                 case 2:
                 case 3: {
-                    Integer successes = (Integer) history.successesByNetwork.get(networkType);
+                    Integer successes = (Integer) history.networkSuccesses.get(networkType);
                     if (successes != null) {
                         int count = successes;
                         if (count > 0) {
@@ -195,7 +195,7 @@ public final class CandidateScoreFunction extends Lambda implements Function1 {
         if (history != null) {
             int successCount = history.successCount;
             if (successCount > 0) {
-                long lastSuccessAt = history.lastSuccessAt;
+                long lastSuccessAt = history.lastSuccessAtMs;
                 // A lastSuccessAt of 0 or less counts as recent. Each success is worth 8, up to
                 // 40. Unlike the other history terms, this bonus is not turned off by
                 // skipMeasurement.
@@ -214,14 +214,14 @@ public final class CandidateScoreFunction extends Lambda implements Function1 {
         if (!skip && history != null) {
             int hour = this.$sampleHour;
             if (hour >= 0 && hour < 24) {
-                Integer hourSuccesses = (Integer) history.successesByHour.get(hour);
+                Integer hourSuccesses = (Integer) history.successByHour.get(hour);
                 int successes;
                 if (hourSuccesses != null) {
                     successes = hourSuccesses;
                 } else {
                     successes = 0;
                 }
-                Integer hourFailures = (Integer) history.failuresByHour.get(hour);
+                Integer hourFailures = (Integer) history.failureByHour.get(hour);
                 int failures;
                 if (hourFailures != null) {
                     failures = hourFailures;

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a candidate with its quality state and score; equality uses all three.
  */
 public final class ServerRecommendationResult {
-    public final UiState candidate;
+    public final ServerCandidate candidate;
     public final QualityState qualityState;
     public final double score;
 
-    public ServerRecommendationResult(UiState candidate, QualityState qualityState, double score) {
+    public ServerRecommendationResult(ServerCandidate candidate, QualityState qualityState, double score) {
         Intrinsics.checkNotNullParameter(candidate, "candidate");
         this.candidate = candidate;
         this.qualityState = qualityState;

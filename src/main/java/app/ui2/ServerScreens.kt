@@ -50,8 +50,15 @@ object ServerScreens {
         val tab = remember { mutableStateOf(ServerScreenTab.IMPORTED) }
         val locked = !profile.isPremiumAllowed
         val lockedLabel = stringResource(R.string.server_locked)
+        val context = LocalContext.current
+        val now = System.currentTimeMillis()
         fun rows(nodes: List<ServerNode>) = nodes.mapTo(ArrayList()) {
-            it.toRow(selectedServerId, recommendedServerId, preferredNetworkByServerId[it.id] as? NetworkType, if (it.source == "backend" && locked) lockedLabel else null)
+            val ping = when {
+                it.pingCheckedAtMs <= 0L -> ""
+                it.probeFailed -> context.getString(R.string.server_ping_failed)
+                else -> context.getString(R.string.server_ping_ms, it.pingMs)
+            }
+            it.toRow(selectedServerId, recommendedServerId, preferredNetworkByServerId[it.id] as? NetworkType, if (it.source == "backend" && locked) lockedLabel else null, ping, now)
         }
         val imported = servers.filter { it.source != "backend" }
         val premium = servers.filter { it.source == "backend" }
@@ -133,16 +140,16 @@ object ServerScreens {
         )
     }
 
-    /** The row of this server: its name (or country), place, protocol and address, and its marks. */
-    private fun ServerNode.toRow(selectedId: String?, recommendedId: String?, networkHint: NetworkType?, lockedLabel: String?) = ServerNodeUi(
+    /** The row of this server: its name (or country), place, protocol and address, its last probe ([pingLabel]; fresh for two minutes after [now]) and its marks. */
+    private fun ServerNode.toRow(selectedId: String?, recommendedId: String?, networkHint: NetworkType?, lockedLabel: String?, pingLabel: String, now: Long) = ServerNodeUi(
         id,
         country ?: name,
         city,
         listOfNotNull(name.takeIf { country != null }, protocol?.uppercase(), host?.let { "$it:$port" }, lockedLabel).joinToString(" · "),
         flagEmoji(country),
-        "",
-        false,
-        false,
+        pingLabel,
+        pingCheckedAtMs > 0L && now - pingCheckedAtMs <= 120_000L,
+        probeFailed,
         null,
         id == selectedId,
         id == recommendedId,

@@ -165,10 +165,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun resolveActiveMetadata(node: ServerNode, profile: AccessProfileResponse): ActiveConfigMetadata =
         ActiveConfigMetadata(serverId = node.id, name = node.name, protocol = node.protocol)
 
-    /** After access is set up: auto-connect when it is on and the saved connection matches, else supervise the running one. */
+    /**
+     * After access is set up (and on the servers list's refresh): auto-connect when it is on and the
+     * saved connection matches, else supervise the running one; and a latency pass over the servers
+     * (a newer pass replaces one still probing).
+     */
     fun startStatusWatch() {
         viewModelScope.launch { AutoConnect(this@MainViewModel, getApplication()).run() }
+        latencyJob?.cancel()
+        latencyJob = viewModelScope.launch { ServerLatencyUpdater(this@MainViewModel).run() }
     }
+
+    private var latencyJob: Job? = null
 
     /** While a purchase waits for fulfilment, access is refreshed on each return to the app. */
     fun updateRefreshWindow(profile: AccessProfileResponse) {
@@ -202,8 +210,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { _viewState.value = refreshServerList(state).copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile)) }
     }
 
-    /** The state with the current network's quality applied; no network is measured in this build yet. */
-    fun withNetworkQuality(state: SuccessState): SuccessState = state
+    /** The state with the current network's quality applied: network type, preferred networks, the recommended server. */
+    fun withNetworkQuality(state: SuccessState): SuccessState = applyNetworkQuality(state)
 
     /** Servers to try after the current one fails. */
     var fallbackServers: List<ServerNode> = emptyList()

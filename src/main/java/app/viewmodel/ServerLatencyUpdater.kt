@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import com.ixterio.app.data.network.ServerLatencyEvaluator
+import com.ixterio.app.data.network.ServerGroup
 
 /** Measures server latency over a non-VPN network and merges the results into the view state. */
 internal class ServerLatencyUpdater(private val viewModel: MainViewModel) {
@@ -41,7 +42,7 @@ internal class ServerLatencyUpdater(private val viewModel: MainViewModel) {
         val measured = ServerLatencyEvaluator.enrichWithLatency(state.servers, socketFactory = factory)
         // Servers missing from the measured list keep their previous entry in the groups.
         val measuredById = measured.associateBy { it.id }
-        val updatedGroups = state.serverGroups.map { group ->
+        val updatedGroups = (state.serverGroups as List<ServerGroup>).map { group ->
             group.copy(servers = group.servers.map { measuredById[it.id] ?: it })
         }
         val activeId = state.activeServer ?. id

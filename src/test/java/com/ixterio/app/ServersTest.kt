@@ -1,6 +1,12 @@
 package com.ixterio.app
 
+import app.server.ServerQualityScore
 import app.session.AccessRepository
+import app.session.CacheStore
+import app.viewmodel.SuccessState
+import com.ixterio.app.config.ConfigRepository
+import com.ixterio.app.config.SourceType
+import com.ixterio.app.vpn.NetworkType
 import com.ixterio.app.vpn.VpnManager
 import com.ixterio.app.vpn.VpnState
 import kotlinx.coroutines.runBlocking
@@ -13,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowVpnService
+import java.net.ServerSocket
 
 /** The servers screen: premium servers, picking, recommendation, subscription refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +69,46 @@ class ServersTest {
             host.tap("Connect")
             assertTrue(host.screen(), host.waitFor("This server needs a subscription"))
             assertEquals(VpnState.DISCONNECTED, VpnManager.state.value)
+        }
+    }
+    @Test
+    fun pickSavesAndBumpsStatsAndRefreshRecommendsTheReachableServer() {
+        val app = RuntimeEnvironment.getApplication()
+        val openPort = ServerSocket(0).use { it.localPort }
+        val closedPort = ServerSocket(0).use { it.localPort }
+        ConfigRepository(app).importConfig("vless://id@127.0.0.1:$openPort#Open\ntrojan://pw@127.0.0.1:$closedPort#Closed", SourceType.MANUAL_ENTRY)
+        val (openId, closedId) = ConfigRepository(app).getAllProfiles().map { ConfigRepository.importedServerIdFor(it) }
+        // Stats kept from an earlier session: Open has worked on Wi-Fi.
+        CacheStore(app).saveStats(mapOf(openId to ServerQualityScore(openId, 3, 0, 0, 1L, 0L, 0L, 0, 0L,
+            emptyMap<Any, Any>(), mapOf(NetworkType.WIFI to 3), mapOf(10 to 3), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0.0, 0.0, 0L)))
+        AppHost("pick-device").use { host ->
+            host.completedUser()
+            host.launch()
+            assertTrue(host.screen(), host.waitFor("[tap] Servers"))
+            host.tap("Servers")
+            // Nothing listens on either port yet: both failed, none recommended.
+            assertEquals(host.screen(), 2, host.screen().lines().count { it.contains("Unreachable") })
+
+            host.tap("Closed")
+            host.tap("Closed")
+            val stats = CacheStore(app).loadStats()
+            assertEquals(2, stats.getValue(closedId).manualSelectionCount)
+            assertEquals(closedId, runBlocking { AccessRepository(app).activeServerId() })
+            assertTrue(host.screen(), host.screen().lines().any { it.contains("Closed") && it.contains("Selected") })
+            // The kept stats read back with their key types.
+            assertEquals(mapOf(NetworkType.WIFI to 3), stats.getValue(openId).networkSuccesses)
+            assertEquals(mapOf(10 to 3), stats.getValue(openId).successByHour)
+
+            ServerSocket(openPort).use {
+                host.tap("Refresh")
+                assertTrue(host.screen(), host.waitFor(" ms Recommended"))
+            }
+            val lines = host.screen().lines()
+            assertTrue(host.screen(), lines.any { it.contains("Open") && Regex("\\d+ ms Recommended").containsMatchIn(it) })
+            assertTrue(host.screen(), lines.any { it.contains("Closed") && it.contains("Unreachable") && !it.contains("Recommended") })
+            val state = host.activity.viewModel.viewState.value as SuccessState
+            assertEquals(openId, state.recommendedServerId)
+            assertEquals(NetworkType.WIFI, state.preferredNetworkByServerId[openId])
         }
     }
 }

@@ -40,7 +40,7 @@ interface DrawScope : Density {
     fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) {}
 
     companion object {
-        val Empty: DrawScope = object : m0.d_2 {}
+        val Empty: DrawScope = object : m0.DrawScope {}
     }
 }
 
