@@ -28,8 +28,23 @@ class ThemePalette(palette: Palette) {
     @JvmField val texts = TextColors(palette)
 }
 
+/** A glow's colours: [tint] over the default theme, [primary] over another. */
+class GlowColors(palette: Palette) {
+    @JvmField val tint: Long = palette.colors.accent.value
+    @JvmField val primary: Long = palette.colors.highlight.value
+}
+
+/** One theme as a glow reads it. */
+class GlowTheme(palette: Palette) {
+    @JvmField val colors = GlowColors(palette)
+}
+
 /** The app's theme (as app.theme.ThemeTokens) under the name the settings items use. */
 object ThemeTokens {
     /** The theme in use (app.theme.ThemeTokens.use sets it). */
     @JvmField var palette = app.theme.ThemeTokens.Dark.items
+
+    /** The default theme, and the one in use (the app has the default one). */
+    @JvmField val defaultTheme = GlowTheme(app.camouflage.ui.AppPalette.default)
+    @JvmField val current = defaultTheme
 }
