@@ -18,7 +18,8 @@ import java.time.temporal.ChronoUnit
  * Endpoints under [baseUrl] ("http://127.0.0.1:PORT/api/v1/"), all JSON:
  * POST access/bootstrap, trial/activate, profile/complete, checkout, subscription/cancel,
  * usage/report, subscription/resolve; GET status/caller-ip, GET pay/{orderRef} (a page that never
- * pays). GET /generate_204 (see [connectivityCheckUrl]) answers 204. Errors answer {"message": ..}.
+ * pays), GET sub/{token} (a subscription's body: config lines, as plain text). GET /generate_204
+ * (see [connectivityCheckUrl]) answers 204. Errors answer {"message": ..}.
  */
 class BackendServer(private val port: Int = 0) {
 
@@ -51,6 +52,8 @@ class BackendServer(private val port: Int = 0) {
     private val users = LinkedHashMap<String, User>()
     private val orders = LinkedHashMap<String, Order>()
     private val cryptSubscriptions = HashMap<String, Pair<String, String>>()
+    private val subscriptionBodies = HashMap<String, List<String>>()
+    private val failingSubscriptions = HashSet<String>()
     private var nextUserNumber = 10_000_001L
     private var nextOrder = 1
     private val trialOfferedByDefault = true
@@ -115,6 +118,23 @@ class BackendServer(private val port: Int = 0) {
 
     fun userNumberOf(deviceId: String): String? = synchronized(lock) { usersByDevice[deviceId] }
 
+    /** Serves [lines] as the body of subscription [token] (GET sub/{token}); returns its link. */
+    fun setSubscriptionBody(token: String, lines: List<String>): String = synchronized(lock) {
+        subscriptionBodies[token] = lines
+        baseUrl() + "sub/" + token
+    }
+
+    /** Makes subscription [token] answer 500 (true) or its body again (false). */
+    fun failSubscription(token: String, failing: Boolean) = synchronized(lock) {
+        if (failing) failingSubscriptions += token else failingSubscriptions -= token
+    }
+
+    /** Lets subscription/resolve answer the encrypted [link] with [lines] (a new version each time). */
+    fun setCryptSubscription(link: String, lines: List<String>) = synchronized(lock) {
+        val version = (cryptSubscriptions[link]?.first?.toIntOrNull() ?: 0) + 1
+        cryptSubscriptions[link] = version.toString() to lines.joinToString("\n")
+    }
+
     /** The premium server's config line a paid or trial account gets; by default a vless:// line to this server's own port. */
     @Volatile var premiumLine: String? = null
 
@@ -140,6 +160,7 @@ class BackendServer(private val port: Int = 0) {
                     addProperty("country", "ZZ")
                 })
                 method == "GET" && route.startsWith("pay/") -> payPage(exchange, route.removePrefix("pay/"))
+                method == "GET" && route.startsWith("sub/") -> subscriptionBody(exchange, route.removePrefix("sub/"))
                 method == "POST" -> {
                     val body = readBody(exchange)
                     val answer = synchronized(lock) { post(route, body) }
@@ -251,6 +272,17 @@ class BackendServer(private val port: Int = 0) {
             addProperty("rawConfig", rawConfig)
             addProperty("compressed", false)
         }
+    }
+
+    private fun subscriptionBody(exchange: HttpExchange, token: String) {
+        val lines = synchronized(lock) {
+            if (token in failingSubscriptions) throw HttpError(500, "Subscription $token is failing")
+            subscriptionBodies[token]
+        } ?: throw HttpError(404, "Unknown subscription $token")
+        val bytes = lines.joinToString("\n").toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", "text/plain; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 
     private fun payPage(exchange: HttpExchange, orderRef: String) {

@@ -139,8 +139,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         themeMode: ThemeMode,
         plans: List<*> = emptyList<Any>(),
     ): SuccessState? {
-        val servers = configRepository.getAllProfiles().map { it.toServerNode() } + premiumServers(profile)
         val activeId = sessionStore.activeServerId()
+        val servers = configRepository.getAllProfiles().map { it.toServerNode() } + premiumServers(profile)
         val active = servers.firstOrNull { it.id == activeId } ?: servers.firstOrNull()
         return SuccessState(
             profile, active?.let { resolveActiveMetadata(it, profile) }, servers, emptyList<Any>(), plans,

@@ -12,6 +12,7 @@ import com.ixterio.app.vpn.VpnState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,7 +35,10 @@ class ServersTest {
     }
 
     @After
-    fun tearDown() = ShadowVpnService.reset()
+    fun tearDown() {
+        ShadowVpnService.reset()
+        System.clearProperty(ConfigRepository.REFRESH_INTERVAL_PROPERTY)
+    }
 
     @Test
     fun premiumServerIsLockedForAFreeUserAndConnectsWhenPaid() {
@@ -109,6 +113,45 @@ class ServersTest {
             val state = host.activity.viewModel.viewState.value as SuccessState
             assertEquals(openId, state.recommendedServerId)
             assertEquals(NetworkType.WIFI, state.preferredNetworkByServerId[openId])
+        }
+    }
+    @Test
+    fun dueSubscriptionRefreshOnResumeAddsServersAndAFailingLinkKeepsItsOwn() {
+        System.setProperty(ConfigRepository.REFRESH_INTERVAL_PROPERTY, "0")
+        fun line(n: Int) = "vless://id@127.0.0.1:${2000 + n}#Team%20$n"
+        AppHost("subscription-device").use { host ->
+            host.completedUser()
+            val link = host.backend.setSubscriptionBody("team", listOf(line(1), line(2)))
+            val encrypted = "happ://crypt/team-secret"
+            host.backend.setCryptSubscription(encrypted, listOf(line(3)))
+            host.launch()
+            assertTrue(host.screen(), host.waitFor("[tap] Your configs"))
+            host.tap("Your configs")
+            for (subscription in listOf(link, encrypted)) {
+                host.tap("Import by hand")
+                host.type("Config link", subscription)
+                host.tap("Importer")
+            }
+            host.back()
+            host.tap("Servers")
+            fun rows() = host.screen().lines().filter { it.startsWith("[tap] Team ") }.map { it.removePrefix("[tap] ").substringBefore(" VLESS") }
+            assertEquals(host.screen(), listOf("Team 1", "Team 2", "Team 3"), rows())
+
+            // Each subscription gained a server: the refresh on resume lists them.
+            host.backend.setSubscriptionBody("team", listOf(line(1), line(2), line(4)))
+            host.backend.setCryptSubscription(encrypted, listOf(line(3), line(5)))
+            host.resume()
+            assertTrue(host.screen(), host.waitFor("Team 5"))
+            assertEquals(listOf("Team 1", "Team 2", "Team 3", "Team 4", "Team 5"), rows())
+
+            // The link fails: its servers stay as they were, the encrypted one still refreshes.
+            host.backend.setSubscriptionBody("team", listOf(line(6)))
+            host.backend.failSubscription("team", true)
+            host.backend.setCryptSubscription(encrypted, listOf(line(7)))
+            host.resume()
+            assertTrue(host.screen(), host.waitFor("Team 7"))
+            assertEquals(listOf("Team 1", "Team 2", "Team 3", "Team 4", "Team 5", "Team 7"), rows())
+            assertFalse(host.activity.viewModel.adaptiveMonitorStarted)
         }
     }
 }

@@ -5,8 +5,18 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import android.util.Log
+import app.session.AccessRepository
+import app.session.DeviceIds
+import com.ixterio.app.data.network.ApiService
+import com.ixterio.app.data.network.ResolveCryptSubscriptionRequest
+import kotlinx.coroutines.runBlocking
 import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Base64
+import java.util.zip.GZIPInputStream
 
 /** The config line a connection runs with. */
 class ResolvedRuntimeConfig(val rawConfig: String)
@@ -16,7 +26,8 @@ class ResolvedRuntimeConfig(val rawConfig: String)
  * the app's files.
  */
 class ConfigRepository(context: Context) {
-    private val file = File(context.applicationContext.filesDir, "configs.json")
+    private val appContext = context.applicationContext
+    private val file = File(appContext.filesDir, "configs.json")
     private val gson = Gson()
 
     private data class Stored(
@@ -49,14 +60,34 @@ class ConfigRepository(context: Context) {
     /**
      * Imports each config line of [text]. A line already imported (or twice in [text]) is a
      * duplicate and is not imported again. The first new profile becomes the active one.
+     *
+     * A subscription link (an http(s) link, or an encrypted one the backend resolves) is read at
+     * once (a network call on the calling thread) and each config line it lists is imported; the
+     * link is recorded, so [refreshSubscriptionsIfDue] reads it again later.
      */
     fun importConfig(text: String, sourceType: SourceType): ImportResult {
         val stored = load()
         val known = stored.profiles.map { it.rawConfig }.toMutableSet()
         val imported = ArrayList<IxteRioProfile>()
         val errors = ArrayList<String>()
+        val subscriptions = LinkedHashMap(stored.subscriptions)
         var duplicates = 0
+        val now = System.currentTimeMillis()
         for (line in configLines(text)) {
+            if (isSubscriptionLink(line) || isEncryptedSubscriptionLink(line)) {
+                val lines = try {
+                    runBlocking { subscriptionLines(line) }
+                } catch (e: Exception) {
+                    errors += "$line: ${e.message ?: e.javaClass.simpleName}"
+                    continue
+                }
+                subscriptions[line] = now
+                for (entry in lines) {
+                    val profile = ConfigParserEngine.parseConfig(entry, SourceType.SUBSCRIPTION, line, now).profile ?: continue
+                    if (known.add(profile.rawConfig)) imported += profile else duplicates++
+                }
+                continue
+            }
             val parsed = ConfigParserEngine.parseConfig(line, sourceType)
             val profile = parsed.profile
             when {
@@ -65,8 +96,11 @@ class ConfigRepository(context: Context) {
                 else -> imported += profile
             }
         }
-        if (imported.isEmpty()) return if (duplicates > 0 && errors.isEmpty()) ImportResult.Duplicate else ImportResult.Error(errors)
-        save(stored.copy(profiles = stored.profiles + imported, activeProfileId = imported.first().id))
+        if (imported.isEmpty()) {
+            if (subscriptions != stored.subscriptions) save(stored.copy(subscriptions = subscriptions))
+            return if (duplicates > 0 && errors.isEmpty()) ImportResult.Duplicate else ImportResult.Error(errors)
+        }
+        save(stored.copy(profiles = stored.profiles + imported, activeProfileId = imported.first().id, subscriptions = subscriptions))
         return ImportResult.Success(imported.first(), imported, imported.size)
     }
 
@@ -80,9 +114,10 @@ class ConfigRepository(context: Context) {
         return ConfigPreview(status, profile.protocol.name, profile.displayName, summary)
     }
 
-    /** Whether some line of [text] reads as a config (an already imported one too). */
-    fun canAttemptImport(text: String): Boolean =
-        configLines(text).any { ConfigParserEngine.parseConfig(it, SourceType.MANUAL_ENTRY).profile != null }
+    /** Whether some line of [text] reads as a config (an already imported one too) or a subscription link. */
+    fun canAttemptImport(text: String): Boolean = configLines(text).any {
+        isSubscriptionLink(it) || isEncryptedSubscriptionLink(it) || ConfigParserEngine.parseConfig(it, SourceType.MANUAL_ENTRY).profile != null
+    }
 
     /** Removes [profile]; when it was the active one, none is active afterwards. */
     fun deleteProfile(profile: IxteRioProfile) {
@@ -112,22 +147,64 @@ class ConfigRepository(context: Context) {
 
     private fun configLines(text: String) = text.lines().map { it.trim() }.filter { it.isNotEmpty() }
 
-    /** Fetches every subscription last fetched longer than [REFRESH_INTERVAL_MS] ago and imports its new lines. */
+    /**
+     * Reads again every subscription last read at least [refreshIntervalMs] ago and imports its new
+     * lines. A link that fails keeps its servers and its time (it is tried at the next refresh) and
+     * does not stop the others.
+     */
     suspend fun refreshSubscriptionsIfDue(now: Long = System.currentTimeMillis()): RefreshOutcome = withContext(Dispatchers.IO) {
-        val stored = load()
-        val due = stored.subscriptions.filter { (_, fetchedAt) -> now - fetchedAt >= REFRESH_INTERVAL_MS }.keys
+        val due = load().subscriptions.filter { (_, fetchedAt) -> now - fetchedAt >= refreshIntervalMs }.keys
         if (due.isEmpty()) return@withContext RefreshOutcome.NotDue
-        var profiles = stored.profiles
-        var added = 0
-        for (url in due) {
-            val known = profiles.map { it.rawConfig }.toSet()
-            val lines = URL(url).readText().lines().map { it.trim() }.filter { it.contains("://") && it !in known }
-            val imported = lines.mapNotNull { ConfigParserEngine.parseConfig(it, SourceType.SUBSCRIPTION, url, now).profile }
-            profiles = profiles + imported
-            added += imported.size
+        val fetched = LinkedHashMap<String, List<String>>()
+        for (link in due) {
+            try {
+                fetched[link] = subscriptionLines(link)
+            } catch (e: Exception) {
+                Log.w("ConfigRepository", "Subscription refresh failed for $link", e)
+            }
         }
-        save(stored.copy(profiles = profiles, subscriptions = stored.subscriptions + due.associateWith { now }))
-        RefreshOutcome.Completed(added)
+        // Read again for the write: an import may have happened while the links were read.
+        val stored = load()
+        val known = stored.profiles.map { it.rawConfig }.toMutableSet()
+        val imported = fetched.flatMap { (link, lines) ->
+            lines.filter { known.add(it) }.mapNotNull { ConfigParserEngine.parseConfig(it, SourceType.SUBSCRIPTION, link, now).profile }
+        }
+        if (fetched.isNotEmpty()) {
+            save(stored.copy(profiles = stored.profiles + imported, subscriptions = stored.subscriptions + fetched.keys.associateWith { now }))
+        }
+        RefreshOutcome.Completed(imported.size)
+    }
+
+    /** The config lines subscription [link] lists now: its http(s) body, or what the backend resolves an encrypted link to. */
+    private suspend fun subscriptionLines(link: String): List<String> = withContext(Dispatchers.IO) {
+        val body = if (isEncryptedSubscriptionLink(link)) resolveEncrypted(link) else fetch(link)
+        val lines = configLines(body).filter { it.contains("://") }
+        // A subscription body is often the list in base64.
+        lines.ifEmpty {
+            runCatching { String(Base64.getMimeDecoder().decode(body.trim())) }.getOrNull()
+                ?.let { decoded -> configLines(decoded).filter { it.contains("://") } }.orEmpty()
+        }
+    }
+
+    private fun fetch(url: String): String {
+        val conn = URL(url).openConnection() as HttpURLConnection
+        try {
+            conn.connectTimeout = FETCH_TIMEOUT_MS
+            conn.readTimeout = FETCH_TIMEOUT_MS
+            if (conn.responseCode !in 200..299) throw IOException("HTTP ${conn.responseCode}")
+            return conn.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            conn.disconnect()
+        }
+    }
+
+    /** The config text the backend resolves the encrypted [link] to, for this account and device. */
+    private suspend fun resolveEncrypted(link: String): String {
+        val userNumber = AccessRepository(appContext).userNumber() ?: throw IOException("No account yet")
+        val deviceId = DeviceIds.getDeviceId(appContext) ?: throw IOException("No device id")
+        val answer = ApiService().resolveCryptSubscription(ResolveCryptSubscriptionRequest(userNumber, deviceId, link))
+        if (!answer.compressed) return answer.rawConfig
+        return GZIPInputStream(Base64.getMimeDecoder().decode(answer.rawConfig).inputStream()).bufferedReader().use { it.readText() }
     }
 
     companion object {
@@ -137,6 +214,20 @@ class ConfigRepository(context: Context) {
         @JvmField val revision = MutableStateFlow(0)
 
         const val REFRESH_INTERVAL_MS = 6 * 60 * 60 * 1000L
+
+        /** The setting (system property) a run or a test sets to refresh subscriptions more often. */
+        const val REFRESH_INTERVAL_PROPERTY = "ixterio.subscriptionRefreshIntervalMs"
+
+        /** How long a subscription is kept before it is read again: the setting, else [REFRESH_INTERVAL_MS]. */
+        val refreshIntervalMs: Long
+            get() = System.getProperty(REFRESH_INTERVAL_PROPERTY)?.trim()?.toLongOrNull() ?: REFRESH_INTERVAL_MS
+
+        private const val FETCH_TIMEOUT_MS = 15_000
+
+        /** Whether [line] is an encrypted subscription link: scheme://crypt… (as happ://crypt2/…), resolved by the backend. */
+        @JvmStatic
+        fun isEncryptedSubscriptionLink(line: String): Boolean =
+            line.trim().substringAfter("://", "").startsWith("crypt", ignoreCase = true)
 
         /**
          * Whether [line] is a subscription link: an http(s) URL with a path or a query, whose body
