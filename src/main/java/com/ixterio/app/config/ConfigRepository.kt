@@ -78,7 +78,7 @@ class ConfigRepository(context: Context) {
                 val lines = try {
                     runBlocking { subscriptionLines(line) }
                 } catch (e: Exception) {
-                    errors += "$line: ${e.message ?: e.javaClass.simpleName}"
+                    errors += "$line: ${e.javaClass.simpleName}: ${e.message}"
                     continue
                 }
                 subscriptions[line] = now
@@ -107,6 +107,11 @@ class ConfigRepository(context: Context) {
     /** The preview of the first config line of [text]: an already imported line is a warning. */
     fun previewConfig(text: String): ConfigPreview {
         val line = configLines(text).firstOrNull() ?: return ConfigPreview(ValidationStatus.UNKNOWN, "", "", "")
+        if (isSubscriptionLink(line) || isEncryptedSubscriptionLink(line)) {
+            // A subscription link: an already recorded one is a warning.
+            val status = if (line in load().subscriptions) ValidationStatus.WARNING else ValidationStatus.VALID
+            return ConfigPreview(status, SourceType.SUBSCRIPTION.name, line.substringAfter("://").substringBefore('/').substringBefore('?'), line)
+        }
         val parsed = ConfigParserEngine.parseConfig(line, SourceType.MANUAL_ENTRY)
         val profile = parsed.profile ?: return ConfigPreview(ValidationStatus.ERROR, "", "", parsed.error ?: "")
         val status = if (getAllProfiles().any { it.rawConfig == profile.rawConfig }) ValidationStatus.WARNING else ValidationStatus.VALID
