@@ -220,6 +220,20 @@ class AppHost(private val deviceId: String = "device-" + System.nanoTime()) : Au
     companion object {
         /** The person's apps on the host device: package name to name. */
         val APPS = mapOf("org.telegram.messenger" to "Telegram", "com.android.chrome" to "Chrome", "com.spotify.music" to "Spotify")
+
+        /** A user of [device] with a completed profile, onboarding done, on home in [language]. */
+        fun home(device: String, language: String = "en"): AppHost {
+            val context = RuntimeEnvironment.getApplication()
+            kotlinx.coroutines.runBlocking {
+                app.session.AccessRepository(context).applyLanguage(language)
+                app.session.AccessRepository(context).setOnboardingDone(true)
+            }
+            val host = AppHost(device)
+            host.completedUser(language)
+            host.launch()
+            check(host.waitFor("Person")) { host.screen() }
+            return host
+        }
     }
 
     override fun close() {

@@ -1,17 +1,11 @@
 package com.ixterio.app
 
-import app.session.AccessRepository
-import com.ixterio.app.data.network.ApiService
-import com.ixterio.app.data.network.BootstrapAccessRequest
-import com.ixterio.app.data.network.CompleteProfileRequest
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** The configs screen from home: import by hand and by QR, duplicates and bad lines refused, activate, delete. */
@@ -22,18 +16,7 @@ class ConfigsTest {
 
     @Test
     fun importActivateAndDeleteConfigs() {
-        runBlocking {
-            AccessRepository(RuntimeEnvironment.getApplication()).applyLanguage("en")
-            AccessRepository(RuntimeEnvironment.getApplication()).setOnboardingDone(true)
-        }
-        AppHost("configs-device").use { host ->
-            runBlocking {
-                val api = ApiService()
-                val user = api.bootstrapAccess(BootstrapAccessRequest("configs-device", "en")).userNumber
-                api.completeProfile(CompleteProfileRequest(user, "configs-device", "Ann", null))
-            }
-            host.launch()
-            assertTrue(host.screen(), host.waitFor("[tap] Your configs"))
+        AppHost.home("configs-device").use { host ->
             host.tap("Your configs")
             assertTrue(host.screen(), host.screen().contains("No configs yet"))
 

@@ -4,9 +4,6 @@ import android.content.Intent
 import app.session.AccessRepository
 import app.viewmodel.OpenUrl
 import app.viewmodel.SuccessState
-import com.ixterio.app.data.network.ApiService
-import com.ixterio.app.data.network.BootstrapAccessRequest
-import com.ixterio.app.data.network.CompleteProfileRequest
 import com.ixterio.app.data.network.ServerNode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -24,26 +20,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    private fun homeOf(device: String): AppHost {
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            AccessRepository(context).applyLanguage("en")
-            AccessRepository(context).setOnboardingDone(true)
-        }
-        val host = AppHost(device)
-        runBlocking {
-            val api = ApiService()
-            val user = api.bootstrapAccess(BootstrapAccessRequest(device, "en")).userNumber
-            api.completeProfile(CompleteProfileRequest(user, device, "Ann", null))
-        }
-        host.launch()
-        assertTrue(host.screen(), host.waitFor("[tap] Subscription"))
-        return host
-    }
-
     @Test
     fun tabOpensItsScreenAboveHomeAndBackReturns() {
-        homeOf("tab-device").use { host ->
+        AppHost.home("tab-device").use { host ->
             host.tap("Subscription")
             assertTrue(host.screen(), host.screen().contains("Account number: "))
             host.back()
@@ -56,7 +35,7 @@ class HomeTest {
 
     @Test
     fun effectsShowToastsOpenLinksAndTheSubscribePrompt() {
-        homeOf("effects-device").use { host ->
+        AppHost.home("effects-device").use { host ->
             // No contact details yet: the home trial row refuses before any request.
             host.tap("KeyboardArrow")
             host.tap("Activate trial")
@@ -79,7 +58,7 @@ class HomeTest {
 
     @Test
     fun accountPanelShowsDetailsAndNewUserStartsOver() {
-        homeOf("panel-device").use { host ->
+        AppHost.home("panel-device").use { host ->
             val before = host.backend.userNumberOf("panel-device")
             host.tap("KeyboardArrow")
             assertTrue(host.screen(), host.screen().contains("Account number"))

@@ -1,14 +1,11 @@
 package com.ixterio.app
 
-import app.session.AccessRepository
 import app.viewmodel.SuccessState
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.ServerSocket
 
 /** The proxy check from home: each pasted proxy is probed, the list sorted, the best used, a failed one retested. */
@@ -17,15 +14,9 @@ class ProxyCheckTest {
 
     @Test
     fun checkSortsUsesTheBestAndRetestsAFailedOne() {
-        runBlocking {
-            AccessRepository(RuntimeEnvironment.getApplication()).applyLanguage("en")
-            AccessRepository(RuntimeEnvironment.getApplication()).setOnboardingDone(true)
-        }
         val proxies = listOf(LoopbackProxy(false), LoopbackProxy(false, "alice", "secret"), LoopbackProxy(true))
         val closed = ServerSocket(0).use { it.localPort }
-        AppHost("proxy-check-device").use { host ->
-            host.completedUser()
-            host.launch()
+        AppHost.home("proxy-check-device").use { host ->
             host.tap("Have your own proxies? Check them")
             host.typeLine("socks5 " + (proxies.map { it.line } + "socks5://127.0.0.1:$closed").joinToString("\n"))
             host.tap("Check proxies")

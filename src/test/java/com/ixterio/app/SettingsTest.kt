@@ -10,9 +10,6 @@ import app.session.AccessRepository
 import app.theme.ThemeTokens
 import com.ixterio.app.config.ConfigRepository
 import com.ixterio.app.config.SourceType
-import com.ixterio.app.data.network.ApiService
-import com.ixterio.app.data.network.BootstrapAccessRequest
-import com.ixterio.app.data.network.CompleteProfileRequest
 import com.ixterio.app.vpn.RuntimeMode
 import com.ixterio.app.vpn.ThemeMode
 import com.ixterio.app.vpn.VpnManager
@@ -38,26 +35,9 @@ class SettingsTest {
     @After
     fun resetConsent() = ShadowVpnService.reset()
 
-    private fun homeOf(device: String): AppHost {
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            AccessRepository(context).applyLanguage("en")
-            AccessRepository(context).setOnboardingDone(true)
-        }
-        val host = AppHost(device)
-        runBlocking {
-            val api = ApiService()
-            val user = api.bootstrapAccess(BootstrapAccessRequest(device, "en")).userNumber
-            api.completeProfile(CompleteProfileRequest(user, device, "Ann", null))
-        }
-        host.launch()
-        assertTrue(host.screen(), host.waitFor("[tap] Settings"))
-        return host
-    }
-
     @Test
     fun settingsAreStoredAndReadBackAfterARestart() {
-        homeOf("settings-device").use { host ->
+        AppHost.home("settings-device").use { host ->
             host.tap("Settings")
             host.tap("LOCAL_PROXY")
             // No server chosen: the code's own check refuses auto-connect and the switch stays off.
@@ -100,7 +80,7 @@ class SettingsTest {
     fun modeAndLanguageChangesReachTheRunningTunnel() {
         ConfigRepository(RuntimeEnvironment.getApplication()).importConfig("vless://id@127.0.0.1:443#Alpha", SourceType.MANUAL_ENTRY)
         ShadowVpnService.setPrepareResult(null)
-        homeOf("mode-device").use { host ->
+        AppHost.home("mode-device").use { host ->
             host.tap("Connection details")
             host.tap("PlayArrow")
             assertTrue(host.screen(), host.waitFor("[tap] Close"))
@@ -123,7 +103,7 @@ class SettingsTest {
 
     @Test
     fun languageAndThemeAreAppliedAtOnce() {
-        homeOf("theme-device").use { host ->
+        AppHost.home("theme-device").use { host ->
             // A new user's theme is SYSTEM: the device is not in night mode, so the light theme.
             assertSame(ThemeTokens.Light, ThemeTokens.current)
             host.tap("Settings")
@@ -145,12 +125,12 @@ class SettingsTest {
     @Test
     fun systemThemeFollowsTheDevicesNightMode() {
         RuntimeEnvironment.setQualifiers("+night")
-        homeOf("night-device").use { assertSame(ThemeTokens.Dark, ThemeTokens.current) }
+        AppHost.home("night-device").use { assertSame(ThemeTokens.Dark, ThemeTokens.current) }
     }
 
     @Test
     fun supportScreenExpandsFaqAndOpensContacts() {
-        homeOf("support-device").use { host ->
+        AppHost.home("support-device").use { host ->
             host.tap("Connection details")
             host.tap("Info")
             assertTrue(host.screen(), host.waitFor("FREQUENTLY ASKED QUESTIONS"))
