@@ -9,6 +9,7 @@ import android.os.PowerManager
 import android.provider.Settings
 import android.text.format.Formatter
 import androidx.activity.compose.rememberLauncherForActivityResult
+import app.ui2.TrafficMonitorLoop
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
@@ -90,12 +91,16 @@ fun ConnectionScreen(
     val bytesIn by VpnManager.bytesIn.collectAsState()
     val bytesOut by VpnManager.bytesOut.collectAsState()
     val errorMessage by VpnManager.errorMessage.collectAsState()
-    var activity by remember { mutableStateOf(ConnectionActivity.INACTIVE) }
+    val activityState = remember { mutableStateOf(ConnectionActivity.INACTIVE) }
+    var activity by activityState
 
     // Every tunnel state change resets activity, so a stall seen in the previous state never
-    // carries into the next one. A fresh CONNECTED therefore starts with the INACTIVE detail text.
+    // carries into the next one. A fresh CONNECTED therefore starts with the INACTIVE detail text,
+    // then the traffic monitor derives it every 2 s.
     LaunchedEffect(vpnState) {
         activity = ConnectionActivity.INACTIVE
+        @Suppress("UNCHECKED_CAST")
+        TrafficMonitorLoop(activityState as app.ui2.FloatState).run()
     }
 
     val context = LocalContext.current

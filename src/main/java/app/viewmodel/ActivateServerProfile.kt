@@ -11,7 +11,7 @@ internal class ActivateServerProfile(private val viewModel: MainViewModel, priva
         val state = viewModel._viewState.value as? VpnUiState ?: return
         val profileId = profile.id
         // The id comes from the profile id alone, before the profile is made active.
-        val backendServerId = ConfigRepository.importedServerIdFor(profileId)
+        val backendServerId = ConfigRepository.importedServerIdFor(profile)
         viewModel.configRepository.setActiveProfile(profile)
         viewModel.sessionStore.activateServer(backendServerId)
         // The list is rebuilt from the state read at the start.

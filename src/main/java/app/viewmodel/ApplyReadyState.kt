@@ -20,10 +20,7 @@ internal class ApplyReadyState(
             agentEnabled = currentState.agentEnabled,
             language = currentState.language,
             themeMode = currentState.themeMode,
-            preservedPlans = currentState.plans,
-            refreshDevices = true,
-            refreshReferralCard = true,
-            refreshSharedContacts = true,
+            preservedPlans = currentState.plans.filterIsInstance<app.ui2.SubscriptionPlanUi>(),
         ) ?: return
 
         // The user may have changed while the dashboard was loading

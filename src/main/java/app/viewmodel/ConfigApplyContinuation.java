@@ -31,7 +31,7 @@ public final class ConfigApplyContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // All fifteen leading arguments are fixed placeholders; only this continuation carries
         // state.
-        return this.owner.loadDashboard(null, false, null, false, false, null, null, null, false, false, false, false, null, null, null, this);
+        return this.owner.loadDashboardDefaults(null, false, null, false, false, null, null, null, this);
     }
 
     public Object savedValue;

@@ -9,5 +9,6 @@ internal suspend fun MainViewModel.ConfigObserverJob(
     host: M1.C_2
 ): Nothing {
     // One collector handles every effect for as long as this call runs.
-    _effectFlow.collect(EffectCollector(scope, state, host, 4))
+    effectFlow.collect(EffectCollector(scope, state, host, 4))
+    error("The effect flow never completes")
 }

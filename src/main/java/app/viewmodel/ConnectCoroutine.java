@@ -28,6 +28,6 @@ public final class ConnectCoroutine extends u3.c_2 {
       // The sign bit flags this call as a resume. The arguments passed are null, and the saved
       // fields carry the state.
       this.stateBits |= Integer.MIN_VALUE;
-      return MainViewModel.restartWithServer(this.owner, null, null, this);
+      return this.owner.restartWithServer(null, null, this);
    }
 }

@@ -25,6 +25,6 @@ public final class ConnectStatusCoroutine extends u3.c_2 {
       // The sign bit flags this call as a resume. The saved fields carry the state, not the null
       // arguments.
       this.stateBits |= Integer.MIN_VALUE;
-      return MainViewModel.chooseServer(this.owner, null, null, this);
+      return this.owner.chooseServer(null, null, this);
    }
 }

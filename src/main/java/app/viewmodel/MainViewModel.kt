@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.annotation.StringRes
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.server.AnalyticsTracker
 import app.session.AccessRepository
 import app.session.CacheStore
 import app.session.DeviceIds
@@ -19,6 +20,7 @@ import com.ixterio.app.data.network.BootstrapAccessRequest
 import com.ixterio.app.data.network.ServerNode
 import com.ixterio.app.data.network.ReportUsageRequest
 import com.ixterio.app.vpn.NetworkType
+import com.ixterio.app.vpn.RuntimeFailoverStatus
 import com.ixterio.app.vpn.VpnManager
 import com.ixterio.app.vpn.VpnState
 import com.ixterio.app.vpn.RuntimeMode
@@ -128,7 +130,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** The dashboard state for [profile]: imported servers, the active one and the given settings. */
+    /** The dashboard state for [profile]: imported servers, the active one and the given settings ([preservedPlans] kept, else the backend's). */
     suspend fun loadDashboardDefaults(
         profile: AccessProfileResponse,
         isOnboardingDone: Boolean,
@@ -137,8 +139,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         agentEnabled: Boolean,
         language: String,
         themeMode: ThemeMode,
+        preservedPlans: List<app.ui2.SubscriptionPlanUi>? = null,
     ): SuccessState? {
-        val plans = loadPlans(profile)
+        val plans = preservedPlans ?: loadPlans(profile)
         val activeId = sessionStore.activeServerId()
         val servers = configRepository.getAllProfiles().map { it.toServerNode() } + premiumServers(profile)
         val active = servers.firstOrNull { it.id == activeId } ?: servers.firstOrNull()
@@ -172,7 +175,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The freshly loaded state, keeping the server the person had chosen when it is still listed. */
-    fun chooseServer(current: SuccessState, loaded: SuccessState): SuccessState {
+    suspend fun chooseServer(current: SuccessState, loaded: SuccessState): SuccessState {
         val chosen = loaded.servers.filterIsInstance<ServerNode>().firstOrNull { it.id == current.activeServer?.id } ?: return loaded
         return loaded.copy(activeServer = chosen, activeConfigMetadata = resolveActiveMetadata(chosen, loaded.profile))
     }
@@ -194,11 +197,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun startStatusWatch() {
         viewModelScope.launch { AutoConnect(this@MainViewModel, getApplication()).run() }
+        // The failover watch and the health probe run once per view model.
+        if (!statusWatchStarted) {
+            statusWatchStarted = true
+            viewModelScope.launch { RuntimeStatusWaiter(this@MainViewModel).run() }
+            viewModelScope.launch { HealthMonitor(this@MainViewModel).run() }
+        }
         latencyJob?.cancel()
         latencyJob = viewModelScope.launch { ServerLatencyUpdater(this@MainViewModel).run() }
     }
 
     private var latencyJob: Job? = null
+    private var statusWatchStarted = false
 
     /** While a purchase waits for fulfilment, access is refreshed on each return to the app. */
     fun updateRefreshWindow(profile: AccessProfileResponse) {
@@ -289,7 +299,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Premium was lost while connected: the VPN stops and the subscribe prompt shows. */
-    fun stopVpn(context: android.content.Context, current: SuccessState, profile: AccessProfileResponse) {
+    suspend fun stopVpn(context: android.content.Context, current: SuccessState, profile: AccessProfileResponse) {
         _viewState.value = current.copy(profile = profile)
         promptSubscription()
         context.startService(android.content.Intent(context, com.ixterio.app.IxteRioService::class.java).setAction(com.ixterio.app.IxteRioService.ACTION_STOP))
@@ -312,16 +322,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The state with the profile the backend answered ([signal]), keeping the runtime access it did not repeat. */
-    fun refreshPremiumAccess(current: SuccessState, signal: AccessProfileResponse): SuccessState =
+    suspend fun refreshPremiumAccess(current: SuccessState, signal: AccessProfileResponse): SuccessState =
         current.copy(profile = signal.preserveRuntimeAccessFrom(current.profile))
 
     fun currentRuntimeModeName(): String = ((_viewState.value as? SuccessState)?.routingMode ?: RuntimeMode.FULL_TUNNEL).name
 
     /** The TLS fingerprint a connection to [serverId] shows: the next one each time when rotating, else the first. */
     fun selectVisibleCamouflage(serverId: String, shouldRotate: Boolean): CamouflageProfile {
-        if (!shouldRotate) return CamouflageProfile.ALL.first()
-        val next = ((camouflageRotation[serverId] ?: -1) + 1) % CamouflageProfile.ALL.size
-        camouflageRotation[serverId] = next
+        val next = if (shouldRotate) ((camouflageRotation[serverId] ?: -1) + 1) % CamouflageProfile.ALL.size else 0
+        if (shouldRotate) camouflageRotation[serverId] = next
+        selectedProfileId.value = CamouflageProfile.ALL[next].id
         return CamouflageProfile.ALL[next]
     }
 
@@ -333,8 +343,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Connects the active server at launch. */
     fun autoConnect(context: android.content.Context, state: SuccessState) = connect(context, state.activeServer, state.profile)
 
+    /** Clears the active imported profile and reads the state's server list again. */
+    suspend fun clearActiveProfile(state: SuccessState?) {
+        configRepository.clearActiveProfile()
+        _viewState.value = refreshServerList(state ?: return)
+    }
+
     /** Restarts a running tunnel with [node]. */
-    fun restartWithServer(node: ServerNode, state: SuccessState) {
+    suspend fun restartWithServer(node: ServerNode, state: SuccessState) {
         if (isTunnelUp()) connect(getApplication(), node, state.profile)
     }
 
@@ -352,6 +368,75 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val filterSettingsState: StateFlow<Set<String>> = sessionStore.excludedIdsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
     @JvmField val savedNameState: StateFlow<String> = sessionStore.nameFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
     @JvmField val statusTextState: StateFlow<String> = MutableStateFlow("")
+
+    // Supervision while connected (HealthMonitor, RuntimeStatusWaiter).
+    val application: Application @JvmName("applicationOf") get() = getApplication()
+    val vpnState: StateFlow<VpnState> get() = VpnManager.state
+    /** The probe's healthy streak, and the server the runtime last failed on and why. */
+    val serverRuntime = RuntimeRetryState()
+    /** The probe's failure streak, and the server a failover asked for. */
+    val adaptiveRuntime = RuntimeRetryState()
+    /** The servers failovers picked since traffic last came through. */
+    var selectedServerIds: Set<String> = emptySet()
+    /** The servers that failed; a failover passes them over. */
+    var failedServerIds: Set<String> = emptySet()
+    /** The camouflage profile the last connection showed. */
+    val selectedProfileId = MutableStateFlow(CamouflageProfile.ALL.first().id)
+    var truthMessage: TruthMessage? = null
+    var encryptedRebootBootstrapRetryQueued = false
+    /** The retry jobs the failover watch started (launchViewModelJob); its safety net cancels them. */
+    val activeRuns = HashMap<String, MutableList<Job>>()
+
+    fun launchViewModelJob(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job {
+        val job = viewModelScope.launch(block = block)
+        synchronized(activeRuns) { activeRuns.getOrPut("retry") { mutableListOf() }.add(job) }
+        job.invokeOnCompletion { synchronized(activeRuns) { activeRuns["retry"]?.remove(job) } }
+        return job
+    }
+
+    /** [serverId] may be tried again. */
+    fun removeRetryableServer(serverId: String) {
+        failedServerIds = failedServerIds - serverId
+    }
+
+    fun clearCurrentPreferredSelection() {
+        selectedServerIds = emptySet()
+    }
+
+    /** The server the last bootstrap made active. */
+    suspend fun encryptedRebootActiveServerId(): String? = sessionStore.activeServerId()
+
+    /** Bootstraps access again, the server list and the active server with it. */
+    fun retryEncryptedRebootBootstrap() = startRefreshLoop()
+
+    fun currentHour(): Int = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
+
+    /** The health probe failed twice in a row: with [allowFallback] the active server counts as failed and another takes over. */
+    suspend fun runAdaptiveMonitor(allowFallback: Boolean) {
+        val failed = activeServerId ?: (_viewState.value as? SuccessState)?.activeServer?.id ?: return
+        AnalyticsTracker.track("connection_degraded", mapOf("serverId" to failed, "network" to currentNetworkType().name))
+        if (allowFallback) failoverFrom(failed, "probe_failed")
+    }
+
+    /** The runtime failed on a server the person did not stop: the best other usable server takes over. */
+    suspend fun maybeFailoverServer(status: RuntimeFailoverStatus) {
+        val failed = serverRuntime.failedServerId ?: return
+        if (status.isInFallbackState && !manualStop) failoverFrom(failed, status.failureStage)
+    }
+
+    /** Marks [serverId] failed and connects the best-scored usable server not failed yet, if any. */
+    private suspend fun failoverFrom(serverId: String, reason: String?) {
+        val state = _viewState.value as? SuccessState ?: return
+        failedServerIds = failedServerIds + serverId
+        val next = nextUsableServer(state, failedServerIds) ?: return
+        adaptiveRuntime.requestedServerId = next.id
+        adaptiveRuntime.reason = reason
+        selectedServerIds = selectedServerIds + next.id
+        AnalyticsTracker.track("server_failover", mapOf("from" to serverId, "to" to next.id, "reason" to reason))
+        sessionStore.activateServer(next.id)
+        _viewState.value = state.copy(activeServer = next, activeConfigMetadata = resolveActiveMetadata(next, state.profile))
+        connect(getApplication(), next, state.profile)
+    }
 
     companion object {
         private const val PENDING_RETRY_MS = 5_000L

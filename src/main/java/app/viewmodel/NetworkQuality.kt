@@ -10,7 +10,9 @@ import app.server.NetworkEntryFormatter
 import app.server.ProbeFilterFunction
 import app.server.QualityState
 import app.server.ServerCandidate
+import app.server.ServerQualityScore
 import app.server.ServerRecommendationResult
+import com.ixterio.app.data.network.ServerNode
 import com.ixterio.app.vpn.NetworkType
 import java.util.Calendar
 
@@ -24,6 +26,32 @@ internal fun MainViewModel.currentNetworkType(): NetworkType {
         caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> NetworkType.ETHERNET
         else -> NetworkType.UNKNOWN
     }
+}
+
+/** The servers the list shows, premium ones locked for a free user included. */
+val SuccessState.visibleServers: List<ServerNode> get() = servers
+
+/** The servers the person may connect: the imported ones, and the backend's with premium access. */
+private val SuccessState.usableServers: List<ServerNode>
+    get() = servers.filter { it.source != "backend" || profile.isPremiumAllowed }
+
+/** [servers] scored by CandidateScoreFunction on [network], a fresh lasting probe failure left out. */
+private fun scoredServers(servers: List<ServerNode>, network: NetworkType, stats: Map<String, ServerQualityScore>, preferred: Map<String, NetworkType>): List<ServerRecommendationResult> {
+    val candidates = servers.map {
+        ServerCandidate(it.id, it.pingMs, it.pingCheckedAtMs, it.probeFailed, it.probeFailureReason, null, null, preferred[it.id] == network)
+    }
+    // The scorer's exploration weight: every outcome the stats hold.
+    val samples = stats.values.sumOf { it.successMass + it.failureMass }
+    val scorer = CandidateScoreFunction(stats, System.currentTimeMillis(), false, network, Calendar.getInstance().get(Calendar.HOUR_OF_DAY), samples)
+    val keep = ProbeFilterFunction(0, false)
+    return candidates.map { scorer.invoke(it) as ServerRecommendationResult }.filter { keep.invoke(it) as Boolean }
+}
+
+/** The best-scored usable server of [state] that is not in [excluded], for a failover. */
+internal fun MainViewModel.nextUsableServer(state: SuccessState, excluded: Set<String>): ServerNode? {
+    val best = scoredServers(state.usableServers.filter { it.id !in excluded }, currentNetworkType(), cacheStore.loadStats(), emptyMap())
+        .minByOrNull { it.score } ?: return null
+    return state.servers.firstOrNull { it.id == best.candidate.id }
 }
 
 /**
@@ -40,14 +68,7 @@ internal fun MainViewModel.applyNetworkQuality(state: SuccessState): SuccessStat
         val best = (score.networkSuccesses as Map<*, *>).entries.maxByOrNull { it.value as Int } ?: continue
         if (best.value as Int > 0) preferred[id] = best.key as NetworkType
     }
-    val candidates = state.servers.filter { it.source != "backend" || state.profile.isPremiumAllowed }.map {
-        ServerCandidate(it.id, it.pingMs, it.pingCheckedAtMs, it.probeFailed, it.probeFailureReason, null, null, preferred[it.id] == network)
-    }
-    // The scorer's exploration weight: every outcome the stats hold.
-    val samples = stats.values.sumOf { it.successMass + it.failureMass }
-    val scorer = CandidateScoreFunction(stats, System.currentTimeMillis(), false, network, Calendar.getInstance().get(Calendar.HOUR_OF_DAY), samples)
-    val keep = ProbeFilterFunction(0, false)
-    val best = candidates.map { scorer.invoke(it) as ServerRecommendationResult }.filter { keep.invoke(it) as Boolean }.minByOrNull { it.score }
+    val best = scoredServers(state.usableServers, network, stats, preferred).minByOrNull { it.score }
     if (best != null) {
         @Suppress("UNCHECKED_CAST")
         val history = stats[best.candidate.id]?.networkSuccesses?.entries?.sortedWith(KeyedComparator(2) as Comparator<Any?>)

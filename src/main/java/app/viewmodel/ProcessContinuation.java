@@ -20,6 +20,6 @@ public final class ProcessContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.fetchAccessProfile(this.owner, null, this);
+        return this.owner.fetchAccessProfile(null, this);
     }
 }

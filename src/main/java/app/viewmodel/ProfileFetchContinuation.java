@@ -23,7 +23,7 @@ public final class ProfileFetchContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // Re-enters refreshPremiumAccess with null arguments; the state comes from this object
         // instead.
-        return MainViewModel.refreshPremiumAccess(this.owner, null, null, this);
+        return this.owner.refreshPremiumAccess(null, null, this);
     }
 
     public final MainViewModel owner;

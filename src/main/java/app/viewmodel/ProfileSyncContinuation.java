@@ -19,7 +19,7 @@ public final class ProfileSyncContinuation extends ContinuationImpl {
         this.result = result;
         // Flag this call as a resumption of the suspended method.
         this.state |= Integer.MIN_VALUE;
-        return MainViewModel.stopVpn(this.owner, null, null, null, this);
+        return this.owner.stopVpn(null, null, null, this);
     }
 
     public SuccessState handle;

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import com.ixterio.app.data.network.ApiConfig
 import kotlinx.coroutines.CoroutineScope
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
@@ -9,12 +10,12 @@ import java.net.URL
 internal class ProxyProbe(private val scope: CoroutineScope) {
     /**
      * Routes a request through the SOCKS inbound (127.0.0.1:10808) to the
-     * public generate_204 endpoint. Returns true on 2xx/3xx, using 6 s
+     * connectivity check endpoint (ApiConfig). Returns true on 2xx/3xx, using 6 s
      * connect and read timeouts; any failure counts as false.
      */
     fun probe(): Boolean= runCatching {
         val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", 10808))
-        val connection = URL("https://www.gstatic.com/generate_204").openConnection(proxy) as HttpURLConnection
+        val connection = URL(ApiConfig.connectivityCheckUrl).openConnection(proxy) as HttpURLConnection
         connection.connectTimeout = 6_000
         connection.readTimeout = 6_000
         // Redirects are not followed, so a 3xx reply counts as success by itself.

@@ -5,8 +5,8 @@ import com.ixterio.app.vpn.VpnState
 import kotlinx.coroutines.delay
 
 internal class RuntimeStatusWaiter(private val viewModel: MainViewModel) {
-    suspend fun run() = with(viewModel) {
-        VpnManager.runtimeStatus.collect { status ->
+    suspend fun run(): Nothing = with(viewModel) {
+        VpnManager.failoverStatus.collect { status ->
             val failedServerId = status.failedServerId
             val stableTransport = status.transportSignal == TransportSignal.STRONG
             val encryptedRebootBootstrap = status.failureStage == "encrypted_reboot"
@@ -75,7 +75,7 @@ internal class RuntimeStatusWaiter(private val viewModel: MainViewModel) {
 
             // Encrypted-reboot: queue a single delayed bootstrap retry.
             if (encryptedRebootBootstrap && !encryptedRebootBootstrapRetryQueued &&
-                viewState.value !is app.models.LoadingState) {
+                viewState.value !is Loading) {
                 // The flag is set before launching, so statuses arriving during the 1.5 s wait
                 // queue nothing more. It is cleared before the retry so a later status can queue
                 // again.

@@ -4,9 +4,9 @@ import com.ixterio.app.R
 
 internal suspend fun MainViewModel.ShowNoticeOneCoroutine() {
     // May suspend until the channel accepts the effect.
-    effectChannel.send(
+    effectChannel.emit(
         MainViewEffect.ShowToast(
-            message = getStringRes(R.string.vpn_error_config_required)
+            getStringRes(R.string.vpn_error_config_required)
         )
     )
 }

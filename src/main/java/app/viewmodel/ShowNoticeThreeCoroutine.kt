@@ -4,9 +4,9 @@ import com.ixterio.app.R
 
 internal suspend fun MainViewModel.ShowNoticeThreeCoroutine() {
     // May suspend until the channel accepts the effect.
-    effectChannel.send(
+    effectChannel.emit(
         MainViewEffect.ShowToast(
-            message = getStringRes(R.string.premium_access_upgrade_to_connect)
+            getStringRes(R.string.premium_access_upgrade_to_connect)
         )
     )
 }

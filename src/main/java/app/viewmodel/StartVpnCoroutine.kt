@@ -18,6 +18,7 @@ internal suspend fun MainViewModel.StartVpnCoroutine(pick: ServerNode, rawConfig
     manualStop = false
     fallbackServers = emptyList()
     activeServerId = pick.id
+    VpnManager.runtimeServerId = pick.id
     // Any source other than "backend" is treated as manual entry.
     val sourceType = if (pick.source == "backend") com.ixterio.app.config.SourceType.BACKEND_API else com.ixterio.app.config.SourceType.MANUAL_ENTRY
     val runtimeOutcome = configRepository.resolveRuntimeConfigForConnection(rawConfig, sourceType)

@@ -18,6 +18,6 @@ public final class TimedContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters reportUsage with this object, whose result and sign-flagged label carry the
         // progress so far.
-        return MainViewModel.reportUsage(this.owner, null, 0L, this);
+        return this.owner.reportUsage(null, 0L, this);
     }
 }

@@ -50,6 +50,9 @@ class XrayProcess internal constructor(config: String) {
         runCatching { server.close() }
     }
 
+    /** Closes the SOCKS inbound only, the process left running (a test's own call: an inbound that stops answering). */
+    fun closeInbound() = runCatching { server.close() }
+
     private fun acceptLoop() {
         while (exitCode == null) {
             val client = try { server.accept() } catch (e: IOException) { break }

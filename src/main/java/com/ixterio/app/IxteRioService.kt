@@ -455,7 +455,7 @@ class IxteRioService : VpnService() {
             logEvent("session_failed", mapOf("stage" to stage, "cause" to cause.name, "detail" to detail))
             service.sessionJob = null
             service.stopTunnel()
-            VpnManager.updateRuntime(RuntimeStatus.FAILED, null, cause)
+            VpnManager.updateRuntime(RuntimeStatus.FAILED, null, cause, stage)
             service.saveRuntimeState(RuntimeStatus.FAILED, stage, cause)
             stopSelfSafely(service)
         }

@@ -6,6 +6,8 @@ import app.session.CacheStore
 import app.viewmodel.SuccessState
 import com.ixterio.app.config.ConfigRepository
 import com.ixterio.app.config.SourceType
+import com.ixterio.app.data.network.ApiService
+import com.ixterio.app.data.network.BootstrapAccessRequest
 import com.ixterio.app.vpn.NetworkType
 import com.ixterio.app.vpn.VpnManager
 import com.ixterio.app.vpn.VpnState
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowVpnService
 import java.net.ServerSocket
 
-/** The servers screen: premium servers, picking, recommendation, subscription refresh. */
+/** The servers screen: premium servers, picking, recommendation, subscription refresh; supervision of a premium session. */
 @RunWith(RobolectricTestRunner::class)
 class ServersTest {
     @Before
@@ -152,6 +154,42 @@ class ServersTest {
             assertTrue(host.screen(), host.waitFor("Team 7"))
             assertEquals(listOf("Team 1", "Team 2", "Team 3", "Team 4", "Team 5", "Team 7"), rows())
             assertFalse(host.activity.viewModel.adaptiveMonitorStarted)
+        }
+    }
+
+    /** Supervision while connected (J8): usage reports, the health probe and the failover. */
+    @Test
+    fun paidSessionReportsUsageAndAFailingProbeMovesToTheNextServer() {
+        val app = RuntimeEnvironment.getApplication()
+        ServerSocket(0).use { spare ->
+            ConfigRepository(app).importConfig("trojan://pw@127.0.0.1:${spare.localPort}#Spare", SourceType.MANUAL_ENTRY)
+            val spareId = ConfigRepository.importedServerIdFor(ConfigRepository(app).getAllProfiles().single())
+            AppHost("supervised-device").use { host ->
+                val user = host.completedUser()
+                host.backend.markPaid(user)
+                host.launch()
+                assertTrue(host.screen(), host.waitFor("[tap] Servers"))
+                host.tap("Servers")
+                host.tap("Premium")
+                assertTrue(host.screen(), host.waitFor("Premium Local"))
+                host.tap("Premium Local")
+                host.back()
+                host.tap("Connect")
+                assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+
+                // Traffic through the tunnel; 30 s later the usage report has reached the backend.
+                host.getThroughSocks(host.backend.connectivityCheckUrl())
+                host.advance(30)
+                assertTrue(runBlocking { ApiService().bootstrapAccess(BootstrapAccessRequest("supervised-device", "en")).profile!!.parsedDataUsedBytes } > 0)
+
+                // The SOCKS inbound stops answering: two failed probes, and the next server takes over.
+                host.service!!.processRegistry().processes.values.single().closeInbound()
+                repeat(3) { host.advance(8) }
+                assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+                assertEquals(spareId, (host.activity.viewModel.viewState.value as SuccessState).activeServer?.id)
+                assertEquals(VpnState.CONNECTED, VpnManager.state.value)
+                assertTrue(host.getThroughSocks(host.backend.connectivityCheckUrl()).contains("204"))
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixterio.app
 import app.session.AccessRepository
 import com.ixterio.app.config.ConfigRepository
 import com.ixterio.app.config.SourceType
+import com.ixterio.app.data.network.ApiConfig
 import com.ixterio.app.data.network.ApiService
 import com.ixterio.app.data.network.BootstrapAccessRequest
 import com.ixterio.app.data.network.CompleteProfileRequest
@@ -84,6 +85,8 @@ class ServiceMonitoringTest {
         connected("stall-device").use { host ->
             val silent = ServerSocket(0)
             thread(isDaemon = true) { silent.accept().getInputStream().readNBytes(64) }
+            // The health probe's requests get no answer either.
+            System.setProperty(ApiConfig.CONNECTIVITY_CHECK_PROPERTY, "http://127.0.0.1:${silent.localPort}/generate_204")
             sendThroughSocks(silent.localPort, 64)
             // The monitor measures the stall on the wall clock: 15 s pass for real.
             val end = System.currentTimeMillis() + 16_000

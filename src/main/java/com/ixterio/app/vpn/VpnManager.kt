@@ -1,6 +1,9 @@
 package com.ixterio.app.vpn
 
+import app.viewmodel.TransportSignal
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** Where the VPN connection stands, as the screens show it. */
@@ -11,6 +14,20 @@ enum class RuntimeStatus { IDLE, STARTING, RUNNING, DEGRADED, RECONNECTING, NO_N
 
 /** Whether traffic moves through the connection. */
 enum class ConnectionActivity { ACTIVE, STALLED, IDLE, INACTIVE }
+
+/**
+ * A runtime status as the client's failover watch reads it: the server the runtime runs, the stage
+ * a failure came at, and whether traffic comes back.
+ */
+data class RuntimeFailoverStatus(
+    val status: RuntimeStatus,
+    val runtimeServerId: String?,
+    val failureStage: String?,
+    val transportSignal: TransportSignal,
+) {
+    val isInFallbackState: Boolean get() = status == RuntimeStatus.FAILED
+    val failedServerId: String? get() = runtimeServerId?.takeIf { isInFallbackState }
+}
 
 /** The app-wide state of the VPN connection: its state, traffic counters and last error. */
 object VpnManager {
@@ -35,21 +52,35 @@ object VpnManager {
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> get() = _errorMessage
 
+    /** The server the runtime was started with (set by the client that starts it). */
+    @Volatile var runtimeServerId: String? = null
+
+    private val _failoverStatus = MutableSharedFlow<RuntimeFailoverStatus>(extraBufferCapacity = 64)
+    /** Each runtime status, and the first traffic back of a session, for the failover watch. */
+    val failoverStatus: SharedFlow<RuntimeFailoverStatus> get() = _failoverStatus
+
+    private fun emitFailoverStatus(stage: String?) {
+        val signal = if (_runtimeStatus.value == RuntimeStatus.RUNNING && _bytesIn.value > 0) TransportSignal.STRONG else TransportSignal.NONE
+        _failoverStatus.tryEmit(RuntimeFailoverStatus(_runtimeStatus.value, runtimeServerId, stage, signal))
+    }
+
     fun updateState(state: VpnState) {
         _state.value = state
     }
 
     /** Adds the bytes moved since the last update: [download] in, [upload] out. */
     fun updateUsage(download: Long, upload: Long) {
+        val firstTraffic = _bytesIn.value == 0L && download > 0
         _bytesIn.value += download
         _bytesOut.value += upload
+        if (firstTraffic) emitFailoverStatus(null)
     }
 
     /**
      * The runtime's [status] in [mode]: RUNNING shows as connected, STARTING and RECONNECTING as
-     * connecting, NO_NETWORK as no network, FAILED as an error, the others as disconnected.
+     * connecting, NO_NETWORK as no network, FAILED (at [stage]) as an error, the others as disconnected.
      */
-    fun updateRuntime(status: RuntimeStatus, mode: RuntimeMode?, cause: DisconnectCause? = null) {
+    fun updateRuntime(status: RuntimeStatus, mode: RuntimeMode?, cause: DisconnectCause? = null, stage: String? = null) {
         _runtimeStatus.value = status
         _runtimeMode.value = mode
         _metrics.value = _metrics.value.let {
@@ -69,6 +100,7 @@ object VpnManager {
             RuntimeStatus.FAILED -> VpnState.ERROR
             RuntimeStatus.IDLE, RuntimeStatus.STOPPED_BY_USER -> VpnState.DISCONNECTED
         }
+        emitFailoverStatus(stage)
     }
 
     /** Starts the traffic figures of a new session at zero. */

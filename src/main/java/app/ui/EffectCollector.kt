@@ -1,0 +1,19 @@
+package app.ui
+
+import app.viewmodel.ShowSubscribePrompt
+import app.viewmodel.SubscriptionRequest
+import app.viewmodel.SubscriptionSender
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/** Handles the view model's effects in a composition: a subscribe prompt shows in [state]'s snackbar, its action opens the subscription through [host]. */
+internal class EffectCollector(
+    private val scope: R3.c_2,
+    private val state: O.s0_2,
+    private val host: M1.C_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) : FlowCollector<SubscriptionRequest> {
+    override suspend fun emit(value: SubscriptionRequest) {
+        if (value is ShowSubscribePrompt) scope.launch { SubscriptionSender(state, value, host as androidx.navigation.NavController).send() }
+    }
+}
