@@ -12,4 +12,7 @@ public final class I_2 {
     public static int d(long range) {
         return (int) range;
     }
+
+    /** A static int the packing code reads and does not use (R8 residue of TextRange.Companion). */
+    public static final int c = 0;
 }

@@ -31,4 +31,23 @@ public final class E_2 {
         drawContext.j().a();
         drawContext.D(previousSize);
     }
+
+    /** The exception an encoder with no encoding for value throws (firebase-encoders). */
+    public static RuntimeException e(Object value) {
+        return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** A field descriptor's property (firebase-encoders): annotation type -> annotation. */
+    public static Object k(Class<?> annotationType, Object annotation) {
+        return java.util.Collections.singletonMap(annotationType, annotation);
+    }
+
+    /** A nested field descriptor at tag (firebase-encoders). */
+    public static Object m(Object descriptor, int tag) {
+        return java.util.Collections.singletonMap(tag, descriptor);
+    }
+
+    /** Keeps a built field descriptor: nothing encodes here, so it is dropped. */
+    public static void s(Object descriptor) {
+    }
 }

@@ -31,8 +31,8 @@ public abstract class RangeUtils {
         }
     }
 
-    public static final v3.b_2 enumEntriesOf(Enum[] entries) {
+    public static final kotlin.enums.EnumEntries enumEntriesOf(Enum[] entries) {
         C3.k_2.f(entries, "entries");
-        return new v3.b_2(entries);
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 }

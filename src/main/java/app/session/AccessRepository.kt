@@ -10,10 +10,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.ixterio.app.vpn.RuntimeMode
 import com.ixterio.app.vpn.ThemeMode
-import com.ixterio.app.vpn.VpnNotificationLanguage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 
 /** The app's stored access and settings, on the "ixterio_prefs" DataStore. */
 class AccessRepository(context: Context) {
@@ -22,9 +20,16 @@ class AccessRepository(context: Context) {
     private val store: DataStore<Preferences> get() = PrefsStoreKt.getDataStore(context)
 
     /** The stored language tag, the default language when none is stored. */
-    val stateFlow: Flow<String> = store.data.map { it[languageKey] ?: VpnNotificationLanguage.DEFAULT }
+    val stateFlow: Flow<String> = stored(0)
 
     private suspend fun <T> read(key: Preferences.Key<T>): T? = store.data.first()[key]
+
+    /** The stored value IndexedFlow picks by [index] (IndexedCollector's mode), as it changes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stored(index: Int): Flow<T> = IndexedFlow(store.data, index) as Flow<T>
+
+    /** The stored settings, all at once. */
+    suspend fun settings(): Preferences = store.data.first()
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun edit(action: Any) = store.edit(action as suspend (MutablePreferences) -> Unit)
@@ -33,7 +38,7 @@ class AccessRepository(context: Context) {
     suspend fun applyLanguage(languageTag: String) = store.edit { it[languageKey] = languageTag }
 
     /** Whether onboarding was finished, as stored. */
-    val onboardingDoneFlow: Flow<Boolean> = store.data.map { it[onboardingDoneKey] ?: false }
+    val onboardingDoneFlow: Flow<Boolean> = stored(1)
 
     suspend fun isOnboardingDone(): Boolean = onboardingDoneFlow.first()
     suspend fun setOnboardingDone(done: Boolean) = edit(SessionFlagUpdate(done, null))
@@ -104,18 +109,16 @@ class AccessRepository(context: Context) {
     }
 
     /** Local import: the listed hosts and addresses go direct, outside the tunnel. */
-    val importedLocalEnabled: Flow<Boolean> = store.data.map { it[localImportEnabledKey] ?: false }
-    val localImportDomains: Flow<Set<String>> = store.data.map { it[localImportDomainsKey] ?: emptySet() }
+    val importedLocalEnabled: Flow<Boolean> = stored(6)
+    val localImportDomains: Flow<Set<String>> = stored(2)
 
     /** The backend server's config line of the paid profile; null forgets it. */
-    suspend fun saveBackendProfile(rawConfig: String?) = store.edit {
-        if (rawConfig == null) it.remove(backendProfileKey) else it[backendProfileKey] = rawConfig
-    }
+    suspend fun saveBackendProfile(rawConfig: String?) = edit(SaveStringAction(rawConfig, null))
 
     /** The settings screen's stored values as they change: the apply flag, the excluded ids, the name. */
-    val applyEnabledFlow: Flow<Boolean> = store.data.map { it[secondFlagKey] ?: false }
-    val excludedIdsFlow: Flow<Set<String>> = store.data.map { it[excludedIdsKey] ?: emptySet() }
-    val nameFlow: Flow<String> = store.data.map { it[nameKey] ?: "" }
+    val applyEnabledFlow: Flow<Boolean> = stored(3)
+    val excludedIdsFlow: Flow<Set<String>> = stored(4)
+    val nameFlow: Flow<String> = stored(5)
 
     suspend fun activeServerId(): String? = read(activeServerKey)
     suspend fun activateServer(serverId: String) = store.edit { it[activeServerKey] = serverId }

@@ -4,30 +4,30 @@ package app.session;
  * Flow that collects upstream through an IndexedCollector whose mode is picked from index. One
  * class serves every index, so each case below is a fixed mapping that callers depend on.
  */
-public final class IndexedFlow implements P3.e_2 {
+public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
     public final int index;
-    public final P3.e_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     /**
      * index is stored as given, with no range check. Values outside 0 to 12, including negatives,
      * reach the default branch.
      */
-    public IndexedFlow(final P3.e_2 upstream, final int n) {
+    public IndexedFlow(final kotlinx.coroutines.flow.Flow upstream, final int n) {
         this.index = n;
         this.upstream = upstream;
     }
 
     // Each index wraps the collector with its own mode before collecting upstream.
     @Override
-    public final Object b(final P3.f flowCollector, final s3.d_2 continuation) {
+    public final Object collect(final kotlinx.coroutines.flow.FlowCollector flowCollector, final kotlin.coroutines.Continuation continuation) {
         // The index-to-mode map is not the identity. Indexes 0, 1 and 7 to 12 keep their number.
         // Indexes 2 to 5 shift up by one (2 gives 3, 5 gives 6), and 6 gives 2. Editing a case
         // changes the mode an existing caller receives.
         switch (this.index) {
             case 0: {
                 final IndexedCollector indexedCollector = new IndexedCollector(flowCollector, 0);
-                final P3.e_2 upstream = this.upstream;
-                Object collect = upstream.b(indexedCollector, continuation);
+                final kotlinx.coroutines.flow.Flow upstream = this.upstream;
+                Object collect = upstream.collect(indexedCollector, continuation);
                 // A completed collect is reported as Unit. Only the suspended marker is passed
                 // through, so the caller knows to wait for resumption.
                 if (collect != t3.a_2.COROUTINE_SUSPENDED) {
@@ -37,8 +37,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 1: {
                 final IndexedCollector indexedCollector2 = new IndexedCollector(flowCollector, 1);
-                final P3.e_2 upstream2 = this.upstream;
-                Object collect2 = upstream2.b(indexedCollector2, continuation);
+                final kotlinx.coroutines.flow.Flow upstream2 = this.upstream;
+                Object collect2 = upstream2.collect(indexedCollector2, continuation);
                 if (collect2 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect2 = o3.p_2.a;
                 }
@@ -47,8 +47,8 @@ public final class IndexedFlow implements P3.e_2 {
             case 2: {
                 // Index 2 uses mode 3, not 2.
                 final IndexedCollector indexedCollector3 = new IndexedCollector(flowCollector, 3);
-                final P3.e_2 upstream3 = this.upstream;
-                Object collect3 = upstream3.b(indexedCollector3, continuation);
+                final kotlinx.coroutines.flow.Flow upstream3 = this.upstream;
+                Object collect3 = upstream3.collect(indexedCollector3, continuation);
                 if (collect3 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect3 = o3.p_2.a;
                 }
@@ -56,8 +56,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 3: {
                 final IndexedCollector indexedCollector4 = new IndexedCollector(flowCollector, 4);
-                final P3.e_2 upstream4 = this.upstream;
-                Object collect4 = upstream4.b(indexedCollector4, continuation);
+                final kotlinx.coroutines.flow.Flow upstream4 = this.upstream;
+                Object collect4 = upstream4.collect(indexedCollector4, continuation);
                 if (collect4 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect4 = o3.p_2.a;
                 }
@@ -65,8 +65,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 4: {
                 final IndexedCollector indexedCollector5 = new IndexedCollector(flowCollector, 5);
-                final P3.e_2 upstream5 = this.upstream;
-                Object collect5 = upstream5.b(indexedCollector5, continuation);
+                final kotlinx.coroutines.flow.Flow upstream5 = this.upstream;
+                Object collect5 = upstream5.collect(indexedCollector5, continuation);
                 if (collect5 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect5 = o3.p_2.a;
                 }
@@ -74,8 +74,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 5: {
                 final IndexedCollector indexedCollector6 = new IndexedCollector(flowCollector, 6);
-                final P3.e_2 upstream6 = this.upstream;
-                Object collect6 = upstream6.b(indexedCollector6, continuation);
+                final kotlinx.coroutines.flow.Flow upstream6 = this.upstream;
+                Object collect6 = upstream6.collect(indexedCollector6, continuation);
                 if (collect6 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect6 = o3.p_2.a;
                 }
@@ -84,8 +84,8 @@ public final class IndexedFlow implements P3.e_2 {
             case 6: {
                 // Index 6 takes mode 2, the one skipped by index 2.
                 final IndexedCollector indexedCollector7 = new IndexedCollector(flowCollector, 2);
-                final P3.e_2 upstream7 = this.upstream;
-                Object collect7 = upstream7.b(indexedCollector7, continuation);
+                final kotlinx.coroutines.flow.Flow upstream7 = this.upstream;
+                Object collect7 = upstream7.collect(indexedCollector7, continuation);
                 if (collect7 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect7 = o3.p_2.a;
                 }
@@ -93,8 +93,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 7: {
                 final IndexedCollector indexedCollector8 = new IndexedCollector(flowCollector, 7);
-                final P3.e_2 upstream8 = this.upstream;
-                Object collect8 = upstream8.b(indexedCollector8, continuation);
+                final kotlinx.coroutines.flow.Flow upstream8 = this.upstream;
+                Object collect8 = upstream8.collect(indexedCollector8, continuation);
                 if (collect8 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect8 = o3.p_2.a;
                 }
@@ -102,8 +102,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 8: {
                 final IndexedCollector indexedCollector9 = new IndexedCollector(flowCollector, 8);
-                final P3.e_2 upstream9 = this.upstream;
-                Object collect9 = upstream9.b(indexedCollector9, continuation);
+                final kotlinx.coroutines.flow.Flow upstream9 = this.upstream;
+                Object collect9 = upstream9.collect(indexedCollector9, continuation);
                 if (collect9 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect9 = o3.p_2.a;
                 }
@@ -111,8 +111,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 9: {
                 final IndexedCollector indexedCollector10 = new IndexedCollector(flowCollector, 9);
-                final P3.e_2 upstream10 = this.upstream;
-                Object collect10 = upstream10.b(indexedCollector10, continuation);
+                final kotlinx.coroutines.flow.Flow upstream10 = this.upstream;
+                Object collect10 = upstream10.collect(indexedCollector10, continuation);
                 if (collect10 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect10 = o3.p_2.a;
                 }
@@ -120,8 +120,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 10: {
                 final IndexedCollector indexedCollector11 = new IndexedCollector(flowCollector, 10);
-                final P3.e_2 upstream11 = this.upstream;
-                Object collect11 = upstream11.b(indexedCollector11, continuation);
+                final kotlinx.coroutines.flow.Flow upstream11 = this.upstream;
+                Object collect11 = upstream11.collect(indexedCollector11, continuation);
                 if (collect11 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect11 = o3.p_2.a;
                 }
@@ -129,8 +129,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 11: {
                 final IndexedCollector indexedCollector12 = new IndexedCollector(flowCollector, 11);
-                final P3.e_2 upstream12 = this.upstream;
-                Object collect12 = upstream12.b(indexedCollector12, continuation);
+                final kotlinx.coroutines.flow.Flow upstream12 = this.upstream;
+                Object collect12 = upstream12.collect(indexedCollector12, continuation);
                 if (collect12 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect12 = o3.p_2.a;
                 }
@@ -138,8 +138,8 @@ public final class IndexedFlow implements P3.e_2 {
             }
             case 12: {
                 final IndexedCollector indexedCollector13 = new IndexedCollector(flowCollector, 12);
-                final P3.e_2 upstream13 = this.upstream;
-                Object collect13 = upstream13.b(indexedCollector13, continuation);
+                final kotlinx.coroutines.flow.Flow upstream13 = this.upstream;
+                Object collect13 = upstream13.collect(indexedCollector13, continuation);
                 if (collect13 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect13 = o3.p_2.a;
                 }
@@ -148,8 +148,8 @@ public final class IndexedFlow implements P3.e_2 {
             default: {
                 // Catch-all: any other index, for example 13, 20 or -1, uses mode 13.
                 final IndexedCollector indexedCollector14 = new IndexedCollector(flowCollector, 13);
-                final P3.e_2 upstream14 = this.upstream;
-                Object collect14 = upstream14.b(indexedCollector14, continuation);
+                final kotlinx.coroutines.flow.Flow upstream14 = this.upstream;
+                Object collect14 = upstream14.collect(indexedCollector14, continuation);
                 if (collect14 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect14 = o3.p_2.a;
                 }

@@ -2,7 +2,7 @@ package app.session;
 
 public abstract class JsonProvider {
 
-    public static final M2.l_2 json;
+    public static final com.google.gson.Gson json;
 
     static {
         final M2.m_2 builder = new M2.m_2();

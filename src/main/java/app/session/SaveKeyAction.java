@@ -8,13 +8,13 @@ public final class SaveKeyAction extends u3.i implements B3.e_2 {
     public Object prefs;
     public final String value;
 
-    public SaveKeyAction(final String value, final s3.d_2 continuation) {
+    public SaveKeyAction(final String value, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final s3.d_2 create(final Object prefs, final s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         final SaveKeyAction saveKeyAction = new SaveKeyAction(this.value, continuation);
         saveKeyAction.prefs = prefs;
         return saveKeyAction;
@@ -22,8 +22,8 @@ public final class SaveKeyAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invoke(final Object prefs, final Object continuation) {
-        final SaveKeyAction saveKeyAction = (SaveKeyAction) create((z1.a_2) prefs, (s3.d_2) continuation);
-        o3.p_2 unit = o3.p_2.a;
+        final SaveKeyAction saveKeyAction = (SaveKeyAction) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o3.p_2.a;
         // The body has no suspension point, so invoke returns Unit right after it.
         saveKeyAction.invokeSuspend(unit);
         return unit;
@@ -31,10 +31,10 @@ public final class SaveKeyAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final z1.c_2 key = UiState.valueKey;
-        final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        final androidx.datastore.preferences.core.Preferences.Key key = UiState.valueKey;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
-        ((z1.a_2) this.prefs).e(key, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.prefs).set(key, this.value);
         return o3.p_2.a;
     }
 }

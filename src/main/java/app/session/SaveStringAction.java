@@ -8,13 +8,13 @@ public final class SaveStringAction extends u3.i implements B3.e_2 {
     public Object prefs;
     public final String value;
 
-    public SaveStringAction(final String value, final s3.d_2 continuation) {
+    public SaveStringAction(final String value, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final s3.d_2 create(final Object prefs, final s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
         // A fresh instance per run keeps the prefs field from being shared between calls.
         final SaveStringAction saveStringAction = new SaveStringAction(this.value, continuation);
         saveStringAction.prefs = prefs;
@@ -23,8 +23,8 @@ public final class SaveStringAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invoke(final Object prefs, final Object continuation) {
-        final SaveStringAction saveStringAction = (SaveStringAction) create((z1.a_2) prefs, (s3.d_2) continuation);
-        o3.p_2 unit = o3.p_2.a;
+        final SaveStringAction saveStringAction = (SaveStringAction) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o3.p_2.a;
         // The body never suspends, so invoke runs it inline and always returns Unit.
         saveStringAction.invokeSuspend(unit);
         return unit;
@@ -32,16 +32,16 @@ public final class SaveStringAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
-        final z1.a_2 prefs = (z1.a_2) this.prefs;
-        final z1.c_2 key = AccessRepository.optionalStringKey;
+        final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
+        final androidx.datastore.preferences.core.Preferences.Key key = AccessRepository.backendProfileKey;
         final String value = this.value;
         // A null value clears the stored entry.
         if (value == null) {
-            prefs.d(key);
+            prefs.remove(key);
         } else {
-            prefs.e(key, value);
+            prefs.set(key, value);
         }
         return o3.p_2.a;
     }

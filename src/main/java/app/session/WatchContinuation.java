@@ -9,7 +9,7 @@ public final class WatchContinuation extends u3.c_2 {
     public int label;
     public final IndexedCollector owner;
 
-    public WatchContinuation(final IndexedCollector owner, final s3.d_2 continuation) {
+    public WatchContinuation(final IndexedCollector owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
