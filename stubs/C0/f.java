@@ -20,4 +20,7 @@ public final class f {
     public static Object j(l_2 node, Object key) {
         return null;
     }
+
+    /** traverseDescendants: the stand-in keeps no node chains, so there are none to visit. */
+    public static void x(l_2 node, Object visitor) {}
 }

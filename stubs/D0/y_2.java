@@ -4,4 +4,6 @@ package D0;
 
 public interface y_2 {
     android.content.Context getContext();
+
+    void setImportantForAutofill(int mode);
 }

@@ -2,6 +2,6 @@
 // N1.h_2, once the NavHost has shown the entry).
 package M1;
 
-public interface h_2 {
+public interface h_2 extends app.nav.NavBackStackEntry {
     Object getE();
 }

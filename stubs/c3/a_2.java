@@ -2,6 +2,7 @@
 // pivot), E = translate(dx, dy). Role new(1, scanner): the code scanner's continuation (E2.a_2)
 // after the scanner module's availability check: a(task) starts the scan (c3.d_2.c) and returns
 // its task. Role new(2, onResult): an activity-result callback, i(result) = onActivityResult.
+// Role DragAndDropEvent: e = the platform DragEvent.
 package c3;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -9,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 public class a_2 implements DrawTransform, E2.a_2, app.activityresult.ActivityResultCallback {
     private final int kind;
     private final Object target;
+    public Object e;
 
     public a_2() {
         this(0, null);

@@ -8,4 +8,7 @@ public abstract class n_2 {
     public int f_2;
     public n_2 i_2;
     public boolean p;
+
+    /** onDetach hook. */
+    public void B0() {}
 }

@@ -31,4 +31,9 @@ public final class E_2 {
         drawContext.j().a();
         drawContext.D(previousSize);
     }
+
+    /** String concatenation: text followed by the number. */
+    public static String g(String text, int value) {
+        return text + value;
+    }
 }

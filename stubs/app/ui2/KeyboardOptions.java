@@ -2,7 +2,7 @@
 // R8 defaults mask. The stand-in's fields take any text, so the options are only kept.
 package app.ui2;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int mask;
 
     public KeyboardOptions(int mask) {

@@ -55,7 +55,7 @@ public final class ObtaTorStub extends Binder implements UnusedAppRestrictionsSe
             IInterface queryLocalInterface = strongBinder.queryLocalInterface(UnusedAppRestrictionsCallback.DESCRIPTOR);
             if (queryLocalInterface == null || !(queryLocalInterface instanceof UnusedAppRestrictionsCallback)) {
                 UnusedAppRestrictionsProxy remoteProxy = new UnusedAppRestrictionsProxy();
-                remoteProxy.binder = strongBinder;
+                remoteProxy.remote = strongBinder;
                 proxy = remoteProxy;
             } else {
                 proxy = (UnusedAppRestrictionsCallback) queryLocalInterface;

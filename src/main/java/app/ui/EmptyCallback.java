@@ -12,10 +12,10 @@ public final class EmptyCallback implements RememberObserver {
         this.mode = mode;
     }
 
-    private final void onForgotten() {
+    public final void onForgotten() {
     }
 
-    private final void onAbandoned() {
+    public final void onAbandoned() {
     }
 
     @Override

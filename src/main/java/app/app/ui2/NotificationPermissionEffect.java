@@ -8,24 +8,24 @@ import android.os.Build;
 public final class NotificationPermissionEffect extends u3.i implements B3.e_2 {
     public final c.f permissionLauncher;
 
-    public NotificationPermissionEffect(c.f launcher, s3.d_2 continuation) {
+    public NotificationPermissionEffect(c.f launcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionLauncher = launcher;
     }
 
     @Override
-    public final s3.d_2 create(Object value, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NotificationPermissionEffect(this.permissionLauncher, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotificationPermissionEffect) create((M3.A_2) scope, (s3.d_2) continuation)).invokeSuspend(o3.p_2.a);
+        return ((NotificationPermissionEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(o3.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
         // POST_NOTIFICATIONS is a runtime permission only from API level 33. On older levels
         // nothing is launched.

@@ -1,0 +1,6 @@
+// Stand-in alias (R8-merged interface of ProfileInstallerHelper): a provider; get() = the value.
+package app.inject;
+
+public interface ValueProvider {
+    Object get();
+}
