@@ -2,6 +2,6 @@
 // implements it. INSTANCE = the empty Modifier.
 package modifier;
 
-public interface ModifierCompanion extends d0.l_2 {
+public interface ModifierCompanion extends d0.l_2, app.modifier.ModifierCompanion {
     ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
 }

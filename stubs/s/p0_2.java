@@ -1,5 +1,5 @@
 // Stand-in alias (Compose foundation): ScrollState.
 package s;
 
-public interface p0_2 {
+public interface p0_2 extends app.modifier.ScrollPosition {
 }

@@ -1,12 +1,12 @@
 // Stand-in alias (Compose runtime): ComposerImpl under an invented name, a link of the composer's
-// inheritance chain (R.p_2 <- this <- app.ui2.Composer), so the one composer object passes as it.
-// currentCompositionLocalMap() = the locals in scope; endRestartGroup() hands out no scope (the
-// stand-in recomposes from the root).
+// inheritance chain (R.p_2 <- app.compose.Composer <- this <- app.ui2.Composer), so the one
+// composer object passes as it. currentCompositionLocalMap() = the locals in scope;
+// endRestartGroup() hands out no scope (the stand-in recomposes from the root).
 package app.runtime;
 
 import androidx.compose.runtime.Composition;
 
-public abstract class GroupComposer extends R.p_2 {
+public abstract class GroupComposer extends app.compose.Composer {
     protected GroupComposer(Composition composition) {
         super(composition);
     }
