@@ -50,4 +50,9 @@ public final class E_2 {
     /** Keeps a built field descriptor: nothing encodes here, so it is dropped. */
     public static void s(Object descriptor) {
     }
+
+    /** String concatenation: text followed by the number. */
+    public static String g(String text, int value) {
+        return text + value;
+    }
 }
