@@ -4,7 +4,7 @@ import app.camouflage.ui.CollectAction
 
 class FlowCollectJob(
     private val source: ConfigEditHandler,
-    private val handler: Loading,
+    private val handler: DockEntry,
 ) {
     /**
      * Builds a collect action from source and handler, then runs gesture detection in scope.
