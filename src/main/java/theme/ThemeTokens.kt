@@ -6,10 +6,11 @@ import app.camouflage.ui.AppPalette
 import app.camouflage.ui.Palette
 
 /** The gauge spec of one theme (the dock and the home core draw with it). */
-class GaugeSpec(palette: m3.a_2, scheme: m3.n_2) : app.theme.GaugeSpec(palette, scheme) {
+class GaugeSpec(palette: m3.a_2, scheme: m3.n_2, source: Palette = AppPalette.default) : app.theme.GaugeSpec(palette, scheme, source) {
     constructor(palette: Palette) : this(
         m3.a_2(palette.colors.accent.value, palette.colors.textPrimary.value),
         m3.n_2(palette.gradients.selectedStart.value, palette.gradients.selectedMid.value, palette.gradients.selectedEnd.value),
+        palette,
     )
 }
 
@@ -38,6 +39,9 @@ object ThemeTokens {
     /** The home core's colours of the theme in use (app.theme.ThemeTokens.use sets it). */
     @JvmField var current = app.theme.ThemeTokens.Dark.core
 
+    /** The config field's placeholders and the divider line, of the default theme. */
+    @JvmField val DEFAULT = ThemeDefaults(AppPalette.default)
+
     /** The spec of the theme app.theme.ThemeTokens has in use. */
     fun inUse(): GaugeSpec = if (app.theme.ThemeTokens.current === app.theme.ThemeTokens.Light) LIGHT else DARK
 }
@@ -55,4 +59,16 @@ object ContentColorLocal {
 object Dimens {
     /** Elevation of the home core button's shadow, in dp. */
     @JvmField val coreElevation: Float = 18f
+}
+
+/** Colours of the config field's placeholders: textStyle = the link hint's, hintStyle = the protocol examples'. */
+class HintColors(@JvmField val textStyle: Long, @JvmField val hintStyle: Long)
+
+/** A divider line's colour. */
+class ThemeBrush(@JvmField val color: Long)
+
+/** The placeholders' colours and the divider's, of one theme. */
+class ThemeDefaults(palette: Palette) {
+    @JvmField val typography = HintColors(palette.colors.textSecondary.value, palette.colors.statusInactive.value)
+    @JvmField val brush = ThemeBrush(palette.colors.border.value)
 }

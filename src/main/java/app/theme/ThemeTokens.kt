@@ -69,8 +69,20 @@ class ThemeBorders(palette: Palette) {
     @JvmField val card: Long = palette.colors.border.value
 }
 
-/** The same colours under the name the gauge code uses. */
-class GaugeSegment(palette: Palette) : ColorPalette(palette)
+/** The same colours under the name the gauge code uses, with the chips' glow and shade colours. */
+class GaugeSegment(palette: Palette) : ColorPalette(palette) {
+    @JvmField val border: Long = palette.colors.border.value
+    @JvmField val glow: Long = highlight
+    @JvmField val shadow: Long = palette.gradients.backgroundBottom.value
+    @JvmField val ambient: Long = accent
+}
+
+/** The gauge dial's ring and glint: outline and shine; base and tint colour the screens' top band. */
+class GaugeTrack(@JvmField val outline: Long, @JvmField val shine: Long, @JvmField val base: Long, @JvmField val tint: Long) {
+    constructor(palette: Palette) : this(
+        palette.colors.border.value, palette.colors.textPrimary.value, palette.colors.textPrimary.value, palette.colors.accent.value,
+    )
+}
 
 /** Gradient stops of the config screen's badges and cards. */
 class GradientTokens(palette: Palette) {
@@ -104,6 +116,16 @@ class ColorScheme(palette: Palette) {
     @JvmField val iconGradientThird: Long = palette.gradients.selectedEnd.value
     @JvmField val iconGradientEnd: Long = palette.gradients.iconStart.value
     @JvmField val focusAccent: Long = palette.colors.highlight.value
+
+    /** The gauge dial's layers: outer disc, shadow ring, inner face and its ring. */
+    @JvmField val outerStart: Long = primaryGradientStart
+    @JvmField val outerMiddle: Long = primaryGradientMiddle
+    @JvmField val outerEnd: Long = primaryGradientEnd
+    @JvmField val shadow: Long = palette.gradients.backgroundBottom.value
+    @JvmField val innerStart: Long = cardGradientStart
+    @JvmField val innerMiddle: Long = surface
+    @JvmField val innerEnd: Long = cardGradientEnd
+    @JvmField val ring: Long = focusAccent
 }
 
 /** Colours by role, for the fingerprint card: the surface's, the accent's and a selected row's. */
@@ -151,6 +173,7 @@ class ThemeSet(@JvmField val palette: Palette) {
     @JvmField val core = theme.CoreTokens(palette)
     @JvmField val items = m3.ThemePalette(palette)
     @JvmField val support: m3.p_2 = m3.supportSpec(palette)
+    @JvmField val track = GaugeTrack(palette)
 }
 
 /** The app's theme for the Java screens, from the same palettes as AppPalette. */
@@ -203,8 +226,15 @@ object GaugeLocals {
     @JvmField val localGaugeSpec = theme.GaugeSpecLocal.LOCAL
 }
 
-/** The gauge spec of one theme: [a] = palette, [b] = colour scheme; theme.GaugeSpec is the one in use. */
-open class GaugeSpec(palette: m3.a_2, scheme: m3.n_2) : m3.p_2(palette, scheme)
+/**
+ * The gauge spec of one theme: [a] = palette, [b] = colour scheme; theme.GaugeSpec is the one in use.
+ * segment, scheme and track are the colours of [source] the dial and the chips are painted with.
+ */
+open class GaugeSpec(palette: m3.a_2, scheme: m3.n_2, source: Palette = AppPalette.default) : m3.p_2(palette, scheme) {
+    @JvmField val segment = GaugeSegment(source)
+    @JvmField val scheme = ColorScheme(source)
+    @JvmField val track = GaugeTrack(source)
+}
 
 /** Sizes of the home header, in dp. */
 object HeaderSizes {
