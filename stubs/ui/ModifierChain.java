@@ -2,5 +2,5 @@
 // d0.o_2, so every Modifier is one).
 package ui;
 
-public interface ModifierChain extends app.ui.ModifierChain, app.ui2.Modifier {
+public interface ModifierChain extends app.ui.ModifierChain, app.ui2.Modifier, app.modifier.ModifierChain {
 }

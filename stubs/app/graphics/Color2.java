@@ -13,6 +13,10 @@ public class Color2 extends k0.v_2 {
     /** The same base under the name the proxy check uses. */
     public static final long base = c;
     public static final long black = b;
+    public static final long Transparent = f;
+    /** The light and dark bases of the chips' layers: white and black. */
+    public static final long Neutral = c;
+    public static final long Contrast = b;
     /** Colour hashes carry no tag in this stand-in. */
     public static final int tag = 0;
 
@@ -45,6 +49,10 @@ public class Color2 extends k0.v_2 {
 
     public static float blue(long color) {
         return new Color(color).getBlue();
+    }
+
+    public static float alphaOf(long color) {
+        return alpha(color);
     }
 
     public static float alpha(long color) {

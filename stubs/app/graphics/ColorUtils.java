@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI graphics, R8-merged statics) under an invented name: color / colorOf =
 // Color(argb) packed (app.graphics.M.d), newPath = Path(), toDirection = the android path
 // direction of a Path.Direction ordinal, colorFromComponents = Color(r, g, b, a, colorSpace);
-// white = White, withAlpha = copy(alpha =).
+// white = White, withAlpha = copy(alpha =), fromArgb = Color(argb) packed.
 package app.graphics;
 
 import androidx.compose.ui.graphics.GraphicsKt;
@@ -18,6 +18,10 @@ public final class ColorUtils {
     }
 
     public static long color(long argb) {
+        return M.d(argb);
+    }
+
+    public static long fromArgb(long argb) {
         return M.d(argb);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in alias (Compose runtime): ComposerImpl under an invented name, a link of the composer's
-// inheritance chain (R.p_2 <- this <- app.ui2.Composer), so the one composer object passes as it.
+// inheritance chain (R.p_2 <- this <- app.composer.Composer <- app.ui2.Composer), so the one composer
+// object passes as it.
 // currentCompositionLocalMap() = the locals in scope; endRestartGroup() hands out no scope (the
 // stand-in recomposes from the root).
 package app.runtime;

@@ -11,7 +11,7 @@ import app.drawing.Stroke;
 import app.functions.ConfigEditHandler;
 import app.geometry.OffsetAccess;
 import app.geometry.Size;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
 import app.graphics.GradientBrush;

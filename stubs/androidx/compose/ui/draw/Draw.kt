@@ -29,7 +29,7 @@ fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier {
     return this
 }
 
-class CacheDrawScope : androidx.compose.ui.unit.Density {
+open class CacheDrawScope : androidx.compose.ui.unit.Density {
     val size = androidx.compose.ui.geometry.Size(360f, 360f)
     val layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI painters (androidx.compose.ui.graphics.painter): a painter names what
-// it shows.
+// it shows (app.painter.PainterResource is its invented name).
 package androidx.compose.ui.graphics.painter
 
-abstract class Painter
+abstract class Painter : app.painter.PainterResource
 
 class ResourcePainter(val resId: Int) : Painter()
