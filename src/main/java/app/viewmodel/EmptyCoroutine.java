@@ -4,7 +4,7 @@ package app.viewmodel;
  * A coroutine that does nothing: its body passes the result to app.screens.M.c and returns Unit.
  */
 public final class EmptyCoroutine extends u3.i implements B3.e_2 {
-   public EmptyCoroutine(int arity, s3.d_2 completion) {
+   public EmptyCoroutine(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -12,21 +12,21 @@ public final class EmptyCoroutine extends u3.i implements B3.e_2 {
     * The value is ignored, and the copy always uses arity 2.
     */
    @Override
-   public final s3.d_2 create(Object value, s3.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new EmptyCoroutine(2, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      EmptyCoroutine coroutine = (EmptyCoroutine)this.create((M3.A_2)value, (s3.d_2)completion);
-      o3.p_2 unit = o3.p_2.a;
+      EmptyCoroutine coroutine = (EmptyCoroutine)this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = o3.p_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.screens.M.c(result);
       return o3.p_2.a;
    }
