@@ -246,13 +246,7 @@ open class SnackbarHostState {
                 },
             ) {
                 kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
-                    val visuals = object : SnackbarVisuals {
-                        override val message = message
-                        override val actionLabel = actionLabel
-                        override val duration = duration
-                    }
-                    current.value = object : O.p0_2 {
-                        override val visuals = visuals
+                    current.value = object : O.p0_2(O.q0_2(message, actionLabel, duration)) {
                         override fun performAction() {
                             if (continuation.isActive) continuation.resumeWith(Result.success(SnackbarResult.ActionPerformed))
                         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument lambda. Kind 0 (ROW_CONTENT) shows an ActionMessage built from its argument, and
  * kind 1 (ICON_CONTENT) shows the vpn_connect string.
  */
-public final class ComposableLambda extends Lambda implements B3.f {
+public final class ComposableLambda extends Lambda<Object> implements B3.f {
     public static final ComposableLambda ROW_CONTENT;
     public static final ComposableLambda ICON_CONTENT;
     public final int kind;
