@@ -4,5 +4,5 @@ package B3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ImportCallback, callbacks.ComposableAction,
         actions.ComposableAction, app.ui2.ImportCallback,
-        uiactions.ComposableAction, Function0 {
+        uiactions.ComposableAction, app.actions.ComposableAction, Function0 {
 }

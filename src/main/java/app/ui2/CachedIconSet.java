@@ -6,8 +6,8 @@ package app.ui2;
  */
 public abstract class CachedIconSet {
     public static final Z.a_2 cachedStarIcon = new Z.a_2(2077673710, ActionSlot.slotBody, false);
-    public static final Z.a_2 cachedBadgeIcon = new Z.a_2(-1855126700, HardwareSettingsContent.HardwareBox, false);
-    public static final Z.a_2 cachedLockIcon = new Z.a_2(-310372249, HardwareSettingsContent.ButtonLabel, false);
-    public static final Z.a_2 cachedBellIcon = new Z.a_2(-21552859, HardwareSettingsContent.ButtonIcon, false);
+    public static final Z.a_2 cachedBadgeIcon = new Z.a_2(-1855126700, HardwareSettingsContent.HARDWARE_BOX_LABEL, false);
+    public static final Z.a_2 cachedLockIcon = new Z.a_2(-310372249, HardwareSettingsContent.BUTTON_LABEL, false);
+    public static final Z.a_2 cachedBellIcon = new Z.a_2(-21552859, HardwareSettingsContent.BUTTON_LABEL_ACCENT, false);
     public static final Z.a_2 cachedGlobeIcon = new Z.a_2(745257939, ActionSlot.slotFooter, false);
 }

@@ -59,7 +59,7 @@ public final class ConfigCardLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on. Example: flags 48 becomes 49, and an odd value is unchanged.
         int updatedFlags = R.d_2.U(this.flags | 1);
-        ScreenUtils.configCard(this.response, this.metadata, this.backgroundColor, this.borderColor, this.leadingContent, this.trailingContent, (Function0) this.onPrimaryClick, (Function0) this.onSecondaryClick, (Function0) this.onTertiaryClick, this.toggleState, this.settings, this.selectedState, this.bottomContent, composer, updatedFlags);
+        app.screens.HomeScreenKt.HomeScreen(this.response, this.metadata, this.backgroundColor, this.borderColor, this.leadingContent, this.trailingContent, (M1.m_2) this.onPrimaryClick, (M1.m_2) this.onSecondaryClick, (M1.m_2) this.onTertiaryClick, this.toggleState, this.settings, this.selectedState, this.bottomContent);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConnectionStatusContentLambda extends Lambda implements Funct
         ((Number) changed).intValue();
         // Bit 0 of updatedChanged_ is forced on before it goes through R.d_2.U. The changed
         // argument is read but its value is ignored.
-        ConnectionScreenKt.ActivityIndicator(this.$uploadBytes, this.$downloadBytes, this.$activity, this.$progress, this.compact, this.modifier, composerImpl, R.d_2.U(this.updatedChanged_ | 1));
+        ConnectionScreenKt.ActivityIndicator(this.$uploadBytes, this.$downloadBytes, this.$activity, new androidx.compose.ui.unit.Dp(this.$progress), this.compact, (androidx.compose.ui.Modifier) this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ package app.ui2;
 public final class EnableFlagCoroutine extends u3.i implements B3.e_2 {
     public final R.X_2 state;
 
-    public EnableFlagCoroutine(R.X_2 state, s3.d_2 continuation) {
+    public EnableFlagCoroutine(R.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final s3.d_2 create(Object value, s3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new EnableFlagCoroutine(state, continuation);
     }
 
@@ -20,15 +20,15 @@ public final class EnableFlagCoroutine extends u3.i implements B3.e_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Builds a fresh instance through create and runs its body directly. The result is always
         // Unit.
-        EnableFlagCoroutine coroutine = (EnableFlagCoroutine) create((M3.A_2) scopeArg, (s3.d_2) continuationArg);
-        o3.p_2 unit = o3.p_2.a;
+        EnableFlagCoroutine coroutine = (EnableFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
+        kotlin.Unit unit = o3.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
         r.v_2 spec = Lambdas.animationSpec;
         Boolean enabled = Boolean.TRUE;

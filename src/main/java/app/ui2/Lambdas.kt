@@ -23,4 +23,8 @@ object Lambdas {
         composer: R.p_2,
         changed: Int,
     ) = SubscriptionScreen(plans, currencies, userNumber, onCheckout, onCancel, onBack, offerCode, onOpenHome, onOpenServers, onOpenProxy, onOpenSubscription, onOpenSettings)
+
+    /** The list sections' animation under the name EnableFlagCoroutine reads. */
+    @JvmField
+    val animationSpec: r.v_2 = app.ui2.animationSpec
 }

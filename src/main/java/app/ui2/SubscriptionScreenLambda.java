@@ -69,7 +69,7 @@ public final class SubscriptionScreenLambda extends Lambda implements Function2 
         ((Number) changed).intValue();
         // Bit 0 of $updatedChanged is forced on before it goes through R.d_2.U. Argument order
         // must match the constructor exactly.
-        SubscriptionScreenKt.SubscriptionScreen(this.plans, this.selectedPlanId, this.$activeConfig, this.$accessProfile, this.onPlanSelected, this.onCancel, this.onRefresh, this.onOpenSettings, this.onRestorePurchases, this.onDismiss, this.onHelp, this.onConfirm, this.tunnelMode, this.$isConnected, this.metadataMap, this.networkType, composerImpl, R.d_2.U(this.$updatedChanged | 1));
+        ServerScreens.renderServerList(this.plans, this.selectedPlanId, this.$activeConfig, this.$accessProfile, this.onPlanSelected, (M1.m_2) this.onCancel, (M1.m_2) this.onRefresh, (M1.m_2) this.onOpenSettings, (M1.m_2) this.onRestorePurchases, (M1.m_2) this.onDismiss, (M1.m_2) this.onHelp, this.onConfirm, this.tunnelMode, this.$isConnected, this.metadataMap, this.networkType);
         return Unit.INSTANCE;
     }
 }
