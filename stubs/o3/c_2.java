@@ -3,5 +3,5 @@
 // Z.a_2) implement it.
 package o3;
 
-public interface c_2 {
+public interface c_2 extends ktcore.Function {
 }

@@ -2,5 +2,5 @@
 // ImageVector implements it.
 package q0;
 
-public interface f extends IconResource, app.vector.VectorIcon, app.ui2.ImageVector {
+public interface f extends IconResource, app.vector.VectorIcon, app.ui2.ImageVector, graphics.PainterResource {
 }

@@ -25,7 +25,7 @@ public final class ButtonContent extends ktinternal.Lambda implements ktfunction
                 composeruntime.Composer composer = (composeruntime.Composer) p1;
                 ((Number) p2).intValue();
                 int flags = composeruntime.ComposeRuntime.updateChangedFlags(changedBits | 1);
-                app.screens.VpnSettingsComposablesKt.ModeSwitch(enabled, onClick, composer, flags);
+                app.screens.VpnSettingsComposablesKt.toggleSwitch(enabled, (kotlin.jvm.functions.Function1) onClick);
                 return ktcore.Unit.INSTANCE;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class ButtonContent extends ktinternal.Lambda implements ktfunction
                     // Masking with 126 keeps bits 1 to 6 of the captured flags and clears bit 0.
                     // updateChangedFlags is not applied here.
                     int flags = changedBits & 126;
-                    app.screens.VpnSettingsComposablesKt.ModeSwitch(enabled, onClick, composer, flags);
+                    app.screens.VpnSettingsComposablesKt.toggleSwitch(enabled, (kotlin.jvm.functions.Function1) onClick);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class ButtonContent extends ktinternal.Lambda implements ktfunction
                 composeruntime.Composer composer = (composeruntime.Composer) p1;
                 ((Number) p2).intValue();
                 int flags = composeruntime.ComposeRuntime.updateChangedFlags(changedBits | 1);
-                app.screens.VpnSettingsComposablesKt.ModeSelector(enabled, onClick, composer, flags);
+                app.screens.VpnSettingsComposablesKt.lockdownOption(enabled, (kotlin.jvm.functions.Function1) onClick);
                 return ktcore.Unit.INSTANCE;
             }
         }

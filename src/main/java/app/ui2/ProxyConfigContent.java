@@ -72,7 +72,7 @@ public final class ProxyConfigContent extends ktinternal.Lambda implements ktfun
         // Argument order must match ProxyConfigForm's parameter list. Many neighbours share a type
         // (String, boolean, handler), so a swapped pair would still compile and pass values to the
         // wrong parameters.
-        app.screens.VpnSettingsComposablesKt.ProxyConfigForm(title, enabled, subtitle, leadingHandler, trailingHandler, iconColorHandler, action, placeholder, changeHandler, label, value, singleLine, doneHandler, readOnly, focusHandler, options, selectHandler, prefix, suffixText, clickHandler, composer, flags);
+        app.screens.VpnSettingsComposablesKt.vpnSettingsScreen(title, enabled, subtitle, (kotlin.jvm.functions.Function1) leadingHandler, (kotlin.jvm.functions.Function1) trailingHandler, (kotlin.jvm.functions.Function1) iconColorHandler, (kotlin.jvm.functions.Function0) action, placeholder, (kotlin.jvm.functions.Function1) changeHandler, label, value, singleLine, (kotlin.jvm.functions.Function1) doneHandler, readOnly, (kotlin.jvm.functions.Function1) focusHandler, options, (kotlin.jvm.functions.Function1) selectHandler, prefix, suffixText, (kotlin.jvm.functions.Function1) clickHandler);
         return ktcore.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenLambda extends C3.l_2 implements B3.e_2 {
    /**
     * Shape 0. Every callback goes into the same fields that shape 1 uses for its own values.
     */
-   public ScreenLambda(app.viewmodel.P0_2 viewModel, e3.h_2 state, M1.m_2 onBack, M1.m_2 model, M1.m_2 onSave, M1.m_2 onAction, M1.m_2 onConnect, int flags) {
+   public ScreenLambda(app.viewmodel.MainViewModel viewModel, app.viewmodel.SuccessState state, M1.m_2 onBack, M1.m_2 model, M1.m_2 onSave, M1.m_2 onAction, M1.m_2 onConnect, int flags) {
       super(2);
       this.$r8$classId = 0;
       this.viewModel$1 = viewModel;
@@ -57,7 +57,7 @@ public final class ScreenLambda extends C3.l_2 implements B3.e_2 {
             ((Number) changedValue).intValue();
             // A fixed value from R.d_2.U is passed on instead of the incoming argument.
             int changed = R.d_2.U(73);
-            y2.v_2.a((app.viewmodel.P0_2) this.viewModel$1, (e3.h_2) this.modifier$1, (M1.m_2) this.focusedBorder$1, (M1.m_2) this.focusedTextColor$1, (M1.m_2) this.unfocusedBorder$1, (M1.m_2) this.onAction$1, (M1.m_2) this.content$1, composer, changed);
+            app.screens.ConnectionScreenKt.ConnectionScreen((app.viewmodel.MainViewModel) this.viewModel$1, (app.viewmodel.SuccessState) this.modifier$1, (kotlin.jvm.functions.Function0) this.focusedBorder$1, (kotlin.jvm.functions.Function0) this.focusedTextColor$1, (kotlin.jvm.functions.Function0) this.unfocusedBorder$1, (kotlin.jvm.functions.Function0) this.onAction$1, (kotlin.jvm.functions.Function0) this.content$1);
             return o3.p_2.a;
          }
          default: {

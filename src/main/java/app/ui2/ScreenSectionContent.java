@@ -30,7 +30,7 @@ public final class ScreenSectionContent extends ktinternal.Lambda implements ktf
         // Only changedBits goes through updateChangedFlags with bit 0 set. extraFlags is passed on
         // exactly as given.
         int flags = composeruntime.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-        app.screens.VpnSettingsComposablesKt.SettingsGroup(modifier, title, subtitle, contentModifier, content, composer, flags, extraFlags);
+        app.screens.VpnSettingsComposablesKt.settingsItem((androidx.compose.ui.graphics.vector.ImageVector) modifier, title, subtitle, (androidx.compose.ui.Modifier) contentModifier, () -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
         return ktcore.Unit.INSTANCE;
     }
 }

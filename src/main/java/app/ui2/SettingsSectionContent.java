@@ -30,7 +30,7 @@ public final class SettingsSectionContent extends ktinternal.Lambda implements k
         // Flags are built from 1 alone, not from any caller bits. SettingsSection therefore
         // receives no change information about its arguments.
         int flags = composeruntime.ComposeRuntime.updateChangedFlags(1);
-        composables.SettingsScreensKt.SettingsSection(title, subtitle, hint, enabled, onClick, onToggle, viewModel, composer, flags);
+        app.screens.HomeScreenKt.TrialSetupScreen(title, subtitle, hint, enabled, onClick, onToggle, (M1.m_2) viewModel);
         return ktcore.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SourceToggleContent extends C3.l_2 implements B3.e_2 {
       ((Number) changedValue).intValue();
       // Bit 0 is set on the stored flags; the incoming changed value is ignored.
       int changed = R.d_2.U(this.$$changed | 1);
-      y2.v_2.b(this.active, this.$$default, this.modifier, composer, changed);
+      app.screens.ConnectionScreenKt.ConnectionBadge(this.active, this.$$default, (androidx.compose.ui.Modifier) this.modifier);
       return o3.p_2.a;
    }
 }

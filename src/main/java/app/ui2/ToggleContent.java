@@ -29,12 +29,12 @@ public final class ToggleContent extends ktinternal.Lambda implements ktfunction
             case 0: {
                 // Uses the caller's flags with bit 0 set, as in the other restart lambdas.
                 int flags = composeruntime.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                composables.SettingsScreensKt.ToggleItem(this.title, this.enabled, this.onClick, composer, flags);
+                app.screens.ScreenUtils.primaryButton(this.title, this.enabled, this.onClick, (R.p_2) composer, flags);
                 return ktcore.Unit.INSTANCE;
             }
             default: {
                 int flags = composeruntime.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                composables.SettingsScreensKt.SelectItem(this.title, this.enabled, this.onClick, composer, flags);
+                app.screens.ScreenUtils.secondaryButton(this.title, this.enabled, this.onClick, (R.p_2) composer, flags);
                 return ktcore.Unit.INSTANCE;
             }
         }
