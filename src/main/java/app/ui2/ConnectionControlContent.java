@@ -79,8 +79,8 @@ public final class ConnectionControlContent extends C3.l_2 implements B3.e_2 {
                 ((Number) lambda0).intValue();
                 // The lowest bit is forced on before R.d_2.U. For example, 4 becomes 5.
                 int integer = R.d_2.U(changed | 1);
-                a1.g_2 firstCallback = (a1.g_2) this.secondArg;
-                a1.g_2 secondCallback = (a1.g_2) this.thirdArg;
+                app.actions.ClickAction firstCallback = (app.actions.ClickAction) this.secondArg;
+                app.actions.ClickAction secondCallback = (app.actions.ClickAction) this.thirdArg;
                 ConfigScreenKt.ProfileItem((IxteRioProfile) this.firstArg, this.flag, firstCallback, secondCallback, composer, integer);
                 return o3.p_2.a;
             case 1:
@@ -88,22 +88,22 @@ public final class ConnectionControlContent extends C3.l_2 implements B3.e_2 {
                 ((Number) lambda0).intValue();
                 int integer2 = R.d_2.U(changed | 1);
                 String string = (String) thirdArg;
-                ConnectionScreenKt.MessageCard((q0.f) firstArg, (String) secondArg, string, flag, composer2, integer2);
+                ConnectionScreenKt.LabelWithSubtitle((androidx.compose.ui.graphics.vector.ImageVector) firstArg, (String) secondArg, string, flag);
                 return o3.p_2.a;
             case 2:
                 R.p_2 composer3 = (R.p_2) composer0;
                 ((Number) lambda0).intValue();
                 int integer3 = R.d_2.U(changed | 1);
-                A.m_2 lambdaCallback = (A.m_2) secondArg;
-                A.m_2 lambdaCallback2 = (A.m_2) thirdArg;
-                ProxyStatusKt.ProxyPoolItem((ProxyPoolEntry) firstArg, flag, lambdaCallback, lambdaCallback2, composer3, integer3);
+                app.camouflage.ui.LambdaCallback lambdaCallback = (app.camouflage.ui.LambdaCallback) secondArg;
+                app.camouflage.ui.LambdaCallback lambdaCallback2 = (app.camouflage.ui.LambdaCallback) thirdArg;
+                ProxyStatusKt.ProfileCard((ProxyPoolEntry) firstArg, flag, lambdaCallback, lambdaCallback2, (app.runtime.GroupComposer) composer3, integer3);
                 return o3.p_2.a;
             case 3:
                 R.p_2 composer4 = (R.p_2) composer0;
                 ((Number) lambda0).intValue();
                 int integer4 = R.d_2.U(changed | 1);
                 C3.l_2 lambda = (C3.l_2) secondArg;
-                CommonComponentsKt.PremiumAccessCard((PremiumAccessSummaryUi) firstArg, flag, (B3.a_2) lambda, (d0.o_2) thirdArg, composer4, integer4);
+                ServerCardsKt.PremiumAccessCard((PremiumAccessSummaryUi) firstArg, flag, (B3.a_2) lambda, (androidx.compose.ui.Modifier) thirdArg);
                 return o3.p_2.a;
             default:
                 R.p_2 composer5 = (R.p_2) composer0;

@@ -21,7 +21,7 @@ public final class LabelLambda extends Lambda implements Function2 {
         // Only kind 1 skips the holder read; kind 0 reads the holder again in invoke.
         if (kind != 1) {
             // Read only to trigger the static initialisation of the holder.
-            Z.a_2 defaultContent = SettingsScreenSingletons.defaultContent;
+            Z.a_2 defaultContent = HeaderSingletons.iconContent;
         }
         this.content = content;
         this.flags = flags;
@@ -38,11 +38,11 @@ public final class LabelLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is forced on. Example: flags 8 becomes 9.
                 int updatedFlags = R.d_2.U(flags | 1);
-                Z.a_2 defaultContent = SettingsScreenSingletons.defaultContent;
-                VpnSettingsComposablesKt.settingsContent(content, composer, updatedFlags);
+                Z.a_2 defaultContent = HeaderSingletons.iconContent;
+                VpnSettingsComposablesKt.headerButton((kotlin.jvm.functions.Function0) content);
                 break;
             default:
-                VpnSettingsComposablesKt.settingsScreen(content, composer, R.d_2.U(flags | 1));
+                VpnSettingsComposablesKt.aboutSection((kotlin.jvm.functions.Function0) content);
                 break;
         }
         return unit;

@@ -31,12 +31,12 @@ public final class SwitchedContentRenderer extends C3.l_2 implements B3.e_2 {
             case 0: {
                 // Both branches set the low bit on the captured flags before the call.
                 int updatedFlags = R.d_2.U(changedFlags | 1);
-                ContentComposables.accountMenu(content, composer, updatedFlags);
+                app.screens.ScreenContainerKt.ScreenContainer(null, content, composer, updatedFlags, 1);
                 return o3.p_2.a;
             }
             default: {
                 int updatedFlags = R.d_2.U(changedFlags | 1);
-                VpnSettingsComposablesKt.scaffoldContent(content, composer, updatedFlags);
+                VpnSettingsComposablesKt.sectionCard(scope -> { content.invoke(scope, composer, 0); return o3.p_2.a; });
                 return o3.p_2.a;
             }
         }
