@@ -2,7 +2,8 @@ package m3
 
 /**
  * The app's gauge palette: f = accent (the pointer glow), q = ring (the pointer outline); the support
- * cards read g = labels, j = titles, k_3 = secondary text and icons, o = borders.
+ * cards read g = labels, j = titles, k_3 = secondary text and icons, o = borders; d = a dialog
+ * card's surface (ServerSelectionContent).
  */
 open class a_2(
     @JvmField val f: Long,
@@ -11,6 +12,7 @@ open class a_2(
     @JvmField val j: Long = q,
     @JvmField val k_3: Long = q,
     @JvmField val o: Long = q,
+    @JvmField val d: Long = q,
 )
 
 /**

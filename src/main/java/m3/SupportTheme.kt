@@ -17,6 +17,7 @@ fun supportSpec(palette: Palette): p_2 = p_2(
         palette.colors.accent.value, palette.colors.textPrimary.value,
         g = palette.colors.accent.value, j = palette.colors.textPrimary.value,
         k_3 = palette.colors.textSecondary.value, o = palette.colors.border.value,
+        d = palette.gradients.cardStart.value,
     ),
     n_2(
         palette.gradients.selectedStart.value, palette.gradients.selectedMid.value, palette.gradients.selectedEnd.value,

@@ -12,4 +12,15 @@ public abstract class ComposableSingletons {
      */
     public static final Z.a_2 cachedComposable3 = new Z.a_2(1431255756, ActionSlot.slotHeader, false);
     public static final Z.a_2 cachedComposable4 = new Z.a_2(614561338, ActionSlot.slotDeleteOutline, false);
+
+    /**
+     * The list-editing dialog's pieces (ServerSelectionContent variant 2), the same instances as
+     * ScreenComposables': the field's label (ActionSlot kind 8), the add and remove icons (kinds 9
+     * and 10), and the cancel and confirm button labels (HardwareSettingsContent 13 and 12).
+     */
+    public static final Z.a_2 textFieldLabel = ScreenComposables.configListLambda;
+    public static final Z.a_2 iconButtonContent = ScreenComposables.accountLambda;
+    public static final Z.a_2 itemIconButtonContent = ScreenComposables.bannerLambda;
+    public static final Z.a_2 cancelButtonContent = ScreenComposables.supportLambda;
+    public static final Z.a_2 confirmButtonContent = ScreenComposables.profileLambda;
 }

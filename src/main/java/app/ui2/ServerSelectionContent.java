@@ -84,8 +84,8 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                 q0.f traceSpanAttributess2 = (q0.f) fourthArg;
                 String trailing = (String) firstArg;
                 String leading = (String) secondArg;
-                ProxyStatusKt.InfoTile(traceSpanAttributess2, trailing, leading,
-                        (d0.o_2) thirdArg, receiver0,
+                ProxyStatusKt.LabeledIconRow(traceSpanAttributess2, trailing, leading,
+                        (d0.o_2) thirdArg, (app.runtime.GroupComposer) receiver0,
                         group);
                 return o3.p_2.a;
             case 1:

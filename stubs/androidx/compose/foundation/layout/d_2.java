@@ -1,6 +1,6 @@
 // Stand-in alias (Compose foundation): SizeKt; b = fillMaxSize element, b(m, f) = fillMaxWidth,
 // c = height, g = size, h = size(width, height), j = width, i = sizeIn, a = defaultMinSize (a NaN
-// side is Dp.Unspecified).
+// side is Dp.Unspecified), e = heightIn$default (mask bit 0 leaves min, bit 1 max unspecified).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -43,5 +43,11 @@ public final class d_2 {
     public static d0.o_2 a(d0.o_2 modifier, float minWidth, float minHeight) {
         return LayoutsKt.sizeIn((Modifier) modifier, new Dp(minWidth), new Dp(minHeight), Dp.Companion.getUnspecified(),
                 Dp.Companion.getUnspecified());
+    }
+
+    public static d0.o_2 e(d0.o_2 modifier, float minHeight, float maxHeight, int mask) {
+        return LayoutsKt.sizeIn((Modifier) modifier, Dp.Companion.getUnspecified(),
+                (mask & 1) != 0 ? Dp.Companion.getUnspecified() : new Dp(minHeight), Dp.Companion.getUnspecified(),
+                (mask & 2) != 0 ? Dp.Companion.getUnspecified() : new Dp(maxHeight));
     }
 }
