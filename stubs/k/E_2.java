@@ -55,4 +55,12 @@ public final class E_2 {
     public static String g(String text, int value) {
         return text + value;
     }
+
+    /** A string resource read in a replace group keyed key: start the group, read id, end it (p(end)). */
+    public static String f(R.p_2 composer, int key, int id, R.p_2 sameComposer, boolean end) {
+        composer.R(key);
+        String text = app.screens.ContentScreens.getStringResource(id, composer);
+        sameComposer.p(end);
+        return text;
+    }
 }

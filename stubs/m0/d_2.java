@@ -1,5 +1,5 @@
 // Stand-in alias (Compose UI drawing): DrawScope under its minified name; the stand-in's draw scope
-// is one. i = size (packed), a0 = drawContext, P = Dp.toPx; statics are the $default draw calls
+// is one. i = size (packed), x = center (packed), a0 = drawContext, P = Dp.toPx; statics are the $default draw calls
 // (i0 drawPath(brush), m0 drawPath(color), w drawCircle(brush), W drawCircle(color)).
 package m0;
 
@@ -18,6 +18,10 @@ public interface d_2 extends DrawScope {
     default long i() {
         Size size = getSize();
         return y2.j_2.a(size.getWidth(), size.getHeight());
+    }
+
+    default long x() {
+        return t2.a_2.a(getCenter().getX(), getCenter().getY());
     }
 
     default A1.v_2 a0() {

@@ -1,5 +1,5 @@
 // Stand-in alias (Compose foundation): ScrollKt under an invented name; verticalScroll(modifier,
-// state) = Modifier.verticalScroll(state).
+// state) = Modifier.verticalScroll(state); scroll(modifier, state) the same.
 package app.screens;
 
 public final class ScrollModifiers {
@@ -8,5 +8,9 @@ public final class ScrollModifiers {
     public static d0.o_2 verticalScroll(Object modifier, s.p0_2 state) {
         return androidx.compose.foundation.FoundationKt.verticalScroll((androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.foundation.ScrollState) state, true, false);
+    }
+
+    public static d0.o_2 scroll(Object modifier, s.p0_2 state) {
+        return verticalScroll(modifier, state);
     }
 }

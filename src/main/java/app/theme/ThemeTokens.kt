@@ -75,6 +75,11 @@ class GaugeSegment(palette: Palette) : ColorPalette(palette) {
     @JvmField val glow: Long = highlight
     @JvmField val shadow: Long = palette.gradients.backgroundBottom.value
     @JvmField val ambient: Long = accent
+
+    /** The avatar disc's gradient stops (AvatarRingDrawer). */
+    @JvmField val start: Long = palette.gradients.selectedStart.value
+    @JvmField val middle: Long = palette.gradients.selectedMid.value
+    @JvmField val end: Long = palette.gradients.selectedEnd.value
 }
 
 /** The gauge dial's ring and glint: outline and shine; base and tint colour the screens' top band. */
@@ -174,6 +179,7 @@ class ThemeSet(@JvmField val palette: Palette) {
     @JvmField val items = m3.ThemePalette(palette)
     @JvmField val support: m3.p_2 = m3.supportSpec(palette)
     @JvmField val track = GaugeTrack(palette)
+    @JvmField val glyphs = GlyphSet(palette)
 }
 
 /** The app's theme for the Java screens, from the same palettes as AppPalette. */

@@ -96,12 +96,12 @@ public final class ProfileBackgroundLambda extends Lambda implements Function3 {
             R.d_2.R(C0.i.c, composer, materialized);
             int flags = this.flags;
             // Example: flags 896 shifted right 6 is 14, masked 14.
-            ScreenUtils.header(this.content, composer, flags >> 6 & 14);
-            ScreenUtils.sectionTitle(ContentScreens.stringResource(2131624398, composer), composer, 0);
+            ContentScreens.InfoScreen(this.content, composer, flags >> 6 & 14);
+            ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624398, composer), composer, 0);
             // The details card receives the full flags value unshifted.
-            ScreenUtils.sectionCard(Z.b_2.b(72374716, new ProfileDetailsLambda(this.response, this.state, this.index, this.secondaryState, flags, this.title, this.color, this.selection, this.subtitle), composer), composer, 6);
-            ScreenUtils.sectionTitle(ContentScreens.stringResource(2131624088, composer), composer, 0);
-            ScreenUtils.sectionCard(Z.b_2.b(943222515, new ProfileActionsLambda((Function0) this.onClick, this.index, this.trailingContent, (Function0) this.onRemove, this.footerContent), composer), composer, 6);
+            ContentScreens.ContentContainer(Z.b_2.b(72374716, new AccountCanvasContent(this.response, this.state, this.index, this.secondaryState, flags, this.title, this.color, this.selection, this.subtitle), composer), composer, 6);
+            ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624088, composer), composer, 0);
+            ContentScreens.ContentContainer(Z.b_2.b(943222515, new SubscriptionScreenLambda2((B3.a_2) this.onClick, this.index, this.trailingContent, (B3.a_2) this.onRemove, this.footerContent), composer), composer, 6);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, horizontalPadding));
             // Closes the column node opened above and must remain the last call in this branch.
             composer.p(true);

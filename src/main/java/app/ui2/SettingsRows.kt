@@ -17,6 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.screens.ConnectionBadge
+import app.screens.toggleSwitch
 import app.theme.ThemeTokens
 import com.ixterio.app.R
 
@@ -46,4 +48,21 @@ object SettingsRows {
     /** A text size: [value] sp through the density in scope, as the packed long the Java code carries (ConfigScreenKt.length). */
     @JvmStatic
     fun themeColor(value: Int, composer: R.ComposerImpl): Long = app.screens.ConfigScreenKt.length(value, composer as R.p_2)
+
+    /** A row of [text] and the settings screen's switch showing [checked]; a toggle runs [onToggle]. */
+    @JvmStatic
+    fun SwitchRow(text: String, checked: Boolean, onToggle: B3.a_2, modifier: d0.o_2, composer: R.p_2, changed: Int) {
+        Row((modifier as Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text(text, color = Color(ThemeTokens.current.colors.titleText), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            toggleSwitch(checked) { onToggle.invoke() }
+        }
+    }
+
+    /** The status row: the connection screen's badge, on when [isDark]. */
+    @JvmStatic
+    fun StatusRow(isDark: Boolean, composer: R.p_2, changed: Int) = ConnectionBadge(isDark, false, Modifier)
+
+    /** The line between sections: the material divider. */
+    @JvmStatic
+    fun SectionDivider(modifier: d0.l_2, composer: R.p_2, changed: Int) = Dividers.Divider(changed, composer)
 }

@@ -15,4 +15,8 @@ object ThemePreviews {
     fun Preview(changed: Int, composer: R.p_2) {
         Icon(namedImageVector("Star"), null, Modifier.size(20.dp), Color(ThemeTokens.current.colors.accent))
     }
+
+    /** The colour of [avatar]'s ring (AvatarRingDrawer). */
+    @JvmStatic
+    fun ringColor(avatar: AvatarData): Long = avatar.ringColor
 }

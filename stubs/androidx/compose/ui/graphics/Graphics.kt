@@ -35,7 +35,7 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(((alpha.toLong() and 0xFF) shl 24) or ((red.toLong() and 0xFF) shl 16) or ((green.toLong() and 0xFF) shl 8) or (blue.toLong() and 0xFF))
 
 /** A shape outline; only its kind matters when nothing is drawn. */
-interface Shape : z2.q_2, app.geometry.BackgroundShape, app.ui2.Shape
+interface Shape : z2.q_2, app.geometry.BackgroundShape, app.ui2.Shape, app.graphics.S_2
 
 object RectangleShape : Shape
 
