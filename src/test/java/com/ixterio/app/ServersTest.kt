@@ -192,4 +192,34 @@ class ServersTest {
             }
         }
     }
+
+    @Test
+    fun aFailedRuntimeMovesToTheNextServer() {
+        val app = RuntimeEnvironment.getApplication()
+        ServerSocket(0).use { first ->
+            ServerSocket(0).use { second ->
+                ConfigRepository(app).importConfig("trojan://pw@127.0.0.1:${first.localPort}#First\ntrojan://pw@127.0.0.1:${second.localPort}#Second", SourceType.MANUAL_ENTRY)
+                val (firstId, secondId) = ConfigRepository(app).getAllProfiles().map { ConfigRepository.importedServerIdFor(it) }
+                AppHost("failover-device").use { host ->
+                    host.completedUser()
+                    host.launch()
+                    assertTrue(host.screen(), host.waitFor("[tap] Servers"))
+                    host.tap("Servers")
+                    host.tap("First")
+                    host.back()
+                    host.tap("Connect")
+                    assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+
+                    // The engine exits with an error: the runtime fails on First and Second takes over.
+                    val handle = IxteRioService::class.java.getDeclaredField("tunnelHandle").apply { isAccessible = true }
+                    com.ixterio.app.runtime.Tun2SocksNativeBridge.stop(handle.get(host.service!!) as app.tunnel.TunnelHandle, 1)
+                    host.advance(1)
+                    assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+                    assertEquals(secondId, (host.activity.viewModel.viewState.value as SuccessState).activeServer?.id)
+                    assertTrue(firstId in host.activity.viewModel.failedServerIds)
+                    assertEquals(VpnState.CONNECTED, VpnManager.state.value)
+                }
+            }
+        }
+    }
 }
