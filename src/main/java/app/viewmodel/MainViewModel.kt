@@ -329,10 +329,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The TLS fingerprint a connection to [serverId] shows: the next one each time when rotating, else the first. */
     fun selectVisibleCamouflage(serverId: String, shouldRotate: Boolean): CamouflageProfile {
-        val next = if (shouldRotate) ((camouflageRotation[serverId] ?: -1) + 1) % CamouflageProfile.ALL.size else 0
-        if (shouldRotate) camouflageRotation[serverId] = next
-        selectedProfileId.value = CamouflageProfile.ALL[next].id
-        return CamouflageProfile.ALL[next]
+        val profile = if (!shouldRotate) CamouflageProfile.ALL.first() else {
+            val next = ((camouflageRotation[serverId] ?: -1) + 1) % CamouflageProfile.ALL.size
+            camouflageRotation[serverId] = next
+            CamouflageProfile.ALL[next]
+        }
+        selectedProfileId.value = profile.id
+        return profile
     }
 
     /** While connected: keeps usage tracking going for a backend server. */

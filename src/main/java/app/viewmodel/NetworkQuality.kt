@@ -35,6 +35,16 @@ val SuccessState.visibleServers: List<ServerNode> get() = servers
 private val SuccessState.usableServers: List<ServerNode>
     get() = servers.filter { it.source != "backend" || profile.isPremiumAllowed }
 
+/** Each server's preferred network: the one the stats count the most successes on. */
+private fun preferredNetworks(stats: Map<String, ServerQualityScore>): Map<String, NetworkType> {
+    val preferred = LinkedHashMap<String, NetworkType>()
+    for ((id, score) in stats) {
+        val best = (score.networkSuccesses as Map<*, *>).entries.maxByOrNull { it.value as Int } ?: continue
+        if (best.value as Int > 0) preferred[id] = best.key as NetworkType
+    }
+    return preferred
+}
+
 /** [servers] scored by CandidateScoreFunction on [network], a fresh lasting probe failure left out. */
 private fun scoredServers(servers: List<ServerNode>, network: NetworkType, stats: Map<String, ServerQualityScore>, preferred: Map<String, NetworkType>): List<ServerRecommendationResult> {
     val candidates = servers.map {
@@ -49,7 +59,8 @@ private fun scoredServers(servers: List<ServerNode>, network: NetworkType, stats
 
 /** The best-scored usable server of [state] that is not in [excluded], for a failover. */
 internal fun MainViewModel.nextUsableServer(state: SuccessState, excluded: Set<String>): ServerNode? {
-    val best = scoredServers(state.usableServers.filter { it.id !in excluded }, currentNetworkType(), cacheStore.loadStats(), emptyMap())
+    val stats = cacheStore.loadStats()
+    val best = scoredServers(state.usableServers.filter { it.id !in excluded }, currentNetworkType(), stats, preferredNetworks(stats))
         .minByOrNull { it.score } ?: return null
     return state.servers.firstOrNull { it.id == best.candidate.id }
 }
@@ -63,11 +74,7 @@ internal fun MainViewModel.nextUsableServer(state: SuccessState, excluded: Set<S
 internal fun MainViewModel.applyNetworkQuality(state: SuccessState): SuccessState {
     val network = currentNetworkType()
     val stats = cacheStore.loadStats()
-    val preferred = LinkedHashMap<String, NetworkType>()
-    for ((id, score) in stats) {
-        val best = (score.networkSuccesses as Map<*, *>).entries.maxByOrNull { it.value as Int } ?: continue
-        if (best.value as Int > 0) preferred[id] = best.key as NetworkType
-    }
+    val preferred = preferredNetworks(stats)
     val best = scoredServers(state.usableServers, network, stats, preferred).minByOrNull { it.score }
     if (best != null) {
         @Suppress("UNCHECKED_CAST")
