@@ -83,12 +83,15 @@ class AppHost(private val deviceId: String = "device-" + System.nanoTime()) : Au
     /** Hands each service intent the app sent to IxteRioService, as the system would. */
     private fun deliverServiceIntents() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        // A service that stopped itself is destroyed before the next intent, which starts a new one.
+        fun destroyIfStopped() = service?.let { if (shadowOf(it).isStoppedBySelf) { it.onDestroy(); service = null } }
         while (true) {
             val intent = app.nextStartedService ?: break
+            destroyIfStopped()
             val running = service ?: Robolectric.buildService(IxteRioService::class.java).create().get().also { service = it }
             running.onStartCommand(intent, 0, ++startId)
         }
-        service?.let { if (shadowOf(it).isStoppedBySelf) { it.onDestroy(); service = null } }
+        destroyIfStopped()
     }
 
     /** Runs the main looper until the screen has stayed the same for a while (work on other threads included). */

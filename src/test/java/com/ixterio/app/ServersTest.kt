@@ -185,7 +185,7 @@ class ServersTest {
                 // The SOCKS inbound stops answering: two failed probes, and the next server takes over.
                 host.service!!.processRegistry().processes.values.single().closeInbound()
                 repeat(3) { host.advance(8) }
-                assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+                assertTrue(host.screen(), host.waitFor("\nConnected\n"))
                 assertEquals(spareId, (host.activity.viewModel.viewState.value as SuccessState).activeServer?.id)
                 assertEquals(VpnState.CONNECTED, VpnManager.state.value)
                 assertTrue(host.getThroughSocks(host.backend.connectivityCheckUrl()).contains("204"))
@@ -214,7 +214,7 @@ class ServersTest {
                     val handle = IxteRioService::class.java.getDeclaredField("tunnelHandle").apply { isAccessible = true }
                     com.ixterio.app.runtime.Tun2SocksNativeBridge.stop(handle.get(host.service!!) as app.tunnel.TunnelHandle, 1)
                     host.advance(1)
-                    assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+                    assertTrue(host.screen(), host.waitFor("\nConnected\n"))
                     assertEquals(secondId, (host.activity.viewModel.viewState.value as SuccessState).activeServer?.id)
                     assertTrue(firstId in host.activity.viewModel.failedServerIds)
                     assertEquals(VpnState.CONNECTED, VpnManager.state.value)
