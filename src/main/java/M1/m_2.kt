@@ -12,7 +12,8 @@ class m_2(private val navigator: C_2, private val id: Int) : C3.l_2(0), app.call
         when (id) {
             1, 8, 14, 24 -> tab(nav, "servers")
             2, 11, 17, 27 -> tab(nav, "settings")
-            3, 7, 23 -> tab(nav, "home")
+            3 -> nav.navigate("account")
+            7, 23 -> tab(nav, "home")
             4, 12 -> nav.navigate("support")
             5 -> nav.navigate("logs")
             9, 15, 25 -> tab(nav, "proxy")

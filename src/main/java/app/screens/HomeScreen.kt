@@ -3,6 +3,7 @@ package app.screens
 import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -14,11 +15,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.core.ConnectionLevel
 import app.ui2.BackgroundLambda
+import app.ui2.ProfileBackgroundLambda
 import app.ui2.SyncVpnStateEffect
 import app.viewmodel.ContextLaunchAction
 import app.viewmodel.SuccessState
 import app.viewmodel.ViewModelAction
 import com.ixterio.app.MainActivity
+import com.ixterio.app.Routes
 import com.ixterio.app.R
 import com.ixterio.app.config.ActiveConfigMetadata
 import com.ixterio.app.data.network.AccessProfileResponse
@@ -29,8 +32,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The dashboard: header, core button, connection title and detail, the server row, traffic and the
- * bottom bar, with the account panel. The navigation callbacks open the connection screen, the
- * tabs (servers, proxy, subscription, settings) and the config list.
+ * bottom bar, with the row that opens the account screen. On the account route it draws that screen
+ * (ProfileBackgroundLambda): the account card, then actions for configs, settings, the cancel of a
+ * paid plan and the subscription. The navigation callbacks open the connection screen and the tabs.
  */
 @Composable
 fun HomeScreen(
@@ -95,6 +99,22 @@ fun HomeScreen(
     val subtitle = metadata?.name ?: server?.name ?: stringResource(2131624054)
 
     val palette = app.camouflage.ui.AppPalette.current
+    val badge = stringResource(if (profile.isPremiumAllowed) R.string.account_badge_premium else R.string.account_badge_free)
+    val navController = activity.navController
+    // The account route shows the profile screen with home's account actions; its header goes back.
+    if (navController?.currentBackStackEntry?.destinationRoute == Routes.ACCOUNT) {
+        val expanded = remember { mutableStateOf(true) }
+        screenBackground {
+            ProfileBackgroundLambda(
+                rememberScrollState(), M1.m_2(navController as M1.C_2, 30), 0, profile,
+                if (profile.isTrialActive || profile.isPremiumAllowed) null else onActivateTrial, 0, onNewUser,
+                badge, palette.colors.accent.value, expanded as R.X_2<*>, stringResource(R.string.account_panel_title),
+                onOpenConfigs, onOpenSettings, if (profile.isPremiumAllowed && !profile.isTrialActive) onCancelSubscription else null,
+                onOpenSubscription,
+            ).invoke(this, currentComposer, 0)
+        }
+        return
+    }
     screenBackground {
         BackgroundLambda(
             title, onOpenConnection, 0, state, onOpenServers, onOpenProxy, onOpenSubscription, onOpenSettings,
@@ -102,23 +122,11 @@ fun HomeScreen(
             vpnState as R.X_2<*>, languageState as R.X_2<*>, bytesInState as R.X_2<*>, bytesOutState as R.X_2<*>,
             connectionActivity as R.X_2<*>,
         ).invoke(this, currentComposer, 0)
-        val expanded = remember { mutableStateOf(false) }
-        androidx.compose.foundation.layout.Column {
-            app.ui2.AccountCanvasContent(
-                profile, if (profile.isTrialActive || profile.isPremiumAllowed) null else onActivateTrial, 0, onNewUser, 0,
-                stringResource(if (profile.isPremiumAllowed) R.string.account_badge_premium else R.string.account_badge_free),
-                palette.colors.accent.value, expanded as R.X_2<*>, stringResource(R.string.account_panel_title),
-            ).invoke(this, currentComposer, 0)
-            androidx.compose.material3.TextButton(onClick = { onOpenConfigs.invoke() }) {
-                androidx.compose.material3.Text(stringResource(R.string.configs_count_title), color = palette.colors.accent)
-            }
-            // A paid plan can be cancelled from home too.
-            if (profile.isPremiumAllowed && !profile.isTrialActive) {
-                androidx.compose.material3.TextButton(onClick = { onCancelSubscription.invoke() }) {
-                    androidx.compose.material3.Text(stringResource(R.string.subscription_cancel), color = palette.colors.textSecondary)
-                }
-            }
-        }
+        // The row that opens the account screen.
+        SettingsItems.SettingsItem(
+            j3.k_2.k, stringResource(R.string.account_panel_title), "${profile.userNumber} · $badge", false,
+            { navController?.navigate(Routes.ACCOUNT) }, currentComposer as R.p_2, 0, 0,
+        )
     }
 }
 

@@ -28,9 +28,10 @@ object ContentComposables {
 
 /** The account panel's settings items; called from Java with the composer and change flags last. */
 object SettingsItems {
-    /** A settings row ([icon], [title], [subtitle], a chevron) that runs [onClick] when tapped. */
+    /** A settings row ([icon], [title], [subtitle], a chevron) that runs [onClick] when tapped; none without [onClick]. */
     @JvmStatic
-    fun SettingsItem(icon: q0.f, title: String, subtitle: String, highlighted: Boolean, onClick: Any, composer: R.p_2, changed: Int, mask: Int) {
+    fun SettingsItem(icon: q0.f, title: String, subtitle: String, highlighted: Boolean, onClick: Any?, composer: R.p_2, changed: Int, mask: Int) {
+        if (onClick == null) return
         @Suppress("UNCHECKED_CAST")
         val action = onClick as () -> Any?
         settingsItem(icon as ImageVector, title, subtitle, Modifier.clickable { action() }) {

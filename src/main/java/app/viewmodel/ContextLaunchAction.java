@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Both branches are identical: any variant starts CancelSubscriptionJob with the stored context,
  * which stays referenced for as long as this lambda lives.
  */
-public final class ContextLaunchAction extends Lambda implements Function0 {
+public final class ContextLaunchAction extends C3.l_2 implements B3.a_2 {
 
     public final int variant;
 

@@ -43,6 +43,7 @@ object Routes {
     const val SERVERS = "servers"
     const val SETTINGS = "settings"
     const val SUPPORT = "support"
+    const val ACCOUNT = "account"
 }
 
 /**
@@ -89,6 +90,8 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
                 NavHost(navController, startDestination = if (done) Routes.HOME else Routes.ONBOARDING) {
                     composable(Routes.ONBOARDING) { entry -> onboarding.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.HOME) { entry -> home.invoke(this, entry, currentComposer, 0) }
+                    // The account screen: HomeScreen with the same actions, drawn as the profile screen.
+                    composable(Routes.ACCOUNT) { entry -> home.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SUBSCRIPTION) { entry -> subscription.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.CONFIGS) { entry -> configs.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.PROXY) { entry -> proxy.invoke(this, entry, currentComposer, 0) }

@@ -234,7 +234,7 @@ class AppHost(private val deviceId: String = "device-" + System.nanoTime()) : Au
             val host = AppHost(device)
             host.completedUser(language)
             host.launch()
-            check(host.waitFor("Person")) { host.screen() }
+            check(host.waitFor("Your account")) { host.screen() }
             return host
         }
     }

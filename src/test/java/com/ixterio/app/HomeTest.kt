@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Home as a user with a completed profile sees it: tabs, back, effects and the account panel. */
+/** Home as a user with a completed profile sees it: tabs, back, effects and the account screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -36,8 +36,8 @@ class HomeTest {
     @Test
     fun effectsShowToastsOpenLinksAndTheSubscribePrompt() {
         AppHost.home("effects-device").use { host ->
-            // No contact details yet: the home trial row refuses before any request.
-            host.tap("KeyboardArrow")
+            // No contact details yet: the account screen's trial row refuses before any request.
+            host.tap("Your account")
             host.tap("Activate trial")
             assertEquals("Couldn’t activate the trial", ShadowToast.getTextOfLatestToast())
 
@@ -57,12 +57,17 @@ class HomeTest {
     }
 
     @Test
-    fun accountPanelShowsDetailsAndNewUserStartsOver() {
+    fun accountScreenShowsDetailsOpensItsActionsAndNewUserStartsOver() {
         AppHost.home("panel-device").use { host ->
             val before = host.backend.userNumberOf("panel-device")
-            host.tap("KeyboardArrow")
-            assertTrue(host.screen(), host.screen().contains("Account number"))
+            host.tap("Your account")
+            assertTrue(host.screen(), host.screen().contains("Account number\n$before"))
             assertTrue(host.screen().contains("Phone"))
+            // Cancel is offered to a paid plan only.
+            assertFalse(host.screen().contains("Cancel subscription"))
+            host.tap("Your configs")
+            assertTrue(host.screen(), host.screen().contains("No configs yet"))
+            host.back()
             host.tap("Start as a new user")
             assertTrue(host.screen(), host.waitFor("Private by default"))
             assertNotEquals(before, host.backend.userNumberOf("panel-device"))

@@ -53,7 +53,7 @@ class SubscriptionTest {
     }
 
     @Test
-    fun cancellingFromHomeStopsARunningPremiumTunnel() {
+    fun cancellingFromTheAccountScreenStopsARunningPremiumTunnel() {
         runBlocking {
             AccessRepository(RuntimeEnvironment.getApplication()).applyLanguage("en")
             AccessRepository(RuntimeEnvironment.getApplication()).setOnboardingDone(true)
@@ -69,7 +69,9 @@ class SubscriptionTest {
                 host.back()
                 host.tap("Connect")
                 assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+                host.tap("Your account")
                 host.tap("Cancel subscription")
+                host.back()
                 assertTrue(host.screen(), host.waitFor("[tap] Connect"))
                 assertEquals(com.ixterio.app.vpn.VpnState.DISCONNECTED, com.ixterio.app.vpn.VpnManager.state.value)
                 assertFalse(state(host).profile.isPremiumAllowed)
