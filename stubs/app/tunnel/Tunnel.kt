@@ -21,8 +21,8 @@ class RuntimePaths(val directory: File) {
 /** A runtime to start: the core's JSON config and the local SOCKS inbound it opens. */
 class TunnelConfig(val coreConfig: String, val socksHost: String, val socksPort: Int)
 
-/** How tun2socks starts: the tun interface (none under Robolectric's plain VpnService) and the SOCKS proxy it forwards to. */
-class Tun2SocksOptions(val tun: android.os.ParcelFileDescriptor?, val proxyUrl: String, val handle: TunnelHandle)
+/** How tun2socks starts: the tun interface (none under Robolectric's plain VpnService), the SOCKS proxy it forwards to and its log file. */
+class Tun2SocksOptions(val tun: android.os.ParcelFileDescriptor?, val proxyUrl: String, val handle: TunnelHandle, val logFile: File? = null)
 
 /** A running tunnel: the core process behind it, whose counters are its traffic. */
 class TunnelHandle(val process: XrayProcess) {

@@ -3,13 +3,15 @@
 // names (listen address and port) and relays each CONNECT straight to its destination: no tunnel,
 // no encryption, the outbound of the config is not used. It counts the bytes both ways. The
 // "tun2socks" part needs no tun descriptor (Robolectric gives none): it runs until it is stopped
-// and reports its exit code. Nothing native is loaded.
+// and reports its exit code. Both write what they do to the log files they are given (the
+// config's log section, tun2socks' options), one timed line each. Nothing native is loaded.
 package com.ixterio.app.runtime
 
 import app.tunnel.Tun2SocksOptions
 import app.tunnel.TunnelHandle
 import com.google.gson.JsonParser
 import java.io.DataInputStream
+import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -17,6 +19,8 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicLong
@@ -30,14 +34,22 @@ class XrayProcess internal constructor(config: String) {
     val uplinkBytes = AtomicLong()
     private val server: ServerSocket
     @Volatile private var exitCode: Int? = null
+    private val accessLog: File?
+    private val errorLog: File?
+    private val tag: String
 
     init {
-        val inbound = JsonParser.parseString(config).asJsonObject.getAsJsonArray("inbounds")
+        val root = JsonParser.parseString(config).asJsonObject
+        val inbound = root.getAsJsonArray("inbounds")
             .map { it.asJsonObject }.first { it.get("protocol").asString == "socks" }
         val listen = inbound.get("listen")?.asString ?: "127.0.0.1"
+        accessLog = root.getAsJsonObject("log")?.get("access")?.asString?.let { File(it) }
+        errorLog = root.getAsJsonObject("log")?.get("error")?.asString?.let { File(it) }
+        tag = inbound.get("tag")?.asString ?: "socks"
         server = ServerSocket()
         server.reuseAddress = true
         server.bind(InetSocketAddress(InetAddress.getByName(listen), inbound.get("port").asInt))
+        appendLog(errorLog, "[Info] inbound $tag: socks listening on $listen:${server.localPort}")
         Thread({ acceptLoop() }, "xray-socks-inbound").apply { isDaemon = true }.start()
     }
 
@@ -46,7 +58,10 @@ class XrayProcess internal constructor(config: String) {
     fun state() = ProcessState(exitCode == null, exitCode)
 
     fun stop() {
-        if (exitCode == null) exitCode = 0
+        if (exitCode == null) {
+            exitCode = 0
+            appendLog(errorLog, "[Info] core stopped, exit code 0")
+        }
         runCatching { server.close() }
     }
 
@@ -78,8 +93,10 @@ class XrayProcess internal constructor(config: String) {
         val remote = try {
             Socket().apply { connect(InetSocketAddress(host, port), 10_000) }
         } catch (e: IOException) {
+            appendLog(errorLog, "[Warning] failed to dial tcp:$host:$port: ${e.message}")
             return reply(output, 5)
         }
+        appendLog(accessLog, "from ${client.inetAddress.hostAddress}:${client.port} accepted tcp:$host:$port [$tag]")
         remote.use {
             reply(output, 0)
             val upstream = Thread { pump(input, remote.getOutputStream(), uplinkBytes); runCatching { remote.shutdownOutput() } }
@@ -133,8 +150,11 @@ object Tun2SocksNativeBridge {
     fun start(options: Tun2SocksOptions): Int {
         val latch = CountDownLatch(1)
         running[options.handle] = latch
+        appendLog(options.logFile, "[Info] tun2socks started, forwarding to ${options.proxyUrl}")
         if (!options.handle.closed) latch.await()
-        return exitCodes.remove(options.handle) ?: 0
+        val exitCode = exitCodes.remove(options.handle) ?: 0
+        appendLog(options.logFile, "[Info] tun2socks stopped, exit code $exitCode")
+        return exitCode
     }
 
     /** Ends the run for [handle] with [exitCode] (0 when the tunnel closes; another code as a crash would). */
@@ -142,4 +162,12 @@ object Tun2SocksNativeBridge {
         exitCodes.putIfAbsent(handle, exitCode)
         running.remove(handle)?.countDown()
     }
+}
+
+private val logTime = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
+
+/** Appends [line] to [file] after the time; nothing without a file. */
+@Synchronized
+private fun appendLog(file: File?, line: String) {
+    file?.appendText("${LocalDateTime.now().format(logTime)} $line\n")
 }

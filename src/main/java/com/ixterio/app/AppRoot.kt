@@ -19,6 +19,7 @@ import androidx.navigation.compose.rememberNavController
 import app.camouflage.ui.LocalAppPalette
 import app.screens.ContentScreens
 import app.screens.ErrorScreen
+import app.screens.LogsScreen
 import app.session.AccessRepository
 import app.theme.ThemeTokens
 import app.viewmodel.ComposableContentLambda
@@ -44,6 +45,7 @@ object Routes {
     const val SETTINGS = "settings"
     const val SUPPORT = "support"
     const val ACCOUNT = "account"
+    const val LOGS = "logs"
 }
 
 /**
@@ -99,6 +101,7 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
                     composable(Routes.SERVERS) { entry -> servers.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SETTINGS) { entry -> settings.invoke(this, entry, currentComposer, 0) }
                     // The support screen: its refresh (19) opens it anew, its back (20) pops it.
+                    composable(Routes.LOGS) { LogsScreen(M1.m_2(navController, 20)) }
                     composable(Routes.SUPPORT) { ContentScreens.ThemedContent(M1.m_2(navController, 19), M1.m_2(navController, 20), currentComposer as R.p_2, 0) }
                 }
                 // Onboarding done opens home; a reset to a new user (flag cleared) shows onboarding again.

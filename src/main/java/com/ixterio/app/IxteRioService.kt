@@ -26,6 +26,8 @@ import android.os.ParcelFileDescriptor
 import android.util.Log
 import app.session.AccessRepository
 import app.tunnel.RuntimePaths
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import app.tunnel.Tun2SocksOptions
 import app.tunnel.TunnelHandle
 import app.tunnel.TunnelSetupException
@@ -421,6 +423,7 @@ class IxteRioService : VpnService() {
         ): TunnelHandle {
             val prepared = preparation ?: throw TunnelSetupException("Nothing to start")
             val runtimePaths = paths ?: RuntimePaths(File(service.filesDir, "runtime"))
+            VpnManager.setLogPaths(runtimePaths.xrayLog.path, runtimePaths.tun2SocksLog.path)
             if (prepared.mode == RuntimeMode.FULL_TUNNEL) {
                 service.tunInterface = runCatching {
                     service.Builder().setSession(service.getString(R.string.app_name)).addAddress("10.8.0.2", 32)
@@ -433,7 +436,9 @@ class IxteRioService : VpnService() {
             }
             val sessionId = UUID.randomUUID().toString()
             val process = try {
-                service.registry.start(sessionId, prepared.coreConfig)
+                // The core writes its access and error log to the runtime's xray log.
+                val log = JsonObject().apply { listOf("access", "error").forEach { addProperty(it, runtimePaths.xrayLog.path) } }
+                service.registry.start(sessionId, JsonParser.parseString(prepared.coreConfig).asJsonObject.apply { add("log", log) }.toString())
             } catch (e: IOException) {
                 service.tunnelFailureCount++
                 throw TunnelSetupException("The core could not open ${prepared.socksHost}:${prepared.socksPort}", e)
@@ -441,7 +446,7 @@ class IxteRioService : VpnService() {
             service.activeSessionId = sessionId
             val handle = TunnelHandle(process)
             if (prepared.mode == RuntimeMode.FULL_TUNNEL) {
-                val options = Tun2SocksOptions(service.tunInterface, "socks5://${prepared.socksHost}:${prepared.socksPort}", handle)
+                val options = Tun2SocksOptions(service.tunInterface, "socks5://${prepared.socksHost}:${prepared.socksPort}", handle, runtimePaths.tun2SocksLog)
                 @Suppress("UNCHECKED_CAST")
                 val monitor = Tun2SocksMonitor(runtimePaths, service, options, null) as suspend CoroutineScope.() -> Unit
                 service.tun2socksJob = service.serviceScope.launch(Dispatchers.IO, block = monitor)

@@ -70,6 +70,33 @@ class VpnConnectTest {
         }
     }
 
+    /** The connection screen's Menu lists what the runtime logged: its inbound, each destination, its stop. */
+    @Test
+    fun connectionScreenMenuListsWhatTheRuntimeLogged() {
+        ConfigRepository(RuntimeEnvironment.getApplication()).importConfig("vless://id@127.0.0.1:443?security=tls#Alpha", SourceType.MANUAL_ENTRY)
+        ShadowVpnService.setPrepareResult(null)
+        AppHost.home("logs-device").use { host ->
+            host.tap("Connection details")
+            host.tap("Menu")
+            assertTrue(host.screen(), host.screen().contains("No logs yet"))
+            host.back()
+            host.tap("PlayArrow")
+            assertTrue(host.screen(), host.waitFor("[tap] Close"))
+            val check = URI(host.backend.connectivityCheckUrl())
+            host.getThroughSocks(check.toString())
+            host.tap("Close")
+            assertTrue(host.screen(), host.waitFor("[tap] PlayArrow"))
+            host.tap("Menu")
+            val logs = host.screen()
+            assertTrue(logs, logs.contains("socks listening on 127.0.0.1:10808"))
+            assertTrue(logs, logs.contains("accepted tcp:${check.host}:${check.port}"))
+            assertTrue(logs, logs.contains("core stopped, exit code 0"))
+            assertTrue(logs, logs.contains("tun2socks stopped, exit code 0"))
+            host.back()
+            assertTrue(host.screen(), host.screen().contains("[tap] PlayArrow"))
+        }
+    }
+
     /** Auto-connect at launch starts the saved connection only when it matches the active server. */
     @Test
     fun autoConnectStartsOnlyTheMatchingSavedConnection() {

@@ -64,6 +64,11 @@ object VpnManager {
         _failoverStatus.tryEmit(RuntimeFailoverStatus(_runtimeStatus.value, runtimeServerId, stage, signal))
     }
 
+    /** The log files of the runtime that starts: the core's and tun2socks'. */
+    fun setLogPaths(xrayLogPath: String, tun2SocksLogPath: String) {
+        _metrics.value = _metrics.value.copy(xrayLogPath = xrayLogPath, tun2SocksLogPath = tun2SocksLogPath)
+    }
+
     fun updateState(state: VpnState) {
         _state.value = state
     }
