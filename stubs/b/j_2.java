@@ -73,6 +73,17 @@ public abstract class j_2 {
         }
     }
 
+    /** Hands a parsed [result] (a contract's synchronous one) to the callback of its request code. */
+    @SuppressWarnings("unchecked")
+    public final boolean dispatchResult(int requestCode, Object result) {
+        String key = rcToKey.get(requestCode);
+        if (key == null) return false;
+        RegistryEntry entry = e_3.get(key);
+        if (entry != null && entry.callback != null) ((ActivityResultCallback) entry.callback).i(result);
+        else f_2.put(key, result);
+        return true;
+    }
+
     /** Hands a result to the callback of its request code; false when the code is not one of ours. */
     @SuppressWarnings("unchecked")
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {

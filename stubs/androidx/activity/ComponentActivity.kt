@@ -37,10 +37,13 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         }
     }
 
-    /** The activity's result registry: a launch starts the contract's intent for a result. */
+    /** The activity's result registry: a launch answers at once when the contract can, else starts its intent for a result. */
     val activityResultRegistry: b.j_2 = object : b.j_2() {
-        override fun onLaunch(requestCode: Int, contract: androidx.activity.result.ActivityResultContract<Any?, Any?>, input: Any?) =
-            startActivityForResult(contract.createIntent(this@ComponentActivity, input), requestCode)
+        override fun onLaunch(requestCode: Int, contract: androidx.activity.result.ActivityResultContract<Any?, Any?>, input: Any?) {
+            val synchronous = contract.getSynchronousResult(this@ComponentActivity, input)
+            if (synchronous != null) dispatchResult(requestCode, synchronous.value)
+            else startActivityForResult(contract.createIntent(this@ComponentActivity, input), requestCode)
+        }
     }
 
     @Deprecated("Activity API")

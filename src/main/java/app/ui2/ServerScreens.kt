@@ -2,6 +2,7 @@ package app.ui2
 
 import android.text.format.Formatter
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -23,7 +24,7 @@ object ServerScreens {
      * recommended one ([recommendedServerId], checked when [recommendationValidated]) marked, each
      * server's network hint from [preferredNetworkByServerId]. A tap on a server hands its node to
      * [onSelectServer] (a locked one opens the subscription instead); [onRefresh] measures and
-     * recommends. [onBack] leaves; the dock opens home, servers, proxy, subscription and settings.
+     * recommends, by hand and every 25 s while the list is shown (WakeLockWatchdog). [onBack] leaves; the dock opens home, servers, proxy, subscription and settings.
      * [activeConfig] gives the imported card (the active config's data and expiry), [profile] the
      * premium card; [currentNetworkType] is the network the hints are for.
      */
@@ -51,6 +52,8 @@ object ServerScreens {
         val locked = !profile.isPremiumAllowed
         val lockedLabel = stringResource(R.string.server_locked)
         val context = LocalContext.current
+        // While the list is shown, it is measured again every 25 s (screen on, power save off).
+        LaunchedEffect(Unit) { WakeLockWatchdog(context, onRefresh).run() }
         val now = System.currentTimeMillis()
         fun rows(nodes: List<ServerNode>) = nodes.mapTo(ArrayList()) {
             val ping = when {

@@ -20,7 +20,8 @@ internal class AutoConnect(
             superviseBackend(context, currentState)
             return@run
         }
-        if (!currentState.autoConnect) return@run
+        // A connection the person stopped stays stopped until they connect again.
+        if (manualStop || !currentState.autoConnect) return@run
         val payload = sessionStore.loadAutoConnectPayload() ?: return@run
         // VpnService.prepare returns an intent while the user's VPN consent is still missing, so a
         // full tunnel is not started without it.

@@ -21,5 +21,8 @@ object ActivityResultContracts {
             Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("permission", input)
 
         override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK
+
+        override fun getSynchronousResult(context: Context, input: String) =
+            if (context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED) ActivityResultContract.SynchronousResult(true) else null
     }
 }

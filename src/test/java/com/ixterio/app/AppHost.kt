@@ -111,12 +111,14 @@ class AppHost(private val deviceId: String = "device-" + System.nanoTime()) : Au
     }
 
     /** Settles until [text] shows on the screen; false when it does not within the time. */
-    fun waitFor(text: String, timeoutMs: Long = 5_000): Boolean {
+    fun waitFor(text: String, timeoutMs: Long = 5_000): Boolean = waitUntil(timeoutMs) { screen().contains(text) }
+
+    fun waitUntil(timeoutMs: Long = 5_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             deliverServiceIntents()
-            if (screen().contains(text)) return true
+            if (condition()) return true
             Thread.sleep(25)
         }
         return false
@@ -163,14 +165,21 @@ class AppHost(private val deviceId: String = "device-" + System.nanoTime()) : Au
             val it = shadowOf(activity).nextStartedActivityForResult ?: break
             if (it.requestCode < 0) continue
             out += "(allowed) " + (it.intent.component?.className ?: it.intent.action ?: it.intent.toString())
-            shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, null)
-            settle()
+            allow(it.intent)
         }
         val notification = shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications
             .lastOrNull()?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString()
         if (notification != null && notification != lastNotification) out += "(notification) $notification"
         lastNotification = notification
         return out
+    }
+
+    /** The person allows the system dialog of [request]: as on a device, VPN consent and a granted permission hold from then on. */
+    fun allow(request: Intent) {
+        if (request.filterEquals(android.net.VpnService.prepare(activity))) org.robolectric.shadows.ShadowVpnService.setPrepareResult(null)
+        request.getStringExtra("permission")?.let { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(it) }
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, null)
+        settle()
     }
 
     /** One HTTP request through the SOCKS5 inbound on 127.0.0.1:10808; the answer's first line. */

@@ -17,6 +17,7 @@ class ConfigsTest {
     @Test
     fun importActivateAndDeleteConfigs() {
         AppHost.home("configs-device").use { host ->
+            host.tap("Your account")
             host.tap("Your configs")
             assertTrue(host.screen(), host.screen().contains("No configs yet"))
 
@@ -43,12 +44,13 @@ class ConfigsTest {
             assertEquals(3, rows(host))
 
             host.tap("Beta")
-            host.back()
+            repeat(2) { host.back() }
             assertTrue(host.screen(), host.waitFor("Beta"))
+            host.tap("Your account")
             host.tap("Your configs")
             repeat(3) { host.tap("Delete") }
             assertTrue(host.screen(), host.screen().contains("No configs yet"))
-            host.back()
+            repeat(2) { host.back() }
             assertFalse(host.screen(), host.screen().contains("Beta"))
         }
     }

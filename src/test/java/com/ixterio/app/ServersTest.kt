@@ -77,6 +77,20 @@ class ServersTest {
             assertEquals(VpnState.DISCONNECTED, VpnManager.state.value)
         }
     }
+    /** While shown, the servers screen measures again every 25 s: a port that stops answering turns Unreachable. */
+    @Test
+    fun serversScreenMeasuresAgainByItself() {
+        val listener = ServerSocket(0)
+        ConfigRepository(RuntimeEnvironment.getApplication()).importConfig("vless://id@127.0.0.1:${listener.localPort}#Open", SourceType.MANUAL_ENTRY)
+        AppHost.home("watchdog-device").use { host ->
+            host.tap("Servers")
+            assertTrue(host.screen(), host.waitFor(" ms Recommended"))
+            listener.close()
+            host.advance(30)
+            assertTrue(host.screen(), host.waitFor("Unreachable"))
+        }
+    }
+
     @Test
     fun pickSavesAndBumpsStatsAndRefreshRecommendsTheReachableServer() {
         val app = RuntimeEnvironment.getApplication()
@@ -127,14 +141,15 @@ class ServersTest {
             val encrypted = "happ://crypt/team-secret"
             host.backend.setCryptSubscription(encrypted, listOf(line(3)))
             host.launch()
-            assertTrue(host.screen(), host.waitFor("[tap] Your configs"))
+            assertTrue(host.screen(), host.waitFor("Your account"))
+            host.tap("Your account")
             host.tap("Your configs")
             for (subscription in listOf(link, encrypted)) {
                 host.tap("Import by hand")
                 host.type("Config link", subscription)
                 host.tap("Importer")
             }
-            host.back()
+            repeat(2) { host.back() }
             host.tap("Servers")
             fun rows() = host.screen().lines().filter { it.startsWith("[tap] Team ") }.map { it.removePrefix("[tap] ").substringBefore(" VLESS") }
             assertEquals(host.screen(), listOf("Team 1", "Team 2", "Team 3"), rows())
@@ -183,9 +198,13 @@ class ServersTest {
                 assertTrue(runBlocking { ApiService().bootstrapAccess(BootstrapAccessRequest("supervised-device", "en")).profile!!.parsedDataUsedBytes } > 0)
 
                 // The SOCKS inbound stops answering: two failed probes, and the next server takes over.
-                host.service!!.processRegistry().processes.values.single().closeInbound()
+                val failed = host.service!!.processRegistry().processes.values.single()
+                failed.closeInbound()
                 repeat(3) { host.advance(8) }
-                assertTrue(host.screen(), host.waitFor("\nConnected\n"))
+                // Connected again, through a new core: the failover's.
+                assertTrue(host.screen(), host.waitUntil {
+                    VpnManager.state.value == VpnState.CONNECTED && host.service?.processRegistry()?.processes?.values?.singleOrNull().let { it != null && it !== failed }
+                })
                 assertEquals(spareId, (host.activity.viewModel.viewState.value as SuccessState).activeServer?.id)
                 assertEquals(VpnState.CONNECTED, VpnManager.state.value)
                 assertTrue(host.getThroughSocks(host.backend.connectivityCheckUrl()).contains("204"))

@@ -1,6 +1,5 @@
 package com.ixterio.app
 
-import android.app.Activity
 import android.content.Intent
 import app.session.AccessRepository
 import app.session.AutoConnectPayload
@@ -51,7 +50,7 @@ class VpnConnectTest {
             // The system's VPN consent: the app asked for it, the person allows it.
             val consent = shadowOf(host.activity).nextStartedActivityForResult
             assertEquals("com.android.vpndialogs.ConfirmDialog", consent.intent.component?.className)
-            shadowOf(host.activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
+            host.allow(consent.intent)
             assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
             assertEquals(VpnState.CONNECTED, VpnManager.state.value)
             assertTrue(host.screen().contains("Connected"))
@@ -127,6 +126,26 @@ class VpnConnectTest {
         }
         } finally {
             ShadowVpnService.reset()
+        }
+    }
+
+    /** Consent once allowed holds, so auto-connect starts at the next launch; a refresh leaves a stopped connection stopped. */
+    @Test
+    fun allowedConsentHoldsAndAStoppedConnectionStaysStopped() {
+        val app = RuntimeEnvironment.getApplication()
+        ConfigRepository(app).importConfig("vless://id@127.0.0.1:443#Alpha", SourceType.MANUAL_ENTRY)
+        runBlocking { AccessRepository(app).saveAutoConnect(true) }
+        AppHost.home("consent-device").use { host ->
+            host.tap("Connect")
+            assertTrue(host.events().any { it.startsWith("(allowed)") })
+            assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+            host.tap("Disconnect")
+            assertTrue(host.screen(), host.waitFor("[tap] Connect"))
+            host.tap("Servers")
+            host.tap("Refresh")
+            assertEquals(VpnState.DISCONNECTED, VpnManager.state.value)
+            host.restart()
+            assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
         }
     }
 
