@@ -21,7 +21,7 @@ import java.time.temporal.ChronoUnit
  * pays), GET sub/{token} (a subscription's body: config lines, as plain text). GET /generate_204
  * (see [connectivityCheckUrl]) answers 204. Errors answer {"message": ..}.
  */
-class BackendServer(private val port: Int = 0) {
+class BackendServer(private var port: Int = 0) {
 
     /** One account, keyed by its user number. */
     private class User(val userNumber: String, var deviceId: String, var trialAvailable: Boolean) {
@@ -59,11 +59,13 @@ class BackendServer(private val port: Int = 0) {
     private val trialOfferedByDefault = true
     private var server: HttpServer? = null
 
-    /** Starts on 127.0.0.1 and returns [baseUrl]. */
+    /** Starts on 127.0.0.1 (again on the same port after a stop) and returns [baseUrl]; its state is kept. */
     fun start(): String {
+        if (server != null) return baseUrl()
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/") { exchange -> handle(exchange) }
         http.start()
+        port = http.address.port
         server = http
         return baseUrl()
     }

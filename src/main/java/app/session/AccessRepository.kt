@@ -60,10 +60,11 @@ class AccessRepository(context: Context) {
 
     suspend fun saveShowReconnectOption(show: Boolean) = store.edit { it[showReconnectOptionKey] = show }
 
-    /** Drops the session: the stored user and the active server. */
+    /** Drops the session: the stored user, the active server and the saved dashboard. */
     suspend fun clearSession() = store.edit {
         it.remove(userNumberKey)
         it.remove(activeServerKey)
+        it.remove(UiState.valueKey)
     }
 
     suspend fun routingMode(): RuntimeMode = RuntimeMode.fromPersisted(read(runtimeModeKey))

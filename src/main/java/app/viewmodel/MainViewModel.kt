@@ -39,6 +39,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val sessionStore = AccessRepository(application)
     val configRepository = ConfigRepository(application)
     val cacheStore = CacheStore(application)
+    /** The last dashboard a bootstrap loaded, shown when the backend cannot be reached. */
+    val accessCache = app.session.UiState(application)
     val apiService = ApiService()
 
     val _viewState = MutableStateFlow<UiState>(Loading)
@@ -99,15 +101,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             _viewState.value = ErrorEvent(getStringRes(R.string.error_account_failed))
             return
         }
+        val language = sessionStore.language()
+        val onboardingDone = sessionStore.isOnboardingDone()
+        val mode = sessionStore.routingMode()
+        val autoConnect = sessionStore.autoConnect()
+        val agentEnabled = sessionStore.passthroughMode()
+        val themeMode = sessionStore.themeMode()
         try {
-            val language = sessionStore.language()
             val response = apiService.bootstrapAccess(BootstrapAccessRequest(deviceId = deviceId, language = language, accountMarker = sessionStore.accountMarker()))
             sessionStore.registerUser(response.userNumber)
-            val onboardingDone = sessionStore.isOnboardingDone()
-            val mode = sessionStore.routingMode()
-            val autoConnect = sessionStore.autoConnect()
-            val agentEnabled = sessionStore.passthroughMode()
-            val themeMode = sessionStore.themeMode()
             val profile = response.profile
             if (profile == null || profile.requiresProfileCompletion) {
                 _viewState.value = TrialSetupState(
@@ -126,11 +128,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             updateRefreshWindow(profile)
         } catch (e: Exception) {
             Log.e("MainViewModel", "Access bootstrap failed", e)
-            _viewState.value = ErrorEvent(e.describeError() ?: getStringRes(R.string.error_account_failed))
+            // A known user sees the last dashboard saved, marked as saved data; a new one the error.
+            val cached = accessCache.read()
+            _viewState.value = cached?.let {
+                // Imported configs are on the device; the backend's servers come from the saved access.
+                val servers = configRepository.getAllProfiles().map { profile -> profile.toServerNode() } +
+                    it.servers.filterIsInstance<ServerNode>().filter { server -> server.source == "backend" }
+                loadDashboardDefaults(it.profile, onboardingDone, mode, autoConnect, agentEnabled, language, themeMode, emptyList(), servers, it.savedAtMs)
+            } ?: ErrorEvent(e.describeError() ?: getStringRes(R.string.error_account_failed))
         }
     }
 
-    /** The dashboard state for [profile]: imported servers, the active one and the given settings ([preservedPlans] kept, else the backend's). */
+    /**
+     * The dashboard state for [profile]: imported servers, the active one and the given settings
+     * ([preservedPlans] kept, else the backend's), saved for a start without the backend. With
+     * [cachedAtMs] it is that saved dashboard: its [cachedServers], shown as saved data.
+     */
+    @JvmOverloads
     suspend fun loadDashboardDefaults(
         profile: AccessProfileResponse,
         isOnboardingDone: Boolean,
@@ -140,15 +154,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         language: String,
         themeMode: ThemeMode,
         preservedPlans: List<app.ui2.SubscriptionPlanUi>? = null,
+        cachedServers: List<ServerNode>? = null,
+        cachedAtMs: Long? = null,
     ): SuccessState? {
         val plans = preservedPlans ?: loadPlans(profile)
         val activeId = sessionStore.activeServerId()
-        val servers = configRepository.getAllProfiles().map { it.toServerNode() } + premiumServers(profile)
+        val servers = cachedServers ?: (configRepository.getAllProfiles().map { it.toServerNode() } + premiumServers(profile))
         val active = servers.firstOrNull { it.id == activeId } ?: servers.firstOrNull()
+        // A dashboard loaded live is saved, with its time, for a start without the backend.
+        if (cachedAtMs == null) accessCache.write(profile, servers, System.currentTimeMillis())
         return SuccessState(
             profile, active?.let { resolveActiveMetadata(it, profile) }, servers, emptyList<Any>(), plans,
             plans.flatMap { it.supportedCurrencies.orEmpty() }.distinct(), isOnboardingDone, routingMode, autoConnect, agentEnabled, language, themeMode,
-            active, null, false, LinkedHashMap<String, NetworkType>(), NetworkType.UNKNOWN, DataSource.NETWORK, null,
+            active, null, false, LinkedHashMap<String, NetworkType>(), NetworkType.UNKNOWN,
+            if (cachedAtMs == null) DataSource.NETWORK else DataSource.CACHED, cachedAtMs,
         )
     }
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
  * The start command's driver: starts the backend stand-in and MainActivity, prints the screen and
  * reads commands from standard input: tap TEXT, type FIELD TEXT, back, open URI, resume,
  * wait SECONDS, restart, scan TEXT (what the next QR scan reads), sub LINE (the printed
- * subscription's body gains LINE), show, quit; in `type`, \n is a line break. Toasts and started
+ * subscription's body gains LINE), backend stop / backend start, show, quit; in `type`, \n is a line break. Toasts and started
  * activities are printed as they happen. Subscriptions are read again at every resume here.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +56,8 @@ class AppConsole {
                     "resume" -> host.resume()
                     "wait" -> host.advance(parts.getOrNull(1)?.toLongOrNull() ?: 1)
                     "restart" -> host.restart()
-                    else -> println("commands: tap TEXT | type FIELD TEXT | back | open URI | resume | wait SECONDS | restart | scan TEXT | sub LINE | show | quit")
+                    "backend" -> if (parts.getOrNull(1) == "stop") host.backend.stop() else host.backend.start()
+                    else -> println("commands: tap TEXT | type FIELD TEXT | back | open URI | resume | wait SECONDS | restart | scan TEXT | sub LINE | backend stop | backend start | show | quit")
                 }
                 host.events().forEach(::println)
                 println(host.screen())

@@ -3,6 +3,7 @@ package com.ixterio.app
 import android.content.Intent
 import android.net.Uri
 import app.session.AccessRepository
+import app.viewmodel.DataSource
 import app.viewmodel.SuccessState
 import com.ixterio.app.data.network.ApiService
 import com.ixterio.app.data.network.BootstrapAccessRequest
@@ -45,19 +46,36 @@ class MainActivityStartTest {
     @Test
     fun failedBootstrapShowsTheErrorAndRetryRecovers() {
         AppHost().use { host ->
-            val port = java.net.URI(host.backend.baseUrl()).port
             host.backend.stop()
             host.launch()
             assertTrue(host.screen(), host.screen().contains("[tap] Повторить"))
             assertFalse(host.screen().contains("Продолжить"))
-            val restarted = com.ixterio.backend.BackendServer(port).also { it.start() }
-            try {
-                System.setProperty(com.ixterio.app.data.network.ApiConfig.BASE_URL_PROPERTY, restarted.baseUrl())
-                host.tap("Повторить")
-                assertTrue(host.screen(), host.waitFor("Приватность по умолчанию"))
-            } finally {
-                restarted.stop()
-            }
+            host.backend.start()
+            host.tap("Повторить")
+            assertTrue(host.screen(), host.waitFor("Приватность по умолчанию"))
+        }
+    }
+
+    /** Without the backend a known user sees the last dashboard as saved data, until a refresh reaches it; a new user has none. */
+    @Test
+    fun knownUserStartsOnTheSavedDashboardWithoutTheBackend() {
+        AppHost.home("saved-device").use { host ->
+            host.backend.stop()
+            host.restart()
+            assertTrue(host.screen(), host.waitFor("Saved data"))
+            val saved = host.activity.viewModel.viewState.value as SuccessState
+            assertEquals(DataSource.CACHED, saved.dataSource)
+            assertNotNull(saved.cachedAtMs)
+
+            host.backend.start()
+            host.resume()
+            assertEquals(DataSource.NETWORK, (host.activity.viewModel.viewState.value as SuccessState).dataSource)
+            assertFalse(host.screen(), host.screen().contains("Saved data"))
+
+            host.tap("Your account")
+            host.backend.stop()
+            host.tap("Start as a new user")
+            assertTrue(host.screen(), host.waitFor("[tap] Try again"))
         }
     }
 
