@@ -64,13 +64,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     init {
         startRefreshLoop()
         // Imports and deletes on the configs screen change the imported servers: read the list again.
-        viewModelScope.launch { ConfigRepository.revision.collect { refreshImportedServers() } }
-    }
-
-    /** The dashboard with its server list read again from the imported profiles. */
-    suspend fun refreshImportedServers() {
-        val state = _viewState.value as? SuccessState ?: return
-        _viewState.value = refreshServerList(state)
+        viewModelScope.launch { ConfigRepository.revision.collect { refreshImportedConfig() } }
     }
 
     fun getStringRes(@StringRes id: Int, vararg args: Any): String = getApplication<Application>().getString(id, *args)
@@ -199,10 +193,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return loaded.copy(activeServer = chosen, activeConfigMetadata = resolveActiveMetadata(chosen, loaded.profile))
     }
 
-    /** The state with its server list read again: the imported profiles and the profile's premium server. */
+    /** The state with its server list read again: the imported profiles and the profile's premium server; the stored active one first. */
     suspend fun refreshServerList(state: SuccessState): SuccessState {
         val servers = configRepository.getAllProfiles().map { it.toServerNode() } + premiumServers(state.profile)
-        val active = servers.firstOrNull { it.id == state.activeServer?.id } ?: servers.firstOrNull()
+        val activeId = sessionStore.activeServerId() ?: state.activeServer?.id
+        val active = servers.firstOrNull { it.id == activeId } ?: servers.firstOrNull()
         return state.copy(servers = servers, activeServer = active, activeConfigMetadata = active?.let { resolveActiveMetadata(it, state.profile) })
     }
 
@@ -241,10 +236,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun refreshPendingFulfillment() {
         if (System.currentTimeMillis() >= pendingRefreshUntil) return
         returnRefreshJob?.cancel()
-        returnRefreshJob = viewModelScope.launch {
-            kotlinx.coroutines.delay(PENDING_RETRY_MS)
-            AccessRefresh(this@MainViewModel).run()
-        }
+        returnRefreshJob = viewModelScope.launch { ClearErrorAfterDelay(this@MainViewModel).run() }
     }
 
     fun setAutoConnect(enabled: Boolean) {
@@ -253,17 +245,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         else if (state is TrialSetupState) _viewState.value = state.copy(autoConnect = enabled)
     }
 
-    /** Makes [profile] the active one and shows it as the active server, in the server list read again. */
+    /** Makes [profile] the active one (ActivateServerProfile); a running tunnel moves to it. */
     fun connectImportedProfile(profile: IxteRioProfile) {
-        configRepository.setActiveProfile(profile)
-        val state = _viewState.value as? SuccessState ?: return
-        val node = profile.toServerNode()
         viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
-            val updated = refreshServerList(state).copy(activeServer = node, activeConfigMetadata = resolveActiveMetadata(node, state.profile))
-            _viewState.value = updated
-            sessionStore.activateServer(node.id)
-            // A running tunnel moves to the chosen profile.
-            restartWithServer(node, updated)
+            ActivateServerProfile(this@MainViewModel, profile).run()
+            val state = _viewState.value as? SuccessState ?: return@launch
+            state.activeServer?.let { restartWithServer(it, state) }
         }
     }
 
@@ -294,7 +281,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun connect(context: android.content.Context, server: ServerNode?, profile: AccessProfileResponse) {
         if (server == null) return toast(R.string.vpn_no_server_available)
         if (server.source == "backend" && !profile.isPremiumAllowed) return promptSubscription()
-        val rawConfig = (server.rawConfig ?: profile.subscriptionUrl)?.takeIf { it.isNotBlank() } ?: return toast(R.string.vpn_server_config_unavailable)
+        val rawConfig = (server.rawConfig ?: profile.subscriptionUrl)?.takeIf { it.isNotBlank() } ?: run {
+            viewModelScope.launch { ShowNoticeOneCoroutine() }
+            return
+        }
         viewModelScope.launch { StartVpnCoroutine(server, rawConfig, context, profile) }
     }
 
@@ -458,10 +448,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         sessionStore.activateServer(next.id)
         _viewState.value = state.copy(activeServer = next, activeConfigMetadata = resolveActiveMetadata(next, state.profile))
         connect(getApplication(), next, state.profile)
-    }
-
-    companion object {
-        private const val PENDING_RETRY_MS = 5_000L
     }
 }
 

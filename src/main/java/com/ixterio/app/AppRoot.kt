@@ -23,6 +23,7 @@ import app.screens.LogsScreen
 import app.session.AccessRepository
 import app.theme.ThemeTokens
 import app.viewmodel.ComposableContentLambda
+import app.viewmodel.ConfigObserverJob
 import app.viewmodel.ErrorEvent
 import app.viewmodel.LoadingScreen
 import app.viewmodel.SessionRouteContent
@@ -63,6 +64,8 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
     LaunchedEffect(repository) { repository.onboardingDoneFlow.collect { onboardingDone.value = it } }
     val navController = rememberNavController()
     SideEffect { activity.navController = navController }
+    // The subscribe prompt: a snackbar whose action opens the subscription, for as long as the screens show.
+    LaunchedEffect(viewModel) { viewModel.ConfigObserverJob(R3.c_2(coroutineContext), activity.snackbarHostState, navController) }
 
     val state = uiState.value
     // States without a language (loading, dismissed while a request runs) keep the last one.

@@ -21,7 +21,6 @@ import app.viewmodel.OpenUrl
 import app.viewmodel.ShowSubscribePrompt
 import app.viewmodel.ShowToast
 import app.viewmodel.SubscriptionRequest
-import app.viewmodel.SubscriptionSender
 import app.viewmodel.RepositoryFlowCollector
 import app.viewmodel.SubscriptionAutoRefresh
 import com.ixterio.app.vpn.VpnNotificationLanguage
@@ -76,7 +75,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    /** Shows one effect of the view model: a toast, a link, or the subscribe prompt. */
+    /** Shows one effect of the view model: a toast or a link. */
     fun handleEffect(effect: SubscriptionRequest) {
         when (effect) {
             is ShowToast -> Toast.makeText(this, effect.message, Toast.LENGTH_SHORT).show()
@@ -85,9 +84,8 @@ class MainActivity : AppCompatActivity() {
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(this, effect.url, Toast.LENGTH_SHORT).show()
             }
-            is ShowSubscribePrompt -> navController?.let { nav ->
-                lifecycleScope.launch { SubscriptionSender(snackbarHostState, effect, nav).send() }
-            }
+            // Shown by AppRoot (ConfigObserverJob), where the screens' snackbar and navigation are.
+            is ShowSubscribePrompt -> Unit
         }
     }
 

@@ -53,6 +53,10 @@ class HomeTest {
             assertTrue(host.screen(), host.waitFor("This server needs a subscription"))
             host.tap("Subscribe")
             assertTrue(host.screen(), host.waitFor("Account number: "))
+
+            host.activity.viewModel.connect(host.activity, premiumServer.copy(source = "imported"), state.profile)
+            host.settle()
+            assertEquals("A server config is required to connect", ShadowToast.getTextOfLatestToast())
         }
     }
 

@@ -41,8 +41,9 @@ class SubscriptionTest {
             assertFalse(state(host).profile.isPremiumAllowed)
             assertTrue(host.screen(), host.screen().contains("Payment pending"))
 
+            // While the payment waits, access is refreshed again 5 s later by itself.
             host.backend.markPaid(user)
-            host.open(Intent(Intent.ACTION_VIEW, Uri.parse("ixterio://pay")))
+            host.advance(5)
             assertTrue(state(host).profile.isPremiumAllowed)
             assertTrue(state(host).plans.filterIsInstance<app.ui2.SubscriptionPlanUi>().single { it.isCurrentPlan }.id == "premium-monthly")
 
