@@ -125,10 +125,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // A known user sees the last dashboard saved, marked as saved data; a new one the error.
             val cached = accessCache.read()
             _viewState.value = cached?.let {
-                // Imported configs are on the device; the backend's servers come from the saved access.
-                val servers = configRepository.getAllProfiles().map { profile -> profile.toServerNode() } +
-                    it.servers.filterIsInstance<ServerNode>().filter { server -> server.source == "backend" }
-                loadDashboardDefaults(it.profile, onboardingDone, mode, autoConnect, agentEnabled, language, themeMode, emptyList(), servers, it.savedAtMs)
+                val premium = it.servers.filterIsInstance<ServerNode>().filter { server -> server.source == "backend" }
+                loadDashboardDefaults(it.profile, onboardingDone, mode, autoConnect, agentEnabled, language, themeMode, emptyList(), premium, it.savedAtMs)
             } ?: ErrorEvent(e.describeError() ?: getStringRes(R.string.error_account_failed))
         }
     }
@@ -136,7 +134,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * The dashboard state for [profile]: imported servers, the active one and the given settings
      * ([preservedPlans] kept, else the backend's), saved for a start without the backend. With
-     * [cachedAtMs] it is that saved dashboard: its [cachedServers], shown as saved data.
+     * [cachedAtMs] it is that saved dashboard, shown as saved data: the device's imported configs
+     * and the backend's servers it kept ([savedPremiumServers]).
      */
     @JvmOverloads
     suspend fun loadDashboardDefaults(
@@ -148,12 +147,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         language: String,
         themeMode: ThemeMode,
         preservedPlans: List<app.ui2.SubscriptionPlanUi>? = null,
-        cachedServers: List<ServerNode>? = null,
+        savedPremiumServers: List<ServerNode>? = null,
         cachedAtMs: Long? = null,
     ): SuccessState? {
         val plans = preservedPlans ?: loadPlans(profile)
         val activeId = sessionStore.activeServerId()
-        val servers = cachedServers ?: (configRepository.getAllProfiles().map { it.toServerNode() } + premiumServers(profile))
+        val servers = configRepository.getAllProfiles().map { it.toServerNode() } + (savedPremiumServers ?: premiumServers(profile))
         val active = servers.firstOrNull { it.id == activeId } ?: servers.firstOrNull()
         // A dashboard loaded live is saved, with its time, for a start without the backend.
         if (cachedAtMs == null) accessCache.write(profile, servers, System.currentTimeMillis())

@@ -43,8 +43,9 @@ class XrayProcess internal constructor(config: String) {
         val inbound = root.getAsJsonArray("inbounds")
             .map { it.asJsonObject }.first { it.get("protocol").asString == "socks" }
         val listen = inbound.get("listen")?.asString ?: "127.0.0.1"
-        accessLog = root.getAsJsonObject("log")?.get("access")?.asString?.let { File(it) }
-        errorLog = root.getAsJsonObject("log")?.get("error")?.asString?.let { File(it) }
+        val log = root.getAsJsonObject("log")
+        accessLog = log?.get("access")?.asString?.let { File(it) }
+        errorLog = log?.get("error")?.asString?.let { File(it) }
         tag = inbound.get("tag")?.asString ?: "socks"
         server = ServerSocket()
         server.reuseAddress = true
