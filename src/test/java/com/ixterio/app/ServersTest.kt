@@ -197,12 +197,12 @@ class ServersTest {
                 host.advance(30)
                 assertTrue(runBlocking { ApiService().bootstrapAccess(BootstrapAccessRequest("supervised-device", "en")).profile!!.parsedDataUsedBytes } > 0)
 
-                // The SOCKS inbound stops answering: two failed probes, and the next server takes over.
+                // The SOCKS inbound stops answering: two failed probes, 8 s apart, and the next server takes over.
+                // Each probe runs on a real IO thread, so the clock moves on until a new core is connected.
                 val failed = host.service!!.processRegistry().processes.values.single()
                 failed.closeInbound()
-                repeat(3) { host.advance(8) }
-                // Connected again, through a new core: the failover's.
-                assertTrue(host.screen(), host.waitUntil {
+                assertTrue(host.screen(), host.waitUntil(30_000) {
+                    host.advance(2)
                     VpnManager.state.value == VpnState.CONNECTED && host.service?.processRegistry()?.processes?.values?.singleOrNull().let { it != null && it !== failed }
                 })
                 assertEquals(spareId, (host.activity.viewModel.viewState.value as SuccessState).activeServer?.id)
