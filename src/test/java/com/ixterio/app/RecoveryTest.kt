@@ -109,8 +109,7 @@ class RecoveryTest {
         connected("proxy-device", RuntimeMode.LOCAL_PROXY, consent = false).use {
             assertEquals(RuntimeMode.LOCAL_PROXY, VpnManager.runtimeMode.value)
             assertEquals("HTTP/1.1 204 No Content", it.getThroughSocks(it.backend.connectivityCheckUrl()))
-            it.advance(2)
-            assertTrue(VpnManager.bytesIn.value > 0)
+            assertTrue(it.waitUntil { it.advance(1); VpnManager.bytesIn.value > 0 })
         }
         ShadowVpnBuilder.refuse = true
         connected("fallback-device").use { host ->

@@ -194,6 +194,7 @@ class ServersTest {
 
                 // Traffic through the tunnel; 30 s later the usage report has reached the backend.
                 host.getThroughSocks(host.backend.connectivityCheckUrl())
+                assertTrue(host.waitUntil { host.advance(1); VpnManager.bytesIn.value > 0 })
                 host.advance(30)
                 assertTrue(runBlocking { ApiService().bootstrapAccess(BootstrapAccessRequest("supervised-device", "en")).profile!!.parsedDataUsedBytes } > 0)
 

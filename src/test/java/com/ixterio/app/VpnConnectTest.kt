@@ -57,8 +57,7 @@ class VpnConnectTest {
 
             assertEquals("HTTP/1.1 204 No Content", host.getThroughSocks(host.backend.connectivityCheckUrl()))
             // The traffic figures are polled every second.
-            repeat(5) { if (VpnManager.bytesIn.value == 0L) host.advance(1) }
-            assertTrue(VpnManager.bytesIn.value > 0 && VpnManager.bytesOut.value > 0)
+            assertTrue(host.waitUntil { host.advance(1); VpnManager.bytesIn.value > 0 && VpnManager.bytesOut.value > 0 })
 
             host.tap("Disconnect")
             assertTrue(host.screen(), host.waitFor("[tap] Connect"))
