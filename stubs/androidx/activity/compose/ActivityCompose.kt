@@ -53,15 +53,7 @@ fun <I, O> rememberLauncherForActivityResult(
     current[0] = onResult
     val key = remember { "launcher#" + java.util.UUID.randomUUID() }
     val launcher = remember {
-        // A result that waited for the activity to start comes as it was recorded: parse it here.
-        val callback = c3.a_2(2, { result: Any? ->
-            val parsed = if (result is app.activityresult.ActivityResult && contract !is androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult) {
-                contract.parseResult(result.resultCode, result.data)
-            } else {
-                result as O
-            }
-            current[0](parsed)
-        })
+        val callback = c3.a_2(2, { result: Any? -> current[0](result as O) })
         ManagedActivityResultLauncher<I, O>(activity.activityResultRegistry.register(key, activity, contract, callback))
     }
     androidx.compose.runtime.DisposableEffect(key) { onDispose { activity.activityResultRegistry.e(key) } }

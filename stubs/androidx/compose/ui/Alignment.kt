@@ -28,3 +28,11 @@ data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
     data class Horizontal(val bias: Float) : Alignment.Horizontal
     data class Vertical(val bias: Float) : Alignment.Vertical
 }
+
+/** Alignments that keep left and right whatever the layout direction. */
+object AbsoluteAlignment {
+    val TopLeft: Alignment = BiasAbsoluteAlignment(-1f, -1f)
+    val TopRight: Alignment = BiasAbsoluteAlignment(1f, -1f)
+}
+
+data class BiasAbsoluteAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment

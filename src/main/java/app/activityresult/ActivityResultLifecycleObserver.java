@@ -60,8 +60,9 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
             ActivityResult activityResult = (ActivityResult) p_2.e(key, bundle);
             if (activityResult != null) {
                 bundle.remove(key);
-                // A fresh ActivityResult with the same data and code is passed on.
-                callback.i(new ActivityResult(activityResult.data, activityResult.resultCode));
+                // The contract parses the recorded code and data, as for a result that arrives
+                // while the callback is attached.
+                callback.i(((androidx.activity.result.ActivityResultContract) contract).parseResult(activityResult.resultCode, activityResult.data));
                 return;
             }
             return;

@@ -65,7 +65,7 @@ public final class ObtaTorStub extends Binder implements UnusedAppRestrictionsSe
         if (proxy == null) {
             return true;
         }
-        this.service.a();
+        this.service.a(proxy);
         return true;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Handler;
 
 import app.screens.p5;
@@ -21,6 +22,10 @@ public abstract class ReceiverCompat {
             IntentFilter filter,
             String permission,
             Handler scheduler, int flags) {
+        // From API 33 the platform takes the exported and not-exported flags itself.
+        if (Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, permission, scheduler, flags);
+        }
         // A not-exported receiver with no permission is guarded by the app's own dynamic
         // permission. If the app doesn't hold it, registration fails with a RuntimeException
         // instead of exporting the receiver.
@@ -34,7 +39,7 @@ public abstract class ReceiverCompat {
             throw new RuntimeException("Permission " + permissionString + " is required by "
                     + "your application to receive broadcasts, please add it to your manifest");
         }
-        // Only the lowest bit of flags reaches the platform call.
+        // Before API 33 only the lowest bit of flags reaches the platform call.
         return context.registerReceiver(receiver, filter, permission, scheduler,
                 flags & 1);
     }

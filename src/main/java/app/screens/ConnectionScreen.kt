@@ -263,7 +263,7 @@ fun ConnectionScreen(
                         displayedState == VpnState.UNSTABLE
                     ) {
                         viewModel.disconnect(context)
-                    } else {
+                    } else if (displayedState != VpnState.DISCONNECTING) {
                         // LOCAL_PROXY needs no VpnService consent. In VPN mode, prepare returns
                         // null once consent is already held, and then the connect goes straight
                         // through.

@@ -54,6 +54,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -272,8 +273,9 @@ fun selectionHandle(
     // For example, an end handle on an uncrossed LTR line points right. A crossed RTL start handle
     // points left.
     val pointsLeft = if (isStartHandle) pointsLeftForStart else !pointsLeftForStart
-    // A handle pointing left is aligned by the popup's top end, otherwise by its top start.
-    val referencePoint = if (pointsLeft) Alignment.TopEnd else Alignment.TopStart
+    // A handle pointing left is aligned by the popup's top right, otherwise by its top left,
+    // whatever the layout direction.
+    val referencePoint = if (pointsLeft) AbsoluteAlignment.TopRight else AbsoluteAlignment.TopLeft
 
     // Remembered so the semantics lambda, and with it the modifier, stays the same across
     // recompositions with equal inputs.

@@ -35,7 +35,7 @@ public final class ServerRecommendationResult {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.score) + ((this.qualityState.hashCode() + (this.candidate.hashCode() * 31)) * 31);
+        return Double.hashCode(this.score) + (((this.qualityState == null ? 0 : this.qualityState.hashCode()) + (this.candidate.hashCode() * 31)) * 31);
     }
 
     @Override

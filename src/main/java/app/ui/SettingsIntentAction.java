@@ -47,7 +47,12 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
                 Intent sendTo = new Intent("android.intent.action.SENDTO");
                 Context context = parentStatement;
                 Intent intent = sendTo.setData(Uri.parse("mailto:".concat(context.getString(2131624356))));
-                context.startActivity(intent);
+                // With no mail app, a message says so instead of the app failing.
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException notFound) {
+                    Toast.makeText(context, com.ixterio.app.R.string.support_no_mail_app, Toast.LENGTH_SHORT).show();
+                }
 
                 return Unit.INSTANCE;
             }

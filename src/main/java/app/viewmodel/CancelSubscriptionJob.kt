@@ -91,6 +91,8 @@ class CancelSubscriptionJob(
             }
 
             viewModel.effectChannel.emit(ShowToast(viewModel.getStringRes(R.string.subscription_cancelled_success)))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (t: Exception) {
             Log.e("MainViewModel", "Subscription cancellation failed", t)
             viewModel.effectChannel.emit(ShowToast(viewModel.getStringRes(R.string.error_vpn_service)))

@@ -38,9 +38,9 @@ internal class RuntimeStatusWaiter(private val viewModel: MainViewModel) {
             // reset the retry state and retry the bootstrap instead of failing over.
             val vpnDisconnected = VpnManager.state.value == VpnState.DISCONNECTED || VpnManager.state.value == VpnState.ERROR
             val allServers = (viewState.value as? SuccessState)?.visibleServers ?: emptyList()
-            // all() on an empty list is true, so with no visible servers, or a view state that is
-            // not SuccessState, a down VPN also takes this reset on every status.
-            if (vpnDisconnected && allServers.all { it.id in failedServerIds }) {
+            // With no visible servers (or a view state that is not SuccessState) none has failed,
+            // so this reset is not taken.
+            if (vpnDisconnected && allServers.isNotEmpty() && allServers.all { it.id in failedServerIds }) {
                 // The preferred selection is kept; only the retry state is cleared
                 // so a manual retap re-evaluates from a clean slate.
                 if (serverRuntime.failedServerId != null) {

@@ -11,8 +11,8 @@ import com.ixterio.app.data.network.ServerGroup
 /** Measures server latency over a non-VPN network and merges the results into the view state. */
 internal class ServerLatencyUpdater(private val viewModel: MainViewModel) {
     suspend fun run() {
-        // The state read here is the base for the final write, so view state changes made while
-        // probing are replaced by it. Nothing runs unless it is a VpnUiState.
+        // The servers read here are probed; the results go into the state as it is when they
+        // arrive, so changes made while probing stay. Nothing runs unless it is a VpnUiState.
         val state = viewModel._viewState.value as? VpnUiState ?: return
         val context = viewModel.getApplication<Application>().applicationContext
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
@@ -40,16 +40,17 @@ internal class ServerLatencyUpdater(private val viewModel: MainViewModel) {
                 null
             }
         val measured = ServerLatencyEvaluator.enrichWithLatency(state.servers, socketFactory = factory)
+        val current = viewModel._viewState.value as? VpnUiState ?: return
         // Servers missing from the measured list keep their previous entry in the groups.
         val measuredById = measured.associateBy { it.id }
-        val updatedGroups = (state.serverGroups as List<ServerGroup>).map { group ->
+        val updatedGroups = (current.serverGroups as List<ServerGroup>).map { group ->
             group.copy(servers = group.servers.map { measuredById[it.id] ?: it })
         }
-        val activeId = state.activeServer ?. id
+        val activeId = current.activeServer ?. id
         // With no active server, or one that was not measured, the previous active server is kept.
-        val updatedActive = activeId ?. let { measuredById[it] } ?: state.activeServer
-        val updatedState = state.copy(
-            servers = measured,
+        val updatedActive = activeId ?. let { measuredById[it] } ?: current.activeServer
+        val updatedState = current.copy(
+            servers = current.servers.map { measuredById[it.id] ?: it },
             serverGroups = updatedGroups,
             activeServer = updatedActive
         )

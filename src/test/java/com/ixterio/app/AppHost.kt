@@ -21,7 +21,8 @@ import org.robolectric.android.controller.ActivityController
  */
 class AppHost(private val deviceId: String = "device-" + System.nanoTime()) : AutoCloseable {
     val backend = BackendServer()
-    private var controller: ActivityController<MainActivity>? = null
+    var controller: ActivityController<MainActivity>? = null
+        private set
 
     init {
         backend.start()

@@ -3,6 +3,7 @@ package com.ixterio.app
 import app.server.ServerQualityScore
 import app.session.AccessRepository
 import app.session.CacheStore
+import app.theme.ThemeTokens
 import app.viewmodel.SuccessState
 import com.ixterio.app.config.ConfigRepository
 import com.ixterio.app.config.SourceType
@@ -15,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -89,6 +91,26 @@ class ServersTest {
             host.advance(30)
             assertTrue(host.screen(), host.waitFor("Unreachable"))
         }
+    }
+
+    /** A change made while the servers are being measured stays when the results come in. */
+    @Test
+    fun themeChangedDuringAMeasurementStays() {
+        // A server whose port takes no more connections: its measurement lasts until the 2 s timeout.
+        val busy = ServerSocket(0, 1)
+        val queued = List(2) { java.net.Socket("127.0.0.1", busy.localPort) }
+        ConfigRepository(RuntimeEnvironment.getApplication()).importConfig("vless://id@127.0.0.1:${busy.localPort}#Busy", SourceType.MANUAL_ENTRY)
+        AppHost.home("measure-device").use { host ->
+            host.tap("Settings")
+            val since = System.currentTimeMillis()
+            host.resume()
+            host.tap("Dark theme")
+            assertTrue(host.waitUntil { (host.activity.viewModel.viewState.value as SuccessState).servers.single().pingCheckedAtMs >= since })
+            host.settle()
+            assertSame(ThemeTokens.Dark, ThemeTokens.current)
+        }
+        queued.forEach { it.close() }
+        busy.close()
     }
 
     @Test
@@ -210,6 +232,25 @@ class ServersTest {
                 assertEquals(VpnState.CONNECTED, VpnManager.state.value)
                 assertTrue(host.getThroughSocks(host.backend.connectivityCheckUrl()).contains("204"))
             }
+        }
+    }
+
+    /** With no server left, the stopped VPN's status starts no new bootstrap (without the backend it would show saved data). */
+    @Test
+    fun stoppedVpnWithNoServerLeftStartsNothingOver() {
+        ConfigRepository(RuntimeEnvironment.getApplication()).importConfig("vless://id@127.0.0.1:443#Alpha", SourceType.MANUAL_ENTRY)
+        AppHost.home("emptied-device").use { host ->
+            host.tap("Connect")
+            assertTrue(host.screen(), host.waitFor("[tap] Disconnect"))
+            host.tap("Your account")
+            host.tap("Your configs")
+            host.tap("Delete")
+            repeat(2) { host.back() }
+            // Without the backend, a new bootstrap would show the saved dashboard.
+            host.backend.stop()
+            host.tap("Disconnect")
+            assertTrue(host.screen(), host.waitFor("[tap] Connect"))
+            assertFalse(host.screen(), host.screen().contains("Saved data"))
         }
     }
 

@@ -155,6 +155,9 @@ class SettingsTest {
             shadowOf(app).checkActivities(true)
             host.tap("Telegram")
             assertEquals("https://t.me/ixterio_support", shadowOf(host.activity).nextStartedActivity.dataString)
+            // No mail app: a message says so.
+            host.tap("Email")
+            assertEquals("No email app is installed", ShadowToast.getTextOfLatestToast())
             shadowOf(app).checkActivities(false)
 
             host.tap("How do I connect?")

@@ -168,9 +168,19 @@ class VpnConnectTest {
                 host.launch()
                 assertTrue(host.screen(), host.waitFor("[tap] Connection details"))
                 host.tap("Connection details")
+                // The person leaves before answering the notification permission: the answer is
+                // handed over, as the contract reads it, when the screen is back.
+                val ask = shadowOf(host.activity).nextStartedActivityForResult
+                host.controller!!.pause().stop()
+                shadowOf(host.activity).receiveResult(ask.intent, android.app.Activity.RESULT_OK, null)
+                host.controller!!.start().resume()
+                host.settle()
                 host.tap("PlayArrow")
                 assertTrue(host.screen(), host.waitFor("[tap] Close"))
                 assertEquals(VpnState.CONNECTED, VpnManager.state.value)
+                // Traffic both ways: the screen's activity follows it.
+                host.getThroughSocks(host.backend.connectivityCheckUrl())
+                assertTrue(host.screen(), host.waitUntil { host.advance(1); host.screen().contains("\nActive\n") })
                 host.tap("Close")
                 assertTrue(host.screen(), host.waitFor("[tap] PlayArrow"))
                 assertEquals(VpnState.DISCONNECTED, VpnManager.state.value)

@@ -57,6 +57,7 @@ object ResidentialProxyProbe {
         // Authenticator is process-global: install it only when credentials
         // are given and clear it again in the finally block.
         val installedAuth = !user.isNullOrEmpty()
+        var conn: HttpURLConnection? = null
         try {
             if (installedAuth) {
                 Authenticator.setDefault(object : Authenticator() {
@@ -69,20 +70,19 @@ object ResidentialProxyProbe {
             val proxy = Proxy(type, InetSocketAddress(host, port))
             val start = System.currentTimeMillis()
             val url = URL(ApiConfig.baseUrl + "status/caller-ip")
-            val conn = (url.openConnection(proxy) as HttpURLConnection).apply {
+            conn = (url.openConnection(proxy) as HttpURLConnection).apply {
                 connectTimeout = 7_000
                 readTimeout = 7_000
                 requestMethod = "GET"
             }
             val body = conn.inputStream.bufferedReader().use { it.readText() }
-            conn.disconnect()
             // Covers connect, proxy handshake, TLS, request and full body read. For example 850 ms
             // gives 850; the clamp only matters past Int.MAX_VALUE.
             val elapsed = (System.currentTimeMillis() - start).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
             // A body that is not valid JSON, or not an object, throws here and is mapped by
             // mapError.
             val obj = JsonParser.parseReader(StringReader(body)).asJsonObject
-            val ip = obj.get("ip")?.asString
+            val ip = obj.get("ip")?.takeIf { it !is JsonNull }?.asString
             // A missing or blank ip is reported as a parse error, not as success.
             if (ip.isNullOrBlank()) {
                 Result(ok = false, errorRes = R.string.residential_error_parse)
@@ -97,6 +97,7 @@ object ResidentialProxyProbe {
         } catch (e: Exception) {
             Result(ok = false, errorRes = mapError(e))
         } finally {
+            conn?.disconnect()
             // Cleared only when this call installed it; otherwise the default authenticator is
             // left alone.
             if (installedAuth) {
