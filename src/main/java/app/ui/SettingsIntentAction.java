@@ -67,11 +67,16 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
                 Intent intent2 = appView.setData(Uri.parse("tg://resolve?domain=".concat(username)));
                 Intent webView = new Intent("android.intent.action.VIEW");
                 Intent intent3 = webView.setData(Uri.parse("https://t.me/".concat(username)));
-                // Opens the app link first and falls back to the web link
+                // Opens the app link first and falls back to the web link; with neither, a message
+                // says so.
                 try {
                     context.startActivity(intent2);
                 } catch (ActivityNotFoundException notFound) {
-                    context.startActivity(intent3);
+                    try {
+                        context.startActivity(intent3);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        Toast.makeText(context, com.ixterio.app.R.string.support_no_link_app, Toast.LENGTH_SHORT).show();
+                    }
                 }
                 return Unit.INSTANCE;
             }

@@ -146,13 +146,15 @@ class SettingsTest {
             assertEquals("mailto:support@ixterio.app", mail.dataString)
             host.tap("Telegram")
             assertEquals("tg://resolve?domain=ixterio_support", shadowOf(host.activity).nextStartedActivity.dataString)
-            // No Telegram app: the web link instead.
+            // No Telegram app and no browser: a message says so; with a browser, the web link.
             val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).checkActivities(true)
+            host.tap("Telegram")
+            assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast())
             shadowOf(app.packageManager).addResolveInfoForIntent(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/ixterio_support")),
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.chrome"; name = "Browser" } },
             )
-            shadowOf(app).checkActivities(true)
             host.tap("Telegram")
             assertEquals("https://t.me/ixterio_support", shadowOf(host.activity).nextStartedActivity.dataString)
             // No mail app: a message says so.
