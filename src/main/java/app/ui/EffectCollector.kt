@@ -1,7 +1,7 @@
 package app.ui
 
 import app.viewmodel.ShowSubscribePrompt
-import app.viewmodel.SubscriptionRequest
+import app.viewmodel.UiEffect
 import app.viewmodel.SubscriptionSender
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -12,8 +12,8 @@ internal class EffectCollector(
     private val state: O.s0_2,
     private val host: M1.C_2,
     @Suppress("UNUSED_PARAMETER") changed: Int,
-) : FlowCollector<SubscriptionRequest> {
-    override suspend fun emit(value: SubscriptionRequest) {
+) : FlowCollector<UiEffect> {
+    override suspend fun emit(value: UiEffect) {
         if (value is ShowSubscribePrompt) scope.launch { SubscriptionSender(state, value, host as androidx.navigation.NavController).send() }
     }
 }

@@ -5,19 +5,19 @@ package app.viewmodel;
  * its own integer key.
  */
 public abstract class ComposableCache {
-    public static final Z.a_2 FIRST_CACHE;
-    public static final Z.a_2 SECOND_CACHE;
-    public static final Z.a_2 THIRD_CACHE;
+    public static final Z.a_2 SNACKBAR_LAMBDA;
+    public static final Z.a_2 CLOSE_ICON_LAMBDA;
+    public static final Z.a_2 CONNECT_BUTTON_LAMBDA;
 
     static {
-        ComposableLambda composableLambda = ComposableLambda.ROW_CONTENT;
-        FIRST_CACHE = new Z.a_2(351961256, composableLambda, false);
+        ComposableLambda composableLambda = ComposableLambda.SNACKBAR_CONTENT;
+        SNACKBAR_LAMBDA = new Z.a_2(351961256, composableLambda, false);
         CloseIconLambda closeIconLambda = CloseIconLambda.CLOSE_ICON;
-        SECOND_CACHE = new Z.a_2(919664466, closeIconLambda
+        CLOSE_ICON_LAMBDA = new Z.a_2(919664466, closeIconLambda
                 
             , false);
-        ComposableLambda composableLambda2 = ComposableLambda.ICON_CONTENT;
-        THIRD_CACHE = new Z.a_2(-597900943, composableLambda2
+        ComposableLambda composableLambda2 = ComposableLambda.CONNECT_BUTTON_CONTENT;
+        CONNECT_BUTTON_LAMBDA = new Z.a_2(-597900943, composableLambda2
                 
             , false);
     }

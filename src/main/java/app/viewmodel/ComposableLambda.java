@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three-argument lambda. Kind 0 (ROW_CONTENT) shows an ActionMessage built from its argument, and
- * kind 1 (ICON_CONTENT) shows the vpn_connect string.
+ * Three-argument lambda. Kind 0 (SNACKBAR_CONTENT) shows an ActionMessage built from its argument, and
+ * kind 1 (CONNECT_BUTTON_CONTENT) shows the vpn_connect string.
  */
 public final class ComposableLambda extends Lambda<Object> implements B3.f {
-    public static final ComposableLambda ROW_CONTENT;
-    public static final ComposableLambda ICON_CONTENT;
+    public static final ComposableLambda SNACKBAR_CONTENT;
+    public static final ComposableLambda CONNECT_BUTTON_CONTENT;
     public final int kind;
 
     static {
         int i5 = 3;
-        ROW_CONTENT = new ComposableLambda(i5, 0);
-        ICON_CONTENT = new ComposableLambda(i5, 1);
+        SNACKBAR_CONTENT = new ComposableLambda(i5, 0);
+        CONNECT_BUTTON_CONTENT = new ComposableLambda(i5, 1);
     }
 
     public ComposableLambda(int i5, int i6) {

@@ -18,7 +18,7 @@ public final class EmptyCoroutine extends u3.i implements B3.e_2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      EmptyCoroutine coroutine = (EmptyCoroutine)this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
+      EmptyCoroutine coroutine = (EmptyCoroutine)this.create(value, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = o3.p_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -26,7 +26,6 @@ public final class EmptyCoroutine extends u3.i implements B3.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.screens.M.c(result);
       return o3.p_2.a;
    }

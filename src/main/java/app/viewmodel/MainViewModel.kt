@@ -46,9 +46,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val _viewState = MutableStateFlow<UiState>(Loading)
     val viewState: MutableStateFlow<UiState> get() = _viewState
 
-    val _effectChannel = MutableSharedFlow<SubscriptionRequest>(extraBufferCapacity = 16)
-    val effectChannel: MutableSharedFlow<SubscriptionRequest> get() = _effectChannel
-    val effectFlow: Flow<SubscriptionRequest> get() = _effectChannel
+    val _effectChannel = MutableSharedFlow<UiEffect>(extraBufferCapacity = 16)
+    val effectChannel: MutableSharedFlow<UiEffect> get() = _effectChannel
+    val effectFlow: Flow<UiEffect> get() = _effectChannel
 
     /** Set once the subscription auto-refresh runs, so resumes do not start it twice. */
     var adaptiveMonitorStarted = false
@@ -281,7 +281,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (server == null) return toast(R.string.vpn_no_server_available)
         if (server.source == "backend" && !profile.isPremiumAllowed) return promptSubscription()
         val rawConfig = (server.rawConfig ?: profile.subscriptionUrl)?.takeIf { it.isNotBlank() } ?: run {
-            viewModelScope.launch { ShowNoticeOneCoroutine() }
+            viewModelScope.launch { ShowConfigRequiredNotice() }
             return
         }
         viewModelScope.launch { StartVpnCoroutine(server, rawConfig, context, profile) }
@@ -374,7 +374,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // The settings screen's stored values (ScreenContentLambda variant 2): they follow the store,
     // the jobs (ApplySettingsJob, FilterSettingsJob, SaveNameJob) only persist. Nothing stores
-    // the name row's title yet, so statusTextState stays empty.
+    // the name row's title, so statusTextState stays empty.
     @JvmField val applySettingsState: StateFlow<Boolean> = sessionStore.applyEnabledFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     @JvmField val filterSettingsState: StateFlow<Set<String>> = sessionStore.excludedIdsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
     @JvmField val savedNameState: StateFlow<String> = sessionStore.nameFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")

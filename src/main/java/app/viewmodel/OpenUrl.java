@@ -4,7 +4,7 @@ import app.graphics.BrushGradient;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Open an external URL. */
-public final class OpenUrl extends SubscriptionRequest {
+public final class OpenUrl extends UiEffect {
     /**
      * Must be non-null, because hashCode calls url.hashCode() without a check.
      */

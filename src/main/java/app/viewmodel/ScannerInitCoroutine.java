@@ -42,7 +42,7 @@ public final class ScannerInitCoroutine extends u3.i implements B3.e_2 {
     */
    @Override
    public final Object invoke(Object value, Object completion) {
-      ScannerInitCoroutine coroutine = (ScannerInitCoroutine)this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
+      ScannerInitCoroutine coroutine = (ScannerInitCoroutine)this.create(value, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = o3.p_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -50,7 +50,6 @@ public final class ScannerInitCoroutine extends u3.i implements B3.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.screens.M.c(result);
       R.X_2 $this$value$iv = this.startedFlag;
       boolean started = (Boolean)$this$value$iv.getValue();

@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Show a subscribe prompt with a message and an action label. */
-public final class ShowSubscribePrompt extends SubscriptionRequest {
+public final class ShowSubscribePrompt extends UiEffect {
     public final String message;
     public final String actionLabel;
 

@@ -4,7 +4,7 @@ import app.graphics.BrushGradient;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Show a short transient message (toast). */
-public final class ShowToast extends SubscriptionRequest {
+public final class ShowToast extends UiEffect {
     /**
      * Must be non-null, because hashCode calls message.hashCode() without a check.
      */

@@ -7,12 +7,12 @@ import app.screens.SubscriptionUseCase
 
 internal class SubscriptionSender(
     private val useCase: SubscriptionUseCase,
-    private val target: SubscriptionRequest,
+    private val target: UiEffect,
     private val events: Navigator,
 ) {
     suspend fun send() {
         // Target must be ShowSubscribePrompt; any other subtype throws ClassCastException.
-        val prompt = target as SubscriptionRequest.ShowSubscribePrompt
+        val prompt = target as UiEffect.ShowSubscribePrompt
         val result = useCase.execute(SubscribeParams(prompt.message, prompt.actionLabel))
         // Any other result leaves navigation untouched.
         if (result == SubscribeResult.ActionPerformed) {

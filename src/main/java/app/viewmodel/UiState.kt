@@ -32,7 +32,7 @@ object AppUiState {
 }
 
 /** One-off effects for the activity: toasts, links, the subscribe prompt. */
-abstract class SubscriptionRequest {
+abstract class UiEffect {
     typealias ShowSubscribePrompt = app.viewmodel.ShowSubscribePrompt
 }
 

@@ -355,7 +355,7 @@ class SwitchComposeLambda(
                 val composer = p1 as p_2
                 val _changedFlags = (p2 as Number).toInt()
                 val changedFlags = d_2.U(1)
-                val action = second as app.viewmodel.B_2
+                val action = second as app.viewmodel.ErrorRetryAction
                 ErrorScreen(cap as String, action)
                 unit
             }

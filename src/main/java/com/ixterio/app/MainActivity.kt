@@ -20,7 +20,7 @@ import app.viewmodel.MainViewModel
 import app.viewmodel.OpenUrl
 import app.viewmodel.ShowSubscribePrompt
 import app.viewmodel.ShowToast
-import app.viewmodel.SubscriptionRequest
+import app.viewmodel.UiEffect
 import app.viewmodel.RepositoryFlowCollector
 import app.viewmodel.SubscriptionAutoRefresh
 import com.ixterio.app.vpn.VpnNotificationLanguage
@@ -76,7 +76,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     /** Shows one effect of the view model: a toast or a link. */
-    fun handleEffect(effect: SubscriptionRequest) {
+    fun handleEffect(effect: UiEffect) {
         when (effect) {
             is ShowToast -> Toast.makeText(this, effect.message, Toast.LENGTH_SHORT).show()
             is OpenUrl -> try {

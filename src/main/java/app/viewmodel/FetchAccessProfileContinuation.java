@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends ContinuationImpl {
+public final class FetchAccessProfileContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainViewModel owner;
 
-    public ProcessContinuation(MainViewModel mainViewModel, ContinuationImpl continuationImpl) {
+    public FetchAccessProfileContinuation(MainViewModel mainViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = mainViewModel;
     }

@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimedContinuation extends ContinuationImpl {
+public final class ReportUsageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainViewModel owner;
 
-    public TimedContinuation(MainViewModel mainViewModel, ContinuationImpl continuationImpl) {
+    public ReportUsageContinuation(MainViewModel mainViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = mainViewModel;
     }

@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the resume state for MainViewModel.runAdaptiveMonitor, including a saved timeout, a flag
  * and three saved objects kept across suspension points.
  */
-public final class TunnelCloseContinuation extends ContinuationImpl {
+public final class RunAdaptiveMonitorContinuation extends ContinuationImpl {
 
-    public TunnelCloseContinuation(MainViewModel owner, Continuation completion) {
+    public RunAdaptiveMonitorContinuation(MainViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,11 +2,11 @@ package app.viewmodel
 
 import com.ixterio.app.R
 
-internal suspend fun MainViewModel.ShowNoticeOneCoroutine() {
+internal suspend fun MainViewModel.ShowPremiumProxyNotice() {
     // May suspend until the channel accepts the effect.
     effectChannel.emit(
         MainViewEffect.ShowToast(
-            getStringRes(R.string.vpn_error_config_required)
+            getStringRes(R.string.vpn_error_premium_proxy)
         )
     )
 }

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.ixterio.app.R
 
-internal suspend fun MainViewModel.ShowNoticeThreeCoroutine() {
+internal suspend fun MainViewModel.ShowUpgradeToConnectNotice() {
     // May suspend until the channel accepts the effect.
     effectChannel.emit(
         MainViewEffect.ShowToast(

@@ -6,10 +6,10 @@ import com.ixterio.app.data.network.AccessProfileResponse;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProfileSyncContinuation extends ContinuationImpl {
+public final class StopVpnContinuation extends ContinuationImpl {
     public int state;
 
-    public ProfileSyncContinuation(MainViewModel owner, ContinuationImpl completion) {
+    public StopVpnContinuation(MainViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for MainViewModel.refreshServerList. servers, owner, plans, profile and node
  * are kept here across suspensions, and source is the view model to re-enter.
  */
-public final class CollectionFetchContinuation extends ContinuationImpl {
+public final class RefreshServerListContinuation extends ContinuationImpl {
     public Collection servers;
     public MainViewModel owner;
     public List plans;
@@ -21,7 +21,7 @@ public final class CollectionFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CollectionFetchContinuation(MainViewModel mainViewModel, ContinuationImpl continuationImpl) {
+    public RefreshServerListContinuation(MainViewModel mainViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.source = mainViewModel;
     }

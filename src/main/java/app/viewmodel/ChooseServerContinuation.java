@@ -4,7 +4,7 @@ package app.viewmodel;
  * Continuation state for MainViewModel.chooseServer. first, second and third hold untyped values
  * saved across suspension.
  */
-public final class ConnectStatusCoroutine extends u3.c_2 {
+public final class ChooseServerContinuation extends u3.c_2 {
    public Object result;
    public int stateBits;
    public final MainViewModel owner;
@@ -14,7 +14,7 @@ public final class ConnectStatusCoroutine extends u3.c_2 {
    public String host;
    public String email;
 
-   public ConnectStatusCoroutine(MainViewModel vm, u3.c_2 continuation) {
+   public ChooseServerContinuation(MainViewModel vm, u3.c_2 continuation) {
       super(continuation);
       this.owner = vm;
    }

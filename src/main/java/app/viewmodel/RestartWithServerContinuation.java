@@ -7,7 +7,7 @@ import com.ixterio.app.data.network.ServerNode;
  * Continuation state for MainViewModel.restartWithServer. The fields keep its locals across
  * suspension points.
  */
-public final class ConnectCoroutine extends u3.c_2 {
+public final class RestartWithServerContinuation extends u3.c_2 {
    public Object result;
    public int stateBits;
    public final MainViewModel owner;
@@ -17,7 +17,7 @@ public final class ConnectCoroutine extends u3.c_2 {
    public String email;
    public ServerNode server;
 
-   public ConnectCoroutine(MainViewModel vm, u3.c_2 continuation) {
+   public RestartWithServerContinuation(MainViewModel vm, u3.c_2 continuation) {
       super(continuation);
       this.owner = vm;
    }

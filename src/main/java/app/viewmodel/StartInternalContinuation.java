@@ -7,7 +7,7 @@ import com.ixterio.app.vpn.RuntimeMode;
  * Continuation state for IxteRioService.startInternal. The fields keep the mode, attempt and retry
  * counts across suspension points.
  */
-public final class ServiceStartCoroutine extends u3.c_2 {
+public final class StartInternalContinuation extends u3.c_2 {
    public Object result;
    public int stateBits;
    public final IxteRioService ownerService;
@@ -19,7 +19,7 @@ public final class ServiceStartCoroutine extends u3.c_2 {
    public boolean flag;
    public Object config;
 
-   public ServiceStartCoroutine(IxteRioService service, u3.c_2 continuation) {
+   public StartInternalContinuation(IxteRioService service, u3.c_2 continuation) {
       super(continuation);
       this.ownerService = service;
    }

@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the locals and resume point of a suspended IxteRioService.openProxy call, so host, port,
  * proxy and counters survive the suspension.
  */
-public final class ServiceRunContinuation extends ContinuationImpl {
+public final class OpenProxyContinuation extends ContinuationImpl {
     public final IxteRioService service;
     public int state;
 
-    public ServiceRunContinuation(IxteRioService service, ContinuationImpl completion) {
+    public OpenProxyContinuation(IxteRioService service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

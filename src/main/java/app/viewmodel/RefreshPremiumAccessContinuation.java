@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the resume state for MainViewModel.refreshPremiumAccess; profile, savedSession and
  * savedInput keep their values across the suspension.
  */
-public final class ProfileFetchContinuation extends ContinuationImpl {
+public final class RefreshPremiumAccessContinuation extends ContinuationImpl {
     public int state;
 
-    public ProfileFetchContinuation(MainViewModel owner, ContinuationImpl completion) {
+    public RefreshPremiumAccessContinuation(MainViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the resume state for MainViewModel.clearActiveProfile; savedOwner and savedHandle keep
  * their values across the suspension.
  */
-public final class TunnelStopContinuation extends ContinuationImpl {
+public final class ClearActiveProfileContinuation extends ContinuationImpl {
     public int state;
 
-    public TunnelStopContinuation(MainViewModel owner, ContinuationImpl completion) {
+    public ClearActiveProfileContinuation(MainViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

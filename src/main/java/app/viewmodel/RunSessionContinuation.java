@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for IxteRioService.runSession. text and handle are fields so their values survive
  * while the call is suspended.
  */
-public final class ServiceResumeContinuation extends ContinuationImpl {
+public final class RunSessionContinuation extends ContinuationImpl {
     public String text;
     public ServiceHandle handle;
     public Object result;
     public int label;
     public final IxteRioService service;
 
-    public ServiceResumeContinuation(IxteRioService service, ContinuationImpl continuationImpl) {
+    public RunSessionContinuation(IxteRioService service, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = service;
     }

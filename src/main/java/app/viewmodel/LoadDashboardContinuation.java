@@ -14,10 +14,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * keeps a value across a suspension point, so the field set has to match what loadDashboard
  * stores.
  */
-public final class ConfigApplyContinuation extends ContinuationImpl {
+public final class LoadDashboardContinuation extends ContinuationImpl {
     public int state;
 
-    public ConfigApplyContinuation(MainViewModel owner, ContinuationImpl completion) {
+    public LoadDashboardContinuation(MainViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
