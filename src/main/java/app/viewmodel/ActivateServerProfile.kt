@@ -9,7 +9,6 @@ internal class ActivateServerProfile(private val viewModel: MainViewModel, priva
     suspend fun run() {
         // If the state is not a VpnUiState, nothing changes, not even the active profile.
         val state = viewModel._viewState.value as? VpnUiState ?: return
-        val profileId = profile.id
         // The id comes from the profile id alone, before the profile is made active.
         val backendServerId = ConfigRepository.importedServerIdFor(profile)
         viewModel.configRepository.setActiveProfile(profile)

@@ -17,14 +17,13 @@ public final class CloseIconLambda extends Lambda implements Function2 {
     public final int kind;
 
     static {
-        int i5 = 2;
-        CLOSE_ICON = new CloseIconLambda(i5, 0);
+        CLOSE_ICON = new CloseIconLambda(2, 0);
     }
 
-    public CloseIconLambda(int i5, int i6) {
-        // Arity is 2 for kind 1 and otherwise the given i5. CLOSE_ICON passes 2.
-        super(i6 == 1 ? 2 : i5);
-        this.kind = i6;
+    public CloseIconLambda(int arity, int kind) {
+        // Arity is 2 for kind 1 and otherwise the given arity. CLOSE_ICON passes 2.
+        super(kind == 1 ? 2 : arity);
+        this.kind = kind;
     }
 
     @Override

@@ -10,15 +10,8 @@ public abstract class ComposableCache {
     public static final Z.a_2 CONNECT_BUTTON_LAMBDA;
 
     static {
-        ComposableLambda composableLambda = ComposableLambda.SNACKBAR_CONTENT;
-        SNACKBAR_LAMBDA = new Z.a_2(351961256, composableLambda, false);
-        CloseIconLambda closeIconLambda = CloseIconLambda.CLOSE_ICON;
-        CLOSE_ICON_LAMBDA = new Z.a_2(919664466, closeIconLambda
-                
-            , false);
-        ComposableLambda composableLambda2 = ComposableLambda.CONNECT_BUTTON_CONTENT;
-        CONNECT_BUTTON_LAMBDA = new Z.a_2(-597900943, composableLambda2
-                
-            , false);
+        SNACKBAR_LAMBDA = new Z.a_2(351961256, ComposableLambda.SNACKBAR_CONTENT, false);
+        CLOSE_ICON_LAMBDA = new Z.a_2(919664466, CloseIconLambda.CLOSE_ICON, false);
+        CONNECT_BUTTON_LAMBDA = new Z.a_2(-597900943, ComposableLambda.CONNECT_BUTTON_CONTENT, false);
     }
 }

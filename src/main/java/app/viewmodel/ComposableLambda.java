@@ -18,14 +18,13 @@ public final class ComposableLambda extends Lambda<Object> implements B3.f {
     public final int kind;
 
     static {
-        int i5 = 3;
-        SNACKBAR_CONTENT = new ComposableLambda(i5, 0);
-        CONNECT_BUTTON_CONTENT = new ComposableLambda(i5, 1);
+        SNACKBAR_CONTENT = new ComposableLambda(3, 0);
+        CONNECT_BUTTON_CONTENT = new ComposableLambda(3, 1);
     }
 
-    public ComposableLambda(int i5, int i6) {
-        super(i5);
-        this.kind = i6;
+    public ComposableLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

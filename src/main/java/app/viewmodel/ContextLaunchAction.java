@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Both branches are identical: any variant starts CancelSubscriptionJob with the stored context,

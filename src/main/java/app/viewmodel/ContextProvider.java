@@ -19,9 +19,9 @@ public final class ContextProvider extends Lambda implements Function0 {
     public final int kind;
     public final IxteRioService service;
 
-    public ContextProvider(IxteRioService service, int i5) {
+    public ContextProvider(IxteRioService service, int kind) {
         super(0);
-        this.kind = i5;
+        this.kind = kind;
         this.service = service;
     }
 

@@ -43,13 +43,13 @@ internal class HealthMonitor(private val viewModel: MainViewModel) {
                         currentState?.activeServer?.id
                     }
                     if (serverId != null) {
-                        val bandKey = selectedProfileId.value
+                        val profileId = selectedProfileId.value
                         ServerStatsStore.record(
                             cacheStore,
                             serverId,
                             currentNetworkType(),
                             currentHour(),
-                            bandKey
+                            profileId
                         )
                         val summary = viewState.value as? SuccessState
                         AnalyticsTracker.track(
@@ -57,7 +57,7 @@ internal class HealthMonitor(private val viewModel: MainViewModel) {
                             mapOf(
                                 "transport" to (summary?.activeServer?.protocol
                                     ?: "unknown"),
-                                "profile" to bandKey,
+                                "profile" to profileId,
                                 "network" to currentNetworkType().name,
                                 "success" to true
                             )
@@ -66,7 +66,7 @@ internal class HealthMonitor(private val viewModel: MainViewModel) {
                             "sustained_healthy_credit",
                             mapOf(
                                 "serverId" to serverId,
-                                "profile" to bandKey,
+                                "profile" to profileId,
                                 "network" to currentNetworkType().name
                             )
                         )
@@ -77,7 +77,7 @@ internal class HealthMonitor(private val viewModel: MainViewModel) {
                 healthyStreak.active = false
             }
             // A single failed probe is tolerated; the second one in a row degrades the connection.
-            val message = when {
+            val health = when {
                 proxyOk -> {
                     failureStreak.attempts = 0
                     failureStreak.active = false
@@ -92,7 +92,7 @@ internal class HealthMonitor(private val viewModel: MainViewModel) {
                     ProbeHealth.DEGRADED
                 }
             }
-            if (when (message) {
+            if (when (health) {
                     ProbeHealth.HEALTHY -> false
                     ProbeHealth.DEGRADED -> true
                     ProbeHealth.ALREADY_DEGRADED -> false

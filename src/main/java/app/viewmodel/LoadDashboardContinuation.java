@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for MainViewModel.loadDashboard. Each flag, mode and saved object here
- * keeps a value across a suspension point, so the field set has to match what loadDashboard
+ * Holds the resume state for MainViewModel.loadDashboardDefaults. Each flag, mode and saved object here
+ * keeps a value across a suspension point, so the field set has to match what loadDashboardDefaults
  * stores.
  */
 public final class LoadDashboardContinuation extends ContinuationImpl {
@@ -24,12 +24,12 @@ public final class LoadDashboardContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The resumed value goes into savedValue, not a result field, so loadDashboard must read
+        // The resumed value goes into savedValue, not a result field, so loadDashboardDefaults must read
         // it from there.
         this.savedValue = result;
         // Flag this call as a resumption of the suspended method.
         this.state |= Integer.MIN_VALUE;
-        // All fifteen leading arguments are fixed placeholders; only this continuation carries
+        // All eight leading arguments are fixed placeholders; only this continuation carries
         // state.
         return this.owner.loadDashboardDefaults(null, false, null, false, false, null, null, null, this);
     }

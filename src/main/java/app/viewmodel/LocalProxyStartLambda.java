@@ -5,10 +5,7 @@ import com.ixterio.app.vpn.RuntimeMode;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import app.screens.ResultUtils;
 
@@ -22,23 +19,22 @@ public final class LocalProxyStartLambda extends SuspendLambda implements B3.e_2
     public final int serverId;
     public final String token;
 
-    public LocalProxyStartLambda(IxteRioService service, String str, int i5, String str2, Continuation continuation) {
+    public LocalProxyStartLambda(IxteRioService service, String userNumber, int serverId, String token, Continuation continuation) {
         super(2, continuation);
         this.service = service;
-        this.userNumber = str;
-        this.serverId = i5;
-        this.token = str2;
+        this.userNumber = userNumber;
+        this.serverId = serverId;
+        this.token = token;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        int i5 = this.serverId;
-        return new LocalProxyStartLambda(this.service, this.userNumber, i5, this.token, continuation);
+        return new LocalProxyStartLambda(this.service, this.userNumber, this.serverId, this.token, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocalProxyStartLambda localProxyStartLambda = (LocalProxyStartLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        LocalProxyStartLambda localProxyStartLambda = (LocalProxyStartLambda) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its return value is dropped and Unit is returned directly.
         localProxyStartLambda.invokeSuspend(unit);
@@ -47,7 +43,6 @@ public final class LocalProxyStartLambda extends SuspendLambda implements B3.e_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         RuntimeMode runtimeMode = RuntimeMode.LOCAL_PROXY;
         // The mode is always LOCAL_PROXY here, whatever routing mode is stored elsewhere.

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import com.ixterio.app.config.TunnelRuntimeAdapter
 import com.ixterio.app.data.network.ApiConfig
 import kotlinx.coroutines.CoroutineScope
 import java.net.HttpURLConnection
@@ -14,7 +15,7 @@ internal class ProxyProbe(private val scope: CoroutineScope) {
      * connect and read timeouts; any failure counts as false.
      */
     fun probe(): Boolean= runCatching {
-        val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", 10808))
+        val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress(TunnelRuntimeAdapter.SOCKS_HOST, TunnelRuntimeAdapter.SOCKS_PORT))
         val connection = URL(ApiConfig.connectivityCheckUrl).openConnection(proxy) as HttpURLConnection
         connection.connectTimeout = 6_000
         connection.readTimeout = 6_000

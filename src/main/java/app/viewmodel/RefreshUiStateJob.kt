@@ -10,8 +10,7 @@ class RefreshUiStateJob(
     suspend fun run() {
         a4_2.a(PrefsStoreKt.getDataStore(viewModel.sessionStore.context), SessionFlagUpdate(true, null))
         // Only success and error states are rewritten; any other state is left unchanged.
-        val overlayValue = viewModel.viewState.value
-        when (val current = overlayValue) {
+        when (val current = viewModel.viewState.value) {
             is SuccessState -> viewModel.viewState.value = current.copy(isOnboardingDone = true)
             is ErrorState -> viewModel.viewState.value = current.copy()
             else -> {}

@@ -2,10 +2,7 @@ package app.viewmodel;
 
 import com.ixterio.app.IxteRioService;
 
-import app.data.ServiceException;
 import app.data.ServiceHandle;
-
-import java.io.IOException;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -31,8 +28,6 @@ public final class RunSessionContinuation extends ContinuationImpl {
         // The sign bit is set on top of the stored label, so the lower bits still name the resume
         // point.
         this.label |= Integer.MIN_VALUE;
-        
-        long[] longs = IxteRioService.sharedLongs;
         return this.service.runSession(null, null, this);
     }
 }

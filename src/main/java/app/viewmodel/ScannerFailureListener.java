@@ -26,8 +26,7 @@ public final class ScannerFailureListener implements E2.e_2 {
       if (!(Boolean)$this$value$iv.getValue()) {
          $this$value$iv.setValue(Boolean.TRUE);
          Log.e("QrScannerView", "Google Code Scanner failed", error);
-         // 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(this.context, this.context.getString(2131624243), 0).show();
+         Toast.makeText(this.context, this.context.getString(com.ixterio.app.R.string.qr_scanner_error), Toast.LENGTH_SHORT).show();
          ((B3.a_2)this.onError.getValue()).invoke();
       }
    }

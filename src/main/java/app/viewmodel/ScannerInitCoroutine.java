@@ -31,9 +31,7 @@ public final class ScannerInitCoroutine extends u3.i implements B3.e_2 {
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-      R.X_2 onResult = this.onResultCallback;
-      R.X_2 onFailure = this.onFailureCallback;
-      return new ScannerInitCoroutine(this.host, this.startedFlag, this.context, this.flagState, onResult, onFailure, completion);
+      return new ScannerInitCoroutine(this.host, this.startedFlag, this.context, this.flagState, this.onResultCallback, this.onFailureCallback, completion);
    }
 
    /**
@@ -58,10 +56,7 @@ public final class ScannerInitCoroutine extends u3.i implements B3.e_2 {
       if (!started) {
          $this$value$iv.setValue(Boolean.TRUE);
          c3.d_2 scanner = (c3.d_2)this.host;
-         j2.e_2 availability = j2.e_2.b;
          Context scannerContext = scanner.a;
-         availability.getClass();
-         int servicesVersionConstant = j2.f.c;
          // Installed Google Play services version, 0 when the package is missing
          int installedVersion;
          // A missing Google Play services package counts as version 0. That always falls into the

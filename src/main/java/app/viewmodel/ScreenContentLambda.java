@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import com.ixterio.app.config.ActiveConfigMetadata;
-import com.ixterio.app.data.network.AccessProfileResponse;
 import com.ixterio.app.data.network.ServerNode;
 import com.ixterio.app.vpn.RuntimeMetrics;
 import com.ixterio.app.vpn.RuntimeMode;
@@ -56,7 +54,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements B3.g_2 
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj3;
                 UiState current = (UiState) this.uiState.getValue();
                 SuccessState successState = current instanceof SuccessState ? (SuccessState) current : null;
                 // Nothing renders unless the current state is a SuccessState.
@@ -67,7 +64,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements B3.g_2 
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) obj3;
                 UiState current = (UiState) this.uiState.getValue();
                 SuccessState successState = current instanceof SuccessState ? (SuccessState) current : null;
                 if (successState != null) {
@@ -76,8 +72,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements B3.g_2 
                     String serverId = selectedServer != null ? selectedServer.getId() : null;
                     MainViewModel mainViewModel = this.viewModel;
                     M1.C_2 controller = this.navController;
-                    // << binds tighter than |, so the flag word is (config $stable << 6) | 8 |
-                    // (profile $stable << 9); with both $stable values at 0 it is 8.
                     ServerScreens.renderServerList(successState.servers, serverId, successState.activeConfigMetadata, successState.profile, new ViewModelHandler(mainViewModel, 1), new M1.m_2(controller, 6), new M1.m_2(controller, 7), new M1.m_2(controller, 8), new M1.m_2(controller, 9), new M1.m_2(controller, 10), new M1.m_2(controller, 11), new ViewModelAction(mainViewModel, 1), successState.recommendedServerId, successState.isRecommendedServerValidated, successState.preferredNetworkByServerId, successState.currentNetworkType);
                 }
                 return Unit.INSTANCE;

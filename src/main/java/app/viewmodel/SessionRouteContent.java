@@ -5,7 +5,6 @@ import android.content.Context;
 import app.screens.HomeScreenKt;
 import app.ui2.SubscriptionScreenKt;
 
-import com.ixterio.app.config.ActiveConfigMetadata;
 import com.ixterio.app.data.network.AccessProfileResponse;
 import com.ixterio.app.vpn.VpnManager;
 
@@ -71,8 +70,6 @@ public final class SessionRouteContent extends C3.l_2 implements B3.g_2 {
                R.Q0_2 bytesIn = R.d_2.v(VpnManager.INSTANCE.getBytesIn(), $composer, 8);
                R.Q0_2 bytesOut = R.d_2.v(VpnManager.INSTANCE.getBytesOut(), $composer, 8);
                SuccessState s = (SuccessState)state;
-               // The last argument packs ActiveConfigMetadata's stability flag shifted left by 3,
-               // above AccessProfileResponse's flag.
                HomeScreenKt.HomeScreen(
                   s.profile,
                   s.activeConfigMetadata,

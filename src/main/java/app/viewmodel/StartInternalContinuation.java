@@ -30,7 +30,6 @@ public final class StartInternalContinuation extends u3.c_2 {
       // The sign bit flags this call as a resume. The null and zero arguments are not used; the
       // saved fields carry the state.
       this.stateBits |= Integer.MIN_VALUE;
-      long[] delays = IxteRioService.DELAYS;
       return this.ownerService.startInternal(null, false, 0, null, 0, this);
    }
 }

@@ -44,7 +44,7 @@ internal suspend fun MainViewModel.StartVpnCoroutine(pick: ServerNode, rawConfig
             RuntimeMode.fromPersisted(currentRuntimeModeName())
         )
     )
-    val engine = selectVisibleCamouflage(
+    val camouflage = selectVisibleCamouflage(
         serverId = pick.id,
         shouldRotate = (viewState.value as? VpnUiState).let { it == null || it.agentEnabled }
     )
@@ -55,7 +55,7 @@ internal suspend fun MainViewModel.StartVpnCoroutine(pick: ServerNode, rawConfig
         putExtra("PROTOCOL", pick.protocol)
         putExtra("SUBSCRIPTION_URL", resolvedRuntimeConfig.rawConfig)
         putExtra("RUNTIME_MODE", currentRuntimeModeName())
-        putExtra("CAMOUFLAGE_PROFILE", engine.id)
+        putExtra("CAMOUFLAGE_PROFILE", camouflage.id)
         // -1 tells the service there is no measured limit.
         putExtra("DATA_LIMIT_BYTES", if (accessProfile.hasMeasuredLimit) accessProfile.dataLimitBytes else -1L)
         putExtra("DATA_USED_BYTES", accessProfile.parsedDataUsedBytes)

@@ -5,22 +5,22 @@ import app.session.SaveFlagAction
 import app.session.PrefsStoreKt
 
 internal class StateRefresher(
-    private val store: MainViewModel,
-    private val force: Boolean,
+    private val viewModel: MainViewModel,
+    private val enabled: Boolean,
 ) {
     suspend fun refresh() {
         // Saved first, so the flag persists even while the state is neither Success nor Error.
-        PrefsStoreKt.getDataStore(store.sessionStore.context).edit(SaveFlagAction(force, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
-        when (val current = store.viewState.value) {
+        PrefsStoreKt.getDataStore(viewModel.sessionStore.context).edit(SaveFlagAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        when (val current = viewModel.viewState.value) {
             is AppUiState.Success -> {
                 // Success also has network quality reapplied.
-                store.viewState.value = store.withNetworkQuality(
-                    current.copy(agentEnabled = force)
+                viewModel.viewState.value = viewModel.withNetworkQuality(
+                    current.copy(agentEnabled = enabled)
                 )
             }
 
             is AppUiState.Error -> {
-                store.viewState.value = current.copy()
+                viewModel.viewState.value = current.copy()
             }
 
             else -> {}

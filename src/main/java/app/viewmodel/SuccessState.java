@@ -123,7 +123,6 @@ public final class SuccessState extends UiState {
         NetworkType networkType2 = (i5 & 65536) != 0 ? successState.currentNetworkType : networkType;
         DataSource dataSource = successState.dataSource;
         Long l5 = successState.cachedAtMs;
-        successState.getClass();
         // These checks repeat the constructor's rules, so a null argument whose bit is clear fails
         // here.
         Intrinsics.checkNotNullParameter(accessProfileResponse2, "profile");

@@ -22,10 +22,8 @@ public final class ThemeSelectionHandler extends ktinternal.Lambda implements B3
       C3.k_2.f(it, "it");
       // The string must not be null. How unknown values map is decided by fromPersisted.
       ThemeMode mode = ThemeMode.Companion.fromPersisted(it);
-      MainViewModel viewModel = this.viewModel;
-      viewModel.getClass();
       C3.k_2.f(mode, "mode");
-      M3.C_2.p(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, c) -> ThemeUpdateJobKt.ThemeUpdateJob(viewModel, mode, (kotlin.coroutines.Continuation) c), 3);
+      M3.C_2.p(ViewModelKt.getViewModelScope(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, c) -> ThemeUpdateJobKt.ThemeUpdateJob(this.viewModel, mode, (kotlin.coroutines.Continuation) c), 3);
       return o3.p_2.a;
    }
 }

@@ -14,8 +14,6 @@ import app.tunnel.Tun2SocksOptions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs tun2socks through the native bridge and, when the call returns or fails, records the
@@ -44,7 +42,7 @@ public final class Tun2SocksMonitor extends SuspendLambda implements B3.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((Tun2SocksMonitor)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((Tun2SocksMonitor)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +57,6 @@ public final class Tun2SocksMonitor extends SuspendLambda implements B3.e_2 {
         }
 
         Throwable failure = o3.k_2.a(outcome);
-        Unit done = Unit.INSTANCE;
         if (failure == null) {
             int exitCode = ((Number)outcome).intValue();
             // The exit code is written before the status check, so it is recorded even when the
@@ -69,7 +66,7 @@ public final class Tun2SocksMonitor extends SuspendLambda implements B3.e_2 {
             // code 1 while RUNNING is reported with the reason "tun2socks_exit_1".
             if (VpnManager.INSTANCE.getRuntimeStatus().getValue() == RuntimeStatus.RUNNING) {
                 Log.w("IxteRioService", "tun2socks exited unexpectedly with code " + exitCode);
-                String message = this.service.localizedContext(this.service.appLanguage).getString(2131624406, String.valueOf(exitCode));
+                String message = this.service.localizedContext(this.service.appLanguage).getString(com.ixterio.app.R.string.vpn_error_tun2socks_exit, String.valueOf(exitCode));
                 DisconnectCause cause = DisconnectCause.ENGINE_CRASH;
                 this.service.showFailure(message, cause);
                 IxteRioService.handleEngineFailure(this.service, cause, "tun2socks_exit_" + exitCode);
@@ -84,7 +81,7 @@ public final class Tun2SocksMonitor extends SuspendLambda implements B3.e_2 {
             Log.e("IxteRioService", "tun2socks native bridge failed", failure);
             Log.e("CrashReporter", "vpn_failure stage=tun2socks_bridge cause=ENGINE_CRASH", failure);
             if (VpnManager.INSTANCE.getRuntimeStatus().getValue() == RuntimeStatus.RUNNING) {
-                String message = this.service.localizedContext(this.service.appLanguage).getString(2131624407, failure.getLocalizedMessage());
+                String message = this.service.localizedContext(this.service.appLanguage).getString(com.ixterio.app.R.string.vpn_error_tun2socks_bridge, failure.getLocalizedMessage());
                 DisconnectCause cause = DisconnectCause.ENGINE_CRASH;
                 this.service.showFailure(message, cause);
                 IxteRioService.handleEngineFailure(this.service, cause, "tun2socks_failure");
@@ -93,6 +90,6 @@ public final class Tun2SocksMonitor extends SuspendLambda implements B3.e_2 {
 
         // Always completes normally; engine failures are reported through the service, not
         // rethrown.
-        return done;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,10 @@ package app.viewmodel;
 import com.ixterio.app.IxteRioService;
 import com.ixterio.app.config.TunnelRuntimeAdapter;
 
-import java.io.IOException;
-
 import app.tunnel.RuntimePaths;
 import app.tunnel.Tun2SocksOptions;
 import app.tunnel.TunnelConfig;
 import app.tunnel.TunnelHandle;
-import app.tunnel.TunnelSetupException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -34,7 +34,7 @@ public final class UncaughtFailureHandler extends AbstractCoroutineContextElemen
                 String localizedMessage = exception.getLocalizedMessage();
                 // Uses the class name when the exception has no message, e.g. a bare
                 // NullPointerException shows as "NullPointerException".
-                String message = context.getString(2131624405, localizedMessage == null ? exception.getClass().getSimpleName() : localizedMessage);
+                String message = context.getString(com.ixterio.app.R.string.vpn_error_uncaught_failure, localizedMessage == null ? exception.getClass().getSimpleName() : localizedMessage);
                 target.showFailure(message, cause);
                 IxteRioService.stopWithFailure(target, "uncaught_coroutine_failure", cause, null);
                 outcome = Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
                     boolean wasEmpty = networks.isEmpty();
                     networks.add(network);
                     if (wasEmpty) {
-                        NetworkHandoffDecision decision = NetworkHandoffPolicy.INSTANCE.onUnderlyingNetworksChanged(networks.size(), service.reconnectPending, (RuntimeStatus) VpnManager.INSTANCE.getRuntimeStatus().getValue());
+                        NetworkHandoffDecision decision = NetworkHandoffPolicy.INSTANCE.onUnderlyingNetworksChanged(networks.size(), service.reconnectPending, VpnManager.INSTANCE.getRuntimeStatus().getValue());
                         if (decision.getAction() == NetworkHandoffAction.CANCEL_DEBOUNCE) {
                             IxteRioService.cancelReconnectDebounce(service, "underlying_restored");
                         }
@@ -172,14 +172,14 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
             case 0: {
                 // The policy learns whether the lost network was the active one. Only
                 // DEBOUNCE_RECONNECT acts; every other decision leaves the state unchanged.
-                NetworkHandoffDecision decision = NetworkHandoffPolicy.INSTANCE.onLost(Intrinsics.areEqual(this.service.activeNetwork, network), this.service.reconnectPending, (RuntimeStatus) VpnManager.INSTANCE.getRuntimeStatus().getValue());
+                NetworkHandoffDecision decision = NetworkHandoffPolicy.INSTANCE.onLost(Intrinsics.areEqual(this.service.activeNetwork, network), this.service.reconnectPending, VpnManager.INSTANCE.getRuntimeStatus().getValue());
                 if (decision.getAction() == NetworkHandoffAction.DEBOUNCE_RECONNECT) {
                     // Order: clear the active network, mark the state DEGRADED under the current
                     // mode, handle the loss, then schedule the reconnect with the same decision.
                     this.service.activeNetwork = null;
                     IxteRioService.logEvent("network_lost", MapsKt.mapOf(new Pair("network", network.toString())));
                     IxteRioService service = this.service;
-                    service.updateRuntimeState(RuntimeStatus.DEGRADED, (RuntimeMode) VpnManager.INSTANCE.getRuntimeMode().getValue(), DisconnectCause.NETWORK_LOST);
+                    service.updateRuntimeState(RuntimeStatus.DEGRADED, VpnManager.INSTANCE.getRuntimeMode().getValue(), DisconnectCause.NETWORK_LOST);
                     service.handleNetworkLoss();
                     IxteRioService.scheduleReconnect(this.service, decision);
                 }
@@ -190,12 +190,12 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
                 // Removed before the policy call so the size counts only the remaining networks.
                 // For example, losing one of two networks passes 1.
                 this.service.underlyingNetworks.remove(network);
-                NetworkHandoffDecision decision = NetworkHandoffPolicy.INSTANCE.onUnderlyingNetworksChanged(this.service.underlyingNetworks.size(), this.service.reconnectPending, (RuntimeStatus) VpnManager.INSTANCE.getRuntimeStatus().getValue());
+                NetworkHandoffDecision decision = NetworkHandoffPolicy.INSTANCE.onUnderlyingNetworksChanged(this.service.underlyingNetworks.size(), this.service.reconnectPending, VpnManager.INSTANCE.getRuntimeStatus().getValue());
                 if (decision.getAction() == NetworkHandoffAction.DEBOUNCE_RECONNECT) {
                     this.service.activeNetwork = null;
                     IxteRioService.logEvent("underlying_network_lost", MapsKt.mapOf(new Pair("remaining", String.valueOf(this.service.underlyingNetworks.size()))));
                     IxteRioService service = this.service;
-                    service.updateRuntimeState(RuntimeStatus.DEGRADED, (RuntimeMode) VpnManager.INSTANCE.getRuntimeMode().getValue(), DisconnectCause.NETWORK_LOST);
+                    service.updateRuntimeState(RuntimeStatus.DEGRADED, VpnManager.INSTANCE.getRuntimeMode().getValue(), DisconnectCause.NETWORK_LOST);
                     this.service.handleNetworkLoss();
                     IxteRioService.scheduleReconnect(this.service, decision);
                 }

@@ -9,9 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler whose variant picks the job; obj is cast to the type that case expects and
@@ -89,7 +87,7 @@ public final class ViewModelHandler extends ktinternal.Lambda implements B3.c_2 
             case 8:
                 boolean enabled2 = (Boolean) obj;
                 MainViewModel mainViewModel7 = this.viewModel;
-                // previousJob.a(null) runs on the earlier handle before it is replaced, so
+                // previousJob.cancel(null) runs on the earlier handle before it is replaced, so
                 // premiumSyncJob only ever holds the newest handle.
                 kotlinx.coroutines.Job previousJob = mainViewModel7.premiumSyncJob;
                 if (previousJob != null) {

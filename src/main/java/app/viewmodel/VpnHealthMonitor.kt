@@ -47,11 +47,11 @@ class VpnHealthMonitor(
                 return
             }
 
-            val tr = service.tun2socksJob
+            val tun2socksJob = service.tun2socksJob
             val tunFd = service.tunInterface
             // A missing job, a missing tun descriptor or a finished job is each reported as a
             // tun2socks crash.
-            if (tr == null || tunFd == null || !tr.isActive) {
+            if (tun2socksJob == null || tunFd == null || !tun2socksJob.isActive) {
                 Log.w(TAG, "tun2socks monitor detected inactive data plane")
                 IxteRioService.trackEvent(
                     "engine_crashed",

@@ -13,8 +13,6 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restarts the tunnel under a new runtime mode by stopping it and starting it again with the same
@@ -53,7 +51,7 @@ public final class VpnRestartCoroutine extends SuspendLambda implements B3.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((VpnRestartCoroutine)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((VpnRestartCoroutine)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
