@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.screens.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the local proxy for one server, using the captured service, user
@@ -43,7 +43,7 @@ public final class LocalProxyStartLambda extends SuspendLambda implements B3.e_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RuntimeMode runtimeMode = RuntimeMode.LOCAL_PROXY;
         // The mode is always LOCAL_PROXY here, whatever routing mode is stored elsewhere.
         IxteRioService.startLocalProxy(this.service, this.userNumber, this.serverId, runtimeMode, this.token, false, 0L, 0L);

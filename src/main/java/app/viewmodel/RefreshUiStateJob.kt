@@ -2,13 +2,13 @@ package app.viewmodel
 
 import app.session.SessionFlagUpdate
 import app.session.PrefsStoreKt
-import app.screens.a4_2
+import androidx.datastore.preferences.core.edit
 
 class RefreshUiStateJob(
     private val viewModel: MainViewModel,
 ) {
     suspend fun run() {
-        a4_2.a(PrefsStoreKt.getDataStore(viewModel.sessionStore.context), SessionFlagUpdate(true, null))
+        PrefsStoreKt.getDataStore(viewModel.sessionStore.context).edit(SessionFlagUpdate(true, null))
         // Only success and error states are rewritten; any other state is left unchanged.
         when (val current = viewModel.viewState.value) {
             is SuccessState -> viewModel.viewState.value = current.copy(isOnboardingDone = true)

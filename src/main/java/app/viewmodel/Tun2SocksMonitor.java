@@ -8,12 +8,14 @@ import com.ixterio.app.vpn.DisconnectCause;
 import com.ixterio.app.vpn.RuntimeStatus;
 import com.ixterio.app.vpn.VpnManager;
 
-import app.screens.ResultSupport;
 import app.tunnel.RuntimePaths;
 import app.tunnel.Tun2SocksOptions;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs tun2socks through the native bridge and, when the call returns or fails, records the
@@ -47,13 +49,13 @@ public final class Tun2SocksMonitor extends SuspendLambda implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object outcome;
         try {
             // Any Throwable becomes a failure value; a normal return is read as an int exit code.
             outcome = Tun2SocksNativeBridge.INSTANCE.start(this.config);
         } catch (Throwable error) {
-            outcome = ResultSupport.createFailure(error);
+            outcome = ResultKt.createFailure(error);
         }
 
         Throwable failure = o3.k_2.a(outcome);
@@ -61,7 +63,7 @@ public final class Tun2SocksMonitor extends SuspendLambda implements B3.e_2 {
             int exitCode = ((Number)outcome).intValue();
             // The exit code is written before the status check, so it is recorded even when the
             // exit was expected.
-            z3.g_2.d(this.paths.exitStatus, String.valueOf(exitCode));
+            FilesKt.writeText(this.paths.exitStatus, String.valueOf(exitCode), Charsets.UTF_8);
             // Any status other than RUNNING means the exit is only recorded. For example, exit
             // code 1 while RUNNING is reported with the reason "tun2socks_exit_1".
             if (VpnManager.INSTANCE.getRuntimeStatus().getValue() == RuntimeStatus.RUNNING) {
@@ -75,9 +77,9 @@ public final class Tun2SocksMonitor extends SuspendLambda implements B3.e_2 {
             String detail = failure.getMessage();
             // A null message is replaced by fixed text, and a newline keeps each entry on its own
             // line.
-            z3.g_2.b(this.paths.errorLog, (detail == null ? "tun2socks native bridge failure" : detail).concat("\n"));
+            FilesKt.appendText(this.paths.errorLog, (detail == null ? "tun2socks native bridge failure" : detail).concat("\n"), Charsets.UTF_8);
             // The exit status holds FAILED instead of a number when the bridge itself threw.
-            z3.g_2.d(this.paths.exitStatus, "FAILED");
+            FilesKt.writeText(this.paths.exitStatus, "FAILED", Charsets.UTF_8);
             Log.e("IxteRioService", "tun2socks native bridge failed", failure);
             Log.e("CrashReporter", "vpn_failure stage=tun2socks_bridge cause=ENGINE_CRASH", failure);
             if (VpnManager.INSTANCE.getRuntimeStatus().getValue() == RuntimeStatus.RUNNING) {

@@ -9,7 +9,7 @@ import com.ixterio.app.vpn.RuntimeStartupFailurePolicy;
 
 import java.util.concurrent.CancellationException;
 
-import app.screens.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
@@ -39,7 +39,7 @@ public final class UncaughtFailureHandler extends AbstractCoroutineContextElemen
                 IxteRioService.stopWithFailure(target, "uncaught_coroutine_failure", cause, null);
                 outcome = Unit.INSTANCE;
             } catch (Throwable error) {
-                outcome = ResultSupport.createFailure(error);
+                outcome = ResultKt.createFailure(error);
             }
 
             Throwable failure = o3.k_2.a(outcome);

@@ -17,7 +17,7 @@ import com.ixterio.app.vpn.VpnManager;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.screens.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
                         // the debounce below is still cancelled.
                         outcome = service0.setUnderlyingNetworks(new Network[]{network});
                     } catch (Throwable error) {
-                        outcome = ResultSupport.createFailure(error);
+                        outcome = ResultKt.createFailure(error);
                     }
 
                     Throwable failure = o3.k_2.a(outcome);
@@ -131,7 +131,7 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
                     try {
                         outcome = service0.setUnderlyingNetworks(new Network[]{network});
                     } catch (Throwable error) {
-                        outcome = ResultSupport.createFailure(error);
+                        outcome = ResultKt.createFailure(error);
                     }
 
                     Throwable failure = o3.k_2.a(outcome);

@@ -47,8 +47,8 @@ public final class ViewModelHandler extends ktinternal.Lambda implements B3.c_2 
                 return Unit.INSTANCE;
             case 3:
                 List list = (List) obj;
-                // connected stays null only when t returns null for the list.
-                IxteRioProfile ixteRioProfile2 = (IxteRioProfile) p3.l_2.t(list);
+                // connected stays null only when firstOrNull returns null for the list.
+                IxteRioProfile ixteRioProfile2 = (IxteRioProfile) kotlin.collections.CollectionsKt.firstOrNull(list);
                 Unit unit = Unit.INSTANCE;
                 MainViewModel mainViewModel3 = this.viewModel;
                 Unit connected;

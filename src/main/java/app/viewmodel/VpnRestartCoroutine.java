@@ -7,7 +7,7 @@ import com.ixterio.app.vpn.RuntimeStatus;
 
 import java.util.Map;
 
-import app.screens.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -57,7 +57,7 @@ public final class VpnRestartCoroutine extends SuspendLambda implements B3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure delivered on resume before any work starts.
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Map fields = MapsKt.mapOf(new Pair("mode", this.mode.name()));
         IxteRioService.logEvent("vpn_restart_started", fields);
         // The stop is issued before startVpn, under the reason runtime_mode_change with status
