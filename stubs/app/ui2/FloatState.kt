@@ -1,4 +1,4 @@
-// Stand-in alias (Compose runtime): MutableState under an invented name (ConfigPreviewLoader2's
+// Stand-in alias (Compose runtime): MutableState under an invented name (ConfigPreviewEffect's
 // states are the MutableStates the config screen remembers).
 package app.ui2
 

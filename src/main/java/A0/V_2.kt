@@ -5,7 +5,7 @@ import app.ui2.ServerScreenUiState
 
 /**
  * Merged lambda group of item contents (composer, changed); [id] picks the body. 6: the servers
- * list's actions item (SubscriptionScreenLambda2 kind 1) with the screen state [details], the
+ * list's actions item (ScopedSectionContent kind 1) with the screen state [details], the
  * subscribe action [first] and the refresh [second], ServerActions.
  */
 class V_2(private val details: Any?, private val first: Any?, private val second: Any?, private val changed: Int, private val id: Int) :

@@ -20,16 +20,16 @@ import app.theme.ShapeTokens;
 import app.theme.ThemeTokens;
 import app.ui2.ClickableCardRestart;
 import app.ui2.ComposableSingletons;
-import app.ui2.ConfigPreviewLoader2;
+import app.ui2.ConfigPreviewEffect;
 import app.ui2.DrawSingletons;
 import app.ui2.ImportSuccessRestart;
-import app.ui2.ParamForwarder;
+import app.ui2.SectionTitleRestart;
 import app.ui2.ProfileInputHandler;
 import app.ui2.ProfileItemRestart;
 import app.ui2.ProfileListContent;
 import app.ui2.ProfileLoader;
 import app.ui2.ScreenBackgroundContent;
-import app.ui2.SettingsScreenHost;
+import app.ui2.QrScanDialogContent;
 
 import com.ixterio.app.config.ConfigPreview;
 import com.ixterio.app.config.ConfigRepository;
@@ -206,17 +206,17 @@ public abstract class ConfigScreenKt {
                 }
                 B3.a_2 onDismiss = (B3.a_2) dismissSlot;
                 Y4.a(onDismiss, null,
-                        Z.b_2.b(2065433991, new SettingsScreenHost(onDismiss, configEditHandler2, configEditHandler3,
+                        Z.b_2.b(2065433991, new QrScanDialogContent(onDismiss, configEditHandler2, configEditHandler3,
                                 previewValidationStatus, itemToDelete, coroutineScope, context, configRepository),
                                 $composer),
                         $composer, 384, 2);
             }
             $composer.p(false);
             // The preview text is read after both dialogs and used as the key of the second
-            // effect. ConfigPreviewLoader2 receives the content, result and validity states along
+            // effect. ConfigPreviewEffect receives the content, result and validity states along
             // with the repository.
             String previewText = (String) currentPreviewContent.getValue();
-            R.d_2.e((kotlin.jvm.functions.Function2) (scope, c) -> new ConfigPreviewLoader2(currentPreviewContent, previewImportResult, previewConfigValid,
+            R.d_2.e((kotlin.jvm.functions.Function2) (scope, c) -> new ConfigPreviewEffect(currentPreviewContent, previewImportResult, previewConfigValid,
                     configRepository).run((kotlin.coroutines.Continuation) c), $composer, previewText);
         }
         // This runs whether or not the body was skipped. When r() returns null, nothing is stored.
@@ -360,7 +360,7 @@ public abstract class ConfigScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ParamForwarder(changed, 0, text);
+        scope.d = new SectionTitleRestart(changed, 0, text);
     }
 
     /**
@@ -470,7 +470,7 @@ public abstract class ConfigScreenKt {
             R.d_2.R(setModifier, composer, rowModifier);
             // Passing 2 as defaults makes ClickableCard replace the size with 48, so the 0.0F
             // given here has no effect. action's own field is forwarded as the card's first field.
-            ClickableCard(action, 0.0F, ComposableSingletons.cachedComposable3, composer, dirty & 0xe | 0x180, 2);
+            ClickableCard(action, 0.0F, ComposableSingletons.backIconContent, composer, dirty & 0xe | 0x180, 2);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, 14));
             x.t_2 columnPolicy = x.r_2.a(x.j_2.c, d0.b_2.o, composer, 0);
             int columnKey = composer.P;
@@ -964,7 +964,7 @@ public abstract class ConfigScreenKt {
             composer.p(true);
             // fullDirty >> 9 & 0xe moves clickAction2's field from bits 10 to 12 into the first
             // field. Size 42 is given with defaults 0, so 48 is not used.
-            ClickableCard(clickAction2, 42, ComposableSingletons.cachedComposable4, composer,
+            ClickableCard(clickAction2, 42, ComposableSingletons.deleteIconContent, composer,
                     fullDirty >> 9 & 0xe | 0x1b0, 0);
             composer.p(true);
         }

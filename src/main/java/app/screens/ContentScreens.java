@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.CachedButtonIcons;
+import app.ui2.SupportScreenSingletons;
 import app.ui2.ContainerDrawer;
 import app.ui2.IconLambda;
-import app.ui2.ScreenLambda2;
+import app.ui2.IconRestartLambda;
 import app.ui2.SectionRenderer;
-import app.ui2.SubscriptionScreenLambda2;
+import app.ui2.ScopedSectionContent;
 import app.ui2.SwitchedTextRenderer;
 
 import java.util.Arrays;
@@ -23,7 +23,7 @@ import java.util.Locale;
  */
 public abstract class ContentScreens {
     public static final void SectionContent(M1.m_2 content, R.p_2 composer, int changed) {
-        Z.a_2 cardStyle = CachedButtonIcons.cachedSecondaryButton;
+        Z.a_2 cardStyle = SupportScreenSingletons.cachedBackIcon;
         composer.S(992262814);
         int flags = changed;
         // A zero group means the caller supplied nothing, so the argument is compared here. 4 is
@@ -132,7 +132,7 @@ public abstract class ContentScreens {
         }
         // This captures changed rather than flags, so a rerun starts again from the caller's
         // original bits.
-        restartScope.d = new ScreenLambda2(icon, changed, 0);
+        restartScope.d = new IconRestartLambda(icon, changed, 0);
     }
 
     public static final void ContentContainer(Z.a_2 scrollContent, R.p_2 composer, int changed) {
@@ -192,7 +192,7 @@ public abstract class ContentScreens {
             // The cast throws ClassCastException if the value read is not a Context.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The lambda receives flags, not changed.
-            y2.l_2.b(null, Z.b_2.b(352684657, new SubscriptionScreenLambda2(state, previewContent, flags, content, context), composer), composer, 48, 1);
+            y2.l_2.b(null, Z.b_2.b(352684657, new ScopedSectionContent(state, previewContent, flags, content, context), composer), composer, 48, 1);
         } else {
             composer.L();
         }
@@ -444,7 +444,7 @@ public abstract class ContentScreens {
             }
             C0.h_2 setModifier = C0.i.c;
             R.d_2.R(setModifier, composer, finalModifier);
-            Z.a_2 cardStyle = CachedButtonIcons.cachedPrimaryButton;
+            Z.a_2 cardStyle = SupportScreenSingletons.cachedSupportItems;
             // flags & 0xE forwards scrollContent's group. 0x30 fills the second group, so
             // SectionContent does not compare cardStyle.
             SectionContent(scrollContent, composer, flags & 0xE | 0x30);
@@ -492,7 +492,7 @@ public abstract class ContentScreens {
         // There are no parameters, so any nonzero changed forces the body to run. Only 0 leaves
         // the decision to composer.x().
         if (changed != 0 || !composer.x()) {
-            Z.a_2 cardStyle = CachedButtonIcons.cachedTertiaryButton;
+            Z.a_2 cardStyle = SupportScreenSingletons.cachedSupportHeader;
             // Under the 0xB mask, 6 gives 2, so ContentContainer may skip its body.
             ContentContainer(cardStyle, composer, 6);
         } else {

@@ -106,7 +106,7 @@ import R.X_2
 import app.ui.SettingsIntentAction
 import app.ui2.AlwaysOnVpnState
 import app.ui2.LanguageSelectorLambda
-import app.ui2.SubscriptionScreenLambda2
+import app.ui2.ScopedSectionContent
 import app.viewmodel.ViewModelHandler
 import com.ixterio.app.R
 import java.util.Locale
@@ -458,7 +458,7 @@ fun vpnSettingsScreen(
                 aboutSection(onBack)
                 sectionCard {
                     // The settings canvas: the language row (RU, EN, FR) and the dark switch.
-                    SubscriptionScreenLambda2(language, onLanguageChange as ViewModelHandler, 0, themeState as X_2<*>, onThemeChange as B3.c_2)
+                    ScopedSectionContent(language, onLanguageChange as ViewModelHandler, 0, themeState as X_2<*>, onThemeChange as B3.c_2)
                         .c(this, currentComposer, 0)
                     tunnelStatusItem(status, tunnelMode, onModeChange)
                     switchItem(namedImageVector("Sync"), stringResource(R.string.settings_auto_connect), stringResource(R.string.settings_auto_connect_subtitle), autoConnect, onAutoConnectChange)

@@ -17,17 +17,17 @@ public final class ActionSlot extends C3.l_2 implements B3.e_2 {
      * Each shared instance fixes its kind when it is built. invoke switches on kind, so
      * renumbering a slot changes what it draws.
      */
-    public static final ActionSlot slotHeader = new ActionSlot(2, 0);
-    public static final ActionSlot slotDeleteOutline = new ActionSlot(2, 1);
-    public static final ActionSlot slotTitle = new ActionSlot(2, 2);
-    public static final ActionSlot slotSubtitle = new ActionSlot(2, 3);
-    public static final ActionSlot slotBody = new ActionSlot(2, 4);
+    public static final ActionSlot backArrowIcon = new ActionSlot(2, 0);
+    public static final ActionSlot deleteOutlineIcon = new ActionSlot(2, 1);
+    public static final ActionSlot emailFieldLabel = new ActionSlot(2, 2);
+    public static final ActionSlot phoneFieldLabel = new ActionSlot(2, 3);
+    public static final ActionSlot starIcon = new ActionSlot(2, 4);
     public static final ActionSlot slotFooter = new ActionSlot(2, 5);
     public static final ActionSlot slotDefault = new ActionSlot(2, 6);
     public static final ActionSlot slotIcon = new ActionSlot(2, 7);
-    public static final ActionSlot slotLabel = new ActionSlot(2, 8);
-    public static final ActionSlot slotAddAction = new ActionSlot(2, 9);
-    public static final ActionSlot slotDeleteAction = new ActionSlot(2, 10);
+    public static final ActionSlot entryFieldLabel = new ActionSlot(2, 8);
+    public static final ActionSlot addIcon = new ActionSlot(2, 9);
+    public static final ActionSlot deleteIcon = new ActionSlot(2, 10);
     public static final ActionSlot slotWarning = new ActionSlot(2, 11);
     public final int kind;
 
@@ -137,7 +137,7 @@ public final class ActionSlot extends C3.l_2 implements B3.e_2 {
             case 4: {
                 R.p_2 composer = (R.p_2) receiver;
                 if ((((Number) index).intValue() & 11) != 2 || !composer.x()) {
-                    ThemePreviews.Preview(0, composer);
+                    ThemePreviews.StarIcon(0, composer);
                 } else {
                     composer.L();
                 }

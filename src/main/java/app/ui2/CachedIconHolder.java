@@ -5,9 +5,9 @@ package app.ui2;
  * always get the same object.
  */
 public abstract class CachedIconHolder {
-    public static final Z.a_2 cachedCheckmark = new Z.a_2(260798962, HardwareSettingsContent.ACCOUNT_ICON_BOWL, false);
-    public static final Z.a_2 cachedInfoIcon = new Z.a_2(1892317823, HardwareSettingsContent.ACCOUNT_BUTTON_ICON, false);
-    public static final Z.a_2 cachedCloseIcon = new Z.a_2(885300646, HardwareSettingsContent.ACCOUNT_BUTTON_ICON_ALT, false);
-    public static final Z.a_2 cachedArrowIcon = new Z.a_2(-1170316306, ActionSlot.slotTitle, false);
-    public static final Z.a_2 cachedShieldIcon = new Z.a_2(855762405, ActionSlot.slotSubtitle, false);
+    public static final Z.a_2 cachedCheckmark = new Z.a_2(260798962, ScopedSlot.ACCOUNT_ICON_BOWL, false);
+    public static final Z.a_2 cachedInfoIcon = new Z.a_2(1892317823, ScopedSlot.ACCOUNT_BUTTON_ICON, false);
+    public static final Z.a_2 cachedCloseIcon = new Z.a_2(885300646, ScopedSlot.ACCOUNT_BUTTON_ICON_ALT, false);
+    public static final Z.a_2 cachedEmailLabel = new Z.a_2(-1170316306, ActionSlot.emailFieldLabel, false);
+    public static final Z.a_2 cachedPhoneLabel = new Z.a_2(855762405, ActionSlot.phoneFieldLabel, false);
 }

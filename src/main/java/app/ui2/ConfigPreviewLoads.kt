@@ -3,7 +3,7 @@ package app.ui2
 import com.ixterio.app.config.ConfigRepository
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The preview loader for [configId], as ConfigPreviewLoader2 builds it (no completion yet). */
+/** The preview loader for [configId], as ConfigPreviewEffect builds it (no completion yet). */
 fun ConfigPreviewLoader(repository: ConfigRepository, configId: String): ConfigPreviewLoader =
     ConfigPreviewLoader(repository, configId, null)
 

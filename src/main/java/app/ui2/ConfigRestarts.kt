@@ -19,7 +19,7 @@ class ClickableCardRestart(
 }
 
 /** Merged restart lambda group; [id] picks the body. 0: the config screen's chip [capture] again. */
-class ParamForwarder(private val changed: Int, private val id: Int, private val capture: Any?) :
+class SectionTitleRestart(private val changed: Int, private val id: Int, private val capture: Any?) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         when (id) {

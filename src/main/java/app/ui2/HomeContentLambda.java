@@ -119,7 +119,7 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             // The badge appears only when the data source is CACHED.
             if (sStates.dataSource == DataSource.CACHED) {
                 HeaderComposables.StatusBadge(androidx.compose.foundation.layout.c_2.k(
-                        alignScope.a(boxModifier, d0.b_2.e), 0.0F, isNarrow ? 50 : 56, 0.0F, 0.0F, 13), 30, null, null, Message.content);
+                        alignScope.a(boxModifier, d0.b_2.e), 0.0F, isNarrow ? 50 : 56, 0.0F, 0.0F, 13), 30, null, null, CachedDataBadge.content);
             }
             composer.p(false);
             d0.o_2 weightModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(boxModifier, 1.0F), horizontalPadding, 0.0F, 2);

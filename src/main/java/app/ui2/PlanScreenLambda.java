@@ -110,10 +110,10 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     ViewModelHandler handler = (ViewModelHandler) this.content;
                     boolean handlerChanged = composer.f(handler);
                     Object objRememberedValue = composer.G();
-                    // A new ViewModelLambda is stored only when the handler changed or nothing was
+                    // A new EnableAction is stored only when the handler changed or nothing was
                     // remembered yet. Otherwise the stored one is reused.
                     if (handlerChanged || objRememberedValue == R.l_2.a) {
-                        objRememberedValue = new ViewModelLambda(3, handler);
+                        objRememberedValue = new EnableAction(3, handler);
                         composer.a0(objRememberedValue);
                     }
                     VpnSettingsComposablesKt.actionButton(stringResource, true, actionEnabled, (Function0) objRememberedValue);

@@ -101,7 +101,7 @@ public final class ProfileBackgroundLambda extends Lambda implements Function3 {
             // The details card receives the full flags value unshifted.
             ContentScreens.ContentContainer(Z.b_2.b(72374716, new AccountCanvasContent(this.response, this.state, this.index, this.secondaryState, flags, this.title, this.color, this.selection, this.subtitle), composer), composer, 6);
             ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624088, composer), composer, 0);
-            ContentScreens.ContentContainer(Z.b_2.b(943222515, new SubscriptionScreenLambda2((B3.a_2) this.onClick, this.index, this.trailingContent, (B3.a_2) this.onRemove, this.footerContent), composer), composer, 6);
+            ContentScreens.ContentContainer(Z.b_2.b(943222515, new ScopedSectionContent((B3.a_2) this.onClick, this.index, this.trailingContent, (B3.a_2) this.onRemove, this.footerContent), composer), composer, 6);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, horizontalPadding));
             // Closes the column node opened above and must remain the last call in this branch.
             composer.p(true);

@@ -17,7 +17,7 @@ suspend fun profileImportCoroutine(
     profilesState: MutableState<List<ProxyPoolEntry>>,
     onActivate: ViewModelHandler,
     onSelected: (String) -> Unit,
-    nativeLibraryDir: String,
+    selectedMessage: String,
     selectedProfileIdState: MutableState<String>
 ) {
     importingState.value = true
@@ -77,7 +77,7 @@ suspend fun profileImportCoroutine(
             repository.setActiveProfile(bestWorking.profile)
             onActivate(bestWorking.profile)
             selectedProfileIdState.value = bestWorking.profile.id
-            onSelected(nativeLibraryDir)
+            onSelected(selectedMessage)
         }
 
         importingState.value = false

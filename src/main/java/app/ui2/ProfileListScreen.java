@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 public final class ProfileListScreen extends Lambda implements ComposableFunction3 {
     public final MutableState inputText;
     public final MutableState messageResId;
-    public final AutoConnectAction searchBar;
+    public final ProxyCheckAction searchBar;
     public final ComposableAction navigator;
     public final MutableState isLoading;
     public final MutableState profiles;
@@ -46,7 +46,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
 
     public ProfileListScreen(MutableState inputText,
                              MutableState messageResId,
-                             AutoConnectAction autoConnectAction,
+                             ProxyCheckAction proxyCheckAction,
                              ComposableAction composableAction,
                              int flags,
                              MutableState isLoading,
@@ -57,7 +57,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
         super(3);
         this.inputText = inputText;
         this.messageResId = messageResId;
-        this.searchBar = autoConnectAction;
+        this.searchBar = proxyCheckAction;
         this.navigator = composableAction;
 
         this.isLoading = isLoading;
@@ -265,7 +265,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                 onValueChange = new InputChangeLambda(inputState, 1, messageState);
                 $composer.updateRememberedValue(onValueChange);
             }
-            InputField.outlined(inputValue, (ConfigEditHandler) onValueChange, fieldModifier, false, null, null, ComposableLambdas.remember(-28016598, new OpenUrl(2, 12), $composer), null, keyboardOptions,
+            InputField.outlined(inputValue, (ConfigEditHandler) onValueChange, fieldModifier, false, null, null, ComposableLambdas.remember(-28016598, new ProxyCheckPlaceholder(2, 12), $composer), null, keyboardOptions,
                     null, false, 0, 3, fieldShape, fieldColors, $composer, 12583296, 805502976, 1539960);
             String hint = ContentScreens.getStringResource(2131624220, $composer);
             ThemeColors hintColors = ThemeTokens.luxury.colors;

@@ -12,7 +12,7 @@ class DividerLambda(private val changed: Int) : C3.l_2(2), B3.e_2 {
 }
 
 /** Restart lambda group of the proxy check's one-text composables; [kind] picks it. 1: WarningText, 2: SectionTitle. */
-class WarningLambda(private val changed: Int, private val kind: Int, private val text: String) : C3.l_2(2), B3.e_2 {
+class ProxyTextRestart(private val changed: Int, private val kind: Int, private val text: String) : C3.l_2(2), B3.e_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             1 -> ProxyStatusKt.WarningText(text, composer as GroupComposer, R.d_2.U(changed or 1))
@@ -24,7 +24,7 @@ class WarningLambda(private val changed: Int, private val kind: Int, private val
 }
 
 /** Restart lambda of ProxyStatusKt.LabeledIconRow. */
-class ProxyCardLambda(
+class LabeledIconRowRestart(
     private val icon: app.vector.VectorIcon,
     private val label: String,
     private val value: String,

@@ -302,10 +302,10 @@ public abstract class ProxyStatusKt {
             ComposeRuntime.launchEffect((kotlin.jvm.functions.Function2) (effectScope, c) -> LoadProfileItemsKt.LoadProfileItems(appConfig, listState, resultState, (kotlin.coroutines.Continuation) c), composer, unit);
             kotlin.jvm.functions.Function1 profileActionLambda = ProfileActionLambdaKt.ProfileActionLambda(coroutineScope, appConfig, daemonViewModel, (kotlin.jvm.functions.Function1) onImportConfig, stringResource, resultState);
             ProxyStateActions proxyStateActions = new ProxyStateActions(coroutineScope, flagState, listState, 8);
-            AutoConnectAction autoConnectAction = new AutoConnectAction(coroutineScope, flagState, appConfig, pendingState, textState, listState, daemonViewModel, onImportConfig, stringResource, resultState);
+            ProxyCheckAction proxyCheckAction = new ProxyCheckAction(coroutineScope, flagState, appConfig, pendingState, textState, listState, daemonViewModel, onImportConfig, stringResource, resultState);
             // i3 is handed to the content lambda, so the content can read which screen arguments
             // changed.
-            ScaffoldKt.scaffold(null, ComposableLambdas.composable(-592085765, new ProfileListScreen(textState, pendingState, autoConnectAction, onOpenProtectionSettings, i3, flagState, listState, resultState, profileActionLambda, proxyStateActions), composer), composer, 48, 1);
+            ScaffoldKt.scaffold(null, ComposableLambdas.composable(-592085765, new ProfileListScreen(textState, pendingState, proxyCheckAction, onOpenProtectionSettings, i3, flagState, listState, resultState, profileActionLambda, proxyStateActions), composer), composer, 48, 1);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -367,7 +367,7 @@ public abstract class ProxyStatusKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProxyCardLambda(icon, str, str2, modifierChain, i);
+            restartScope.block = new LabeledIconRowRestart(icon, str, str2, modifierChain, i);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class ProxyStatusKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WarningLambda(i, 1, str);
+            restartScope.block = new ProxyTextRestart(i, 1, str);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class ProxyStatusKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WarningLambda(i, 2, str);
+            restartScope.block = new ProxyTextRestart(i, 2, str);
         }
     }
 }

@@ -101,7 +101,7 @@ public final class ScreenBackgroundContent extends ktinternal.Lambda implements 
                 composeruntime.MutableState filterState = this.filterState;
                 composeruntime.MutableState selectedState = this.selectedState;
                 // The list block rebuilds its items from the current states each time it runs.
-                LazyLists.LazyColumn(24576, 234, new ProfileListContent2(viewModel, changedBits, profilesState, searchState, filterState, selectedState, actions, configRepository, (ktfunctions.Function1) onSelect), composer, null, listModifier, null, g, contentPadding, null, false);
+                LazyLists.LazyColumn(24576, 234, new ProfileListItems(viewModel, changedBits, profilesState, searchState, filterState, selectedState, actions, configRepository, (ktfunctions.Function1) onSelect), composer, null, listModifier, null, g, contentPadding, null, false);
                 composer.end(false);
             }
         } else {

@@ -40,7 +40,7 @@ public final class SectionListBuilder extends C3.l_2 implements B3.c_2 {
         y.f.e(fVar, "selector", selectorItem, 2);
         Z.a_2 aiCardItem = new Z.a_2(-378562021, new TabItemContent(this.state, this.owner, this.expanded, this.aiState, this.index), true);
         y.f.e(fVar, "ai-card", aiCardItem, 2);
-        Z.a_2 actionsItem = new Z.a_2(-2089234502, new SubscriptionScreenLambda2(this.state, this.owner, this.actionsState, this.aiState, this.index), true);
+        Z.a_2 actionsItem = new Z.a_2(-2089234502, new ScopedSectionContent(this.state, this.owner, this.actionsState, this.aiState, this.index), true);
         y.f.e(fVar, "actions", actionsItem, 2);
         // The key strings and the integer passed to each Z.a_2 differ from item to item.
         Z.a_2 sectionContentItem = new Z.a_2(495060313, new SourceItemContent(this.owner, this.state, this.background, this.index), true);

@@ -47,7 +47,7 @@ object SettingsRows {
 
     /** A text size: [value] sp through the density in scope, as the packed long the Java code carries (ConfigScreenKt.length). */
     @JvmStatic
-    fun themeColor(value: Int, composer: R.ComposerImpl): Long = app.screens.ConfigScreenKt.length(value, composer as R.p_2)
+    fun textSizeSp(value: Int, composer: R.ComposerImpl): Long = app.screens.ConfigScreenKt.length(value, composer as R.p_2)
 
     /** A row of [text] and the settings screen's switch showing [checked]; a toggle runs [onToggle]. */
     @JvmStatic

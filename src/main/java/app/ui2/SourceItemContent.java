@@ -64,7 +64,7 @@ public final class SourceItemContent extends C3.l_2 implements B3.f {
             } else {
                // The content lambda receives each tab value. The modifier field is passed on, and
                // its current value decides row visibility.
-               b3_2.a(this.state.selectedTab, null, UiCallbacks.Ripple, null, "serverSourceContent", null, Z.b_2.b(-1299069753, new TabAnimatedContent(this.state, this.modifier, (app.graphics.T_2) this.onSave, this.index$1), composer), composer, 1597824);
+               b3_2.a(this.state.selectedTab, null, ServerListTransitions.crossFade, null, "serverSourceContent", null, Z.b_2.b(-1299069753, new TabAnimatedContent(this.state, this.modifier, (app.graphics.T_2) this.onSave, this.index$1), composer), composer, 1597824);
             }
 
             return o3.p_2.a;

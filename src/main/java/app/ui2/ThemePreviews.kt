@@ -12,7 +12,7 @@ import app.theme.ThemeTokens
 object ThemePreviews {
     /** The star of the action slots (ActionSlot kind 4). */
     @JvmStatic
-    fun Preview(changed: Int, composer: R.p_2) {
+    fun StarIcon(changed: Int, composer: R.p_2) {
         Icon(namedImageVector("Star"), null, Modifier.size(20.dp), Color(ThemeTokens.current.colors.accent))
     }
 

@@ -10,7 +10,7 @@ import com.ixterio.app.config.ConfigRepository
  * arguments), which dismisses the dialog when it imported something. A cancelled or failed scan
  * dismisses it ([onDismiss]).
  */
-class SettingsScreenHost(
+class QrScanDialogContent(
     private val onDismiss: B3.a_2,
     private val onProfilesImported: B3.c_2,
     private val onMessage: B3.c_2,

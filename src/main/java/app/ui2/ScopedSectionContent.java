@@ -17,7 +17,7 @@ import app.screens.VpnSettingsComposablesKt;
  * secondary, extra and content depends on which constructor ran, so each case in c must cast the
  * fields the way its constructor stored them.
  */
-public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
+public final class ScopedSectionContent extends C3.l_2 implements B3.f {
     public final int kind;
     public final Object primary, secondary, extra;
     public final C3.l_2 content;
@@ -27,7 +27,7 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
      * kind 0: primary, content, secondary and extra become the click handlers of the four settings
      * items, in that order on screen.
      */
-    public SubscriptionScreenLambda2(B3.a_2 onPrimary, int i, M1.m_2 composableAction, B3.a_2 onSecondary, M1.m_2 composableAction2) {
+    public ScopedSectionContent(B3.a_2 onPrimary, int i, M1.m_2 composableAction, B3.a_2 onSecondary, M1.m_2 composableAction2) {
         super(3);
         this.kind = 0;
         this.primary = (C3.l_2) onPrimary;
@@ -40,7 +40,7 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
     /**
      * kind 1: primary must hold a Boolean state, because case 1 unboxes its value directly.
      */
-    public SubscriptionScreenLambda2(R.X_2 visibleState, ServerScreenUiState details, M1.m_2 composableAction, B3.a_2 composableAction2, int i) {
+    public ScopedSectionContent(R.X_2 visibleState, ServerScreenUiState details, M1.m_2 composableAction, B3.a_2 composableAction2, int i) {
         super(3);
         this.kind = 1;
         this.primary = visibleState;
@@ -54,7 +54,7 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
      * kind 3, which the default branch of c handles. The handler goes into content and the theme
      * callback into primary.
      */
-    public SubscriptionScreenLambda2(String str, app.viewmodel.ViewModelHandler handler, int i, R.X_2 themeState, B3.c_2 onThemeChange) {
+    public ScopedSectionContent(String str, app.viewmodel.ViewModelHandler handler, int i, R.X_2 themeState, B3.c_2 onThemeChange) {
         super(3);
         this.kind = 3;
         this.secondary = str;
@@ -68,7 +68,7 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
      * kind 2: secondary feeds the top bar, content is the refresh button's click handler and extra
      * supplies the Context for the second section card.
      */
-    public SubscriptionScreenLambda2(s.p0_2 scrollState, M1.m_2 composableAction, int i, M1.m_2 composableAction2, Context context) {
+    public ScopedSectionContent(s.p0_2 scrollState, M1.m_2 composableAction, int i, M1.m_2 composableAction2, Context context) {
         super(3);
         this.kind = 2;
         this.primary = scrollState;
@@ -353,7 +353,7 @@ public final class SubscriptionScreenLambda2 extends C3.l_2 implements B3.f {
                     ContentScreens.InfoScreen((M1.m_2) secondaryValue, composer, flags >> 3 & 0xe);
                     ContentScreens.PreviewContent(0, composer);
                     ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624357, composer), composer, 0);
-                    ContentScreens.ContentContainer(CachedButtonIcons.cachedPrimaryButton, composer, 6);
+                    ContentScreens.ContentContainer(SupportScreenSingletons.cachedSupportItems, composer, 6);
                     ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624354, composer), composer, 0);
                     Context context = (Context) extraValue;
                     ContentScreens.ContentContainer(Z.b_2.b(2044228504, new E.D0_2(4, context), composer), composer, 6);

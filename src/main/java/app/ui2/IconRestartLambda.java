@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 draws the icon with ContentScreens.iconBadge, and any other kind uses
  * VpnSettingsComposablesKt.settingsIcon. Both receive the same icon.
  */
-public final class ScreenLambda2 extends Lambda implements Function2 {
+public final class IconRestartLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final q0.f icon;
     public final int flags;
 
-    public ScreenLambda2(q0.f icon, int flags, int kind) {
+    public IconRestartLambda(q0.f icon, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.icon = icon;

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the lazy profile list: five fixed items first, then either one empty-state item or one
  * row per profile.
  */
-public final class ProfileListContent2 extends ktinternal.Lambda implements ktfunctions.Function1 {
+public final class ProfileListItems extends ktinternal.Lambda implements ktfunctions.Function1 {
     public final uiactions.ComposableAction viewModel;
     public final int scrollIndex;
     public final composeruntime.MutableState profilesState;
@@ -19,7 +19,7 @@ public final class ProfileListContent2 extends ktinternal.Lambda implements ktfu
     public final ConfigRepository configRepository;
     public final ktinternal.Lambda onSelect;
 
-    public ProfileListContent2(uiactions.ComposableAction viewModel, int scrollIndex, composeruntime.MutableState profilesState, composeruntime.MutableState searchState, composeruntime.MutableState filterState, composeruntime.MutableState selectedState, holders.ComposeLazyHolder actions, ConfigRepository configRepository, ktfunctions.Function1 onSelect) {
+    public ProfileListItems(uiactions.ComposableAction viewModel, int scrollIndex, composeruntime.MutableState profilesState, composeruntime.MutableState searchState, composeruntime.MutableState filterState, composeruntime.MutableState selectedState, holders.ComposeLazyHolder actions, ConfigRepository configRepository, ktfunctions.Function1 onSelect) {
         super(1);
         this.viewModel = viewModel;
         this.scrollIndex = scrollIndex;
@@ -45,15 +45,15 @@ public final class ProfileListContent2 extends ktinternal.Lambda implements ktfu
         composeruntime.MutableState profilesState = this.profilesState;
         SettingsItemLambda settingsItem = new SettingsItemLambda(profilesState, 0);
         lazylayout.LazyListScope.item(lazyListScope, null, new composablelambda.ComposableLambda(1865330241, settingsItem, true), 3);
-        lazylayout.LazyListScope.item(lazyListScope, null, ComposableSingletons.cachedComposable0, 3);
+        lazylayout.LazyListScope.item(lazyListScope, null, ComposableSingletons.importNoteItem, 3);
         composeruntime.MutableState searchState = this.searchState;
         composeruntime.MutableState filterState = this.filterState;
         sharedlambdas.CamouflageHeader camouflageHeader = new sharedlambdas.CamouflageHeader(searchState, 4, filterState);
         lazylayout.LazyListScope.item(lazyListScope, null, new composablelambda.ComposableLambda(-973317821, camouflageHeader, true), 3);
-        lazylayout.LazyListScope.item(lazyListScope, null, ComposableSingletons.cachedComposable1, 3);
+        lazylayout.LazyListScope.item(lazyListScope, null, ComposableSingletons.rowsNoteItem, 3);
         // An empty list adds a single fixed item in place of the profile rows.
         if (((List) profilesState.getValue()).isEmpty()) {
-            lazylayout.LazyListScope.item(lazyListScope, null, ComposableSingletons.cachedComposable2, 3);
+            lazylayout.LazyListScope.item(lazyListScope, null, ComposableSingletons.emptyStateItem, 3);
         } else {
             // Keys, content types and rows all read this same list instance, so their indices
             // agree for this pass.

@@ -6,7 +6,7 @@ import com.ixterio.app.config.ConfigRepository;
  * Zero-argument action. invoke either hands a new ProfileImportCoroutine to M3.C_2.p or does
  * nothing, and it returns o3.p_2.a in both cases.
  */
-public final class AutoConnectAction extends C3.l_2 implements B3.a_2 {
+public final class ProxyCheckAction extends C3.l_2 implements B3.a_2 {
     public final R3.c_2 scope;
     public final R.X_2 autoConnectEnabled;
     public final ConfigRepository configRepository;
@@ -18,7 +18,7 @@ public final class AutoConnectAction extends C3.l_2 implements B3.a_2 {
     public final String profileId;
     public final R.X_2 errorState;
 
-    public AutoConnectAction(R3.c_2 scope, R.X_2 autoConnectEnabled,
+    public ProxyCheckAction(R3.c_2 scope, R.X_2 autoConnectEnabled,
             ConfigRepository configRepository, R.X_2 selectedServerState,
             R.X_2 connectionState, R.X_2 statusState,
             app.viewmodel.ViewModelHandler connectUseCase, B3.c_2 continuation, String profileId,

@@ -6,10 +6,10 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 
 /** Lambdas of the servers list, built once. */
-object UiCallbacks {
+object ServerListTransitions {
     /** How the servers list goes from one tab's content to the other's (its transitionSpec): a short cross-fade. */
     @JvmField
-    val Ripple: B3.c_2 = object : B3.c_2 {
+    val crossFade: B3.c_2 = object : B3.c_2 {
         override fun invoke(scope: Any?): Any? = fadeIn(tween<Float>(220)) togetherWith fadeOut(tween<Float>(120))
     }
 }

@@ -4,7 +4,7 @@ import com.ixterio.app.config.ConfigPreview
 import com.ixterio.app.config.ConfigRepository
 import kotlinx.coroutines.withContext
 
-class ConfigPreviewLoader2(
+class ConfigPreviewEffect(
     private val inputText: FloatState,
     private val previewState: FloatState,
     private val validState: FloatState,

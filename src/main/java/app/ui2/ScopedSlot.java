@@ -57,24 +57,24 @@ import app.screens.TextUnits;
  * Fourteen composable bodies share one class, and index picks which body invoke runs. The arity of
  * 3 matches invoke's three arguments: the scope, the composer and the change bits.
  */
-public final class HardwareSettingsContent extends Lambda implements ComposableFunction3 {
-    public static final HardwareSettingsContent ITEM_NOTE = new HardwareSettingsContent(3, 0);
-    public static final HardwareSettingsContent ITEM_NOTE_PADDED = new HardwareSettingsContent(3, 1);
-    public static final HardwareSettingsContent ITEM_EMPTY_STATE = new HardwareSettingsContent(3, 2);
-    public static final HardwareSettingsContent SWIM_PILL_LABEL = new HardwareSettingsContent(3, 3);
-    public static final HardwareSettingsContent ACCOUNT_ICON_BOWL = new HardwareSettingsContent(3, 4);
-    public static final HardwareSettingsContent ACCOUNT_BUTTON_ICON = new HardwareSettingsContent(3, 5);
-    public static final HardwareSettingsContent ACCOUNT_BUTTON_ICON_ALT = new HardwareSettingsContent(3, 6);
-    public static final HardwareSettingsContent HARDWARE_BOX_LABEL = new HardwareSettingsContent(3, 7);
-    public static final HardwareSettingsContent BUTTON_LABEL = new HardwareSettingsContent(3, 8);
-    public static final HardwareSettingsContent BUTTON_LABEL_ACCENT = new HardwareSettingsContent(3, 9);
-    public static final HardwareSettingsContent SUPPORT_ITEMS = new HardwareSettingsContent(3, 10);
-    public static final HardwareSettingsContent SUPPORT_HEADER = new HardwareSettingsContent(3, 11);
-    public static final HardwareSettingsContent TEXT_BUTTON_LABEL = new HardwareSettingsContent(3, 12);
-    public static final HardwareSettingsContent TEXT_BUTTON_LABEL_SECONDARY = new HardwareSettingsContent(3, 13);
+public final class ScopedSlot extends Lambda implements ComposableFunction3 {
+    public static final ScopedSlot ITEM_NOTE = new ScopedSlot(3, 0);
+    public static final ScopedSlot ITEM_NOTE_PADDED = new ScopedSlot(3, 1);
+    public static final ScopedSlot ITEM_EMPTY_STATE = new ScopedSlot(3, 2);
+    public static final ScopedSlot SWIM_PILL_LABEL = new ScopedSlot(3, 3);
+    public static final ScopedSlot ACCOUNT_ICON_BOWL = new ScopedSlot(3, 4);
+    public static final ScopedSlot ACCOUNT_BUTTON_ICON = new ScopedSlot(3, 5);
+    public static final ScopedSlot ACCOUNT_BUTTON_ICON_ALT = new ScopedSlot(3, 6);
+    public static final ScopedSlot HARDWARE_BOX_LABEL = new ScopedSlot(3, 7);
+    public static final ScopedSlot BUTTON_LABEL = new ScopedSlot(3, 8);
+    public static final ScopedSlot BUTTON_LABEL_ACCENT = new ScopedSlot(3, 9);
+    public static final ScopedSlot SUPPORT_ITEMS = new ScopedSlot(3, 10);
+    public static final ScopedSlot SUPPORT_HEADER = new ScopedSlot(3, 11);
+    public static final ScopedSlot TEXT_BUTTON_LABEL = new ScopedSlot(3, 12);
+    public static final ScopedSlot TEXT_BUTTON_LABEL_SECONDARY = new ScopedSlot(3, 13);
     public final int index;
 
-    public HardwareSettingsContent(int arity, int index) {
+    public ScopedSlot(int arity, int index) {
         super(arity);
         this.index = index;
     }
@@ -182,7 +182,7 @@ public final class HardwareSettingsContent extends Lambda implements ComposableF
         } else {
             String text = StringResource.stringResource(2131624160, composer);
             GaugeSegment gaugeSegment = ThemeTokens.palette.segment;
-            long fontSize = SettingsRows.themeColor(16, composer);
+            long fontSize = SettingsRows.textSizeSp(16, composer);
             ModifierBuilder modifierBuilder = PaddingKt.i(boxScope.align(ModifierCompanion.Default, Alignments.Center), 28, 0.0f, 2);
             TextAlignment textAlign = new TextAlignment(3);
             BasicText.text(text, modifierBuilder, gaugeSegment.accentColor, fontSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130544);
