@@ -19,24 +19,24 @@ public final class ConnectionControlContent extends C3.l_2 implements B3.e_2 {
     /**
      * Variant 3. onDismiss must also be a C3.l_2, or this cast throws ClassCastException.
      */
-    public ConnectionControlContent(PremiumAccessSummaryUi mip61, boolean enabled, B3.a_2 onDismiss,
-            d0.o_2 primaryAction, int multiple) {
+    public ConnectionControlContent(PremiumAccessSummaryUi accessSummary, boolean enabled, B3.a_2 onDismiss,
+            d0.o_2 primaryAction, int premiumCardFlags) {
         super(2);
         this.variant = 3;
-        this.firstArg = mip61;
+        this.firstArg = accessSummary;
         this.flag = enabled;
         this.secondArg = (C3.l_2) onDismiss;
         this.thirdArg = primaryAction;
-        this.changed = multiple;
+        this.changed = premiumCardFlags;
     }
 
-    public ConnectionControlContent(q0.f traceContext, String isRootSemanticConfiguration, String rawAssociationSemanticConfiguration, boolean semanticConfiguration0, int i) {
+    public ConnectionControlContent(q0.f labelIcon, String labelTitle, String labelSubtitle, boolean labelCompact, int i) {
         super(2);
         this.variant = 1;
-        this.firstArg = traceContext;
-        this.secondArg = isRootSemanticConfiguration;
-        this.thirdArg = rawAssociationSemanticConfiguration;
-        this.flag = semanticConfiguration0;
+        this.firstArg = labelIcon;
+        this.secondArg = labelTitle;
+        this.thirdArg = labelSubtitle;
+        this.flag = labelCompact;
         this.changed = i;
     }
 
@@ -44,13 +44,13 @@ public final class ConnectionControlContent extends C3.l_2 implements B3.e_2 {
      * Variant 4, served by the default case. That case calls t.m_2.b with firstArg, flag, thirdArg
      * and secondArg cast to their types.
      */
-    public ConnectionControlContent(String group, boolean signalBackendToggle, t.a_2 terminal, B3.a_2 flipped, int normal) {
+    public ConnectionControlContent(String group, boolean optionsEnabled, t.a_2 terminal, B3.a_2 onOptionClick, int normal) {
         super(2);
         this.variant = 4;
         this.firstArg = group;
-        this.flag = signalBackendToggle;
+        this.flag = optionsEnabled;
         this.secondArg = terminal;
-        this.thirdArg = (C3.l_2) flipped;
+        this.thirdArg = (C3.l_2) onOptionClick;
         this.changed = normal;
     }
 
@@ -72,11 +72,11 @@ public final class ConnectionControlContent extends C3.l_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer0, Object lambda0) {
+    public final Object invoke(Object composerInput, Object changedInput) {
         switch (variant) {
             case 0:
-                R.p_2 composer = (R.p_2) composer0;
-                ((Number) lambda0).intValue();
+                R.p_2 composer = (R.p_2) composerInput;
+                ((Number) changedInput).intValue();
                 // The lowest bit is forced on before R.d_2.U. For example, 4 becomes 5.
                 int integer = R.d_2.U(changed | 1);
                 app.actions.ClickAction firstCallback = (app.actions.ClickAction) this.secondArg;
@@ -84,30 +84,30 @@ public final class ConnectionControlContent extends C3.l_2 implements B3.e_2 {
                 ConfigScreenKt.ProfileItem((IxteRioProfile) this.firstArg, this.flag, firstCallback, secondCallback, composer, integer);
                 return o3.p_2.a;
             case 1:
-                R.p_2 composer2 = (R.p_2) composer0;
-                ((Number) lambda0).intValue();
+                R.p_2 composer2 = (R.p_2) composerInput;
+                ((Number) changedInput).intValue();
                 int integer2 = R.d_2.U(changed | 1);
                 String string = (String) thirdArg;
                 ConnectionScreenKt.LabelWithSubtitle((androidx.compose.ui.graphics.vector.ImageVector) firstArg, (String) secondArg, string, flag);
                 return o3.p_2.a;
             case 2:
-                R.p_2 composer3 = (R.p_2) composer0;
-                ((Number) lambda0).intValue();
+                R.p_2 composer3 = (R.p_2) composerInput;
+                ((Number) changedInput).intValue();
                 int integer3 = R.d_2.U(changed | 1);
                 app.camouflage.ui.LambdaCallback lambdaCallback = (app.camouflage.ui.LambdaCallback) secondArg;
                 app.camouflage.ui.LambdaCallback lambdaCallback2 = (app.camouflage.ui.LambdaCallback) thirdArg;
                 ProxyStatusKt.ProfileCard((ProxyPoolEntry) firstArg, flag, lambdaCallback, lambdaCallback2, (app.runtime.GroupComposer) composer3, integer3);
                 return o3.p_2.a;
             case 3:
-                R.p_2 composer4 = (R.p_2) composer0;
-                ((Number) lambda0).intValue();
+                R.p_2 composer4 = (R.p_2) composerInput;
+                ((Number) changedInput).intValue();
                 int integer4 = R.d_2.U(changed | 1);
                 C3.l_2 lambda = (C3.l_2) secondArg;
                 ServerCardsKt.PremiumAccessCard((PremiumAccessSummaryUi) firstArg, flag, (B3.a_2) lambda, (androidx.compose.ui.Modifier) thirdArg);
                 return o3.p_2.a;
             default:
-                R.p_2 composer5 = (R.p_2) composer0;
-                ((Number) lambda0).intValue();
+                R.p_2 composer5 = (R.p_2) composerInput;
+                ((Number) changedInput).intValue();
                 int integer5 = R.d_2.U(changed | 1);
                 C3.l_2 lambda2 = (C3.l_2) thirdArg;
                 boolean enabled = flag;

@@ -82,9 +82,9 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
     }
 
     @Override
-    public Object c(Object boxScope_, Object composer_, Object intValue) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) boxScope_;
-        R.p_2 composer = (R.p_2) composer_;
+    public Object c(Object boxScopeValue, Object composerInput, Object intValue) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) boxScopeValue;
+        R.p_2 composer = (R.p_2) composerInput;
         int changed = ((Number) intValue).intValue();
         C3.k_2.f(boxScope, "$this$BoxWithConstraints");
         // If the low flag bits are 0, the scope flag is derived as 4 or 2 from
@@ -115,9 +115,9 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             // Every composer.R(key) here is followed by composer.p(false) after its conditional
             // block. The pairs run whether or not the block inside them runs.
             composer.R(-26006578);
-            SuccessState sStates = this.serverState;
+            SuccessState homeState = this.serverState;
             // The badge appears only when the data source is CACHED.
-            if (sStates.dataSource == DataSource.CACHED) {
+            if (homeState.dataSource == DataSource.CACHED) {
                 HeaderComposables.StatusBadge(androidx.compose.foundation.layout.c_2.k(
                         alignScope.a(boxModifier, d0.b_2.e), 0.0F, isNarrow ? 50 : 56, 0.0F, 0.0F, 13), 30, null, null, CachedDataBadge.content);
             }
@@ -159,24 +159,24 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             ServerNode serverNode2 = selectedServer;
             // A new action is built on every pass through this branch. It captures the current
             // profile, server, mode, context and disconnect callback.
-            ToggleVpnFromHomeAction createConnectAction = new ToggleVpnFromHomeAction(profile, serverNode2, disconnectAction, runtimeModeValue, context, modifier, connectionManager, connectionState);
+            ToggleVpnFromHomeAction onToggleVpn = new ToggleVpnFromHomeAction(profile, serverNode2, disconnectAction, runtimeModeValue, context, modifier, connectionManager, connectionState);
             HomeVpnCoreUi.renderCore(
                     stateHolder,
-                    createConnectAction,
+                    onToggleVpn,
                     serverCardModifier,
                     maxContentWidth, false, showBadge,
                     composer, 0);
 
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(boxModifier, isNarrow ? (float) 4 : 10));
-            ColorTokens primaryBluePdp = ThemeTokens.current.colors;
-            Q0.t_2 connectLeftStartZero = Q0.t_2.l;
-            O.C0_2.b(title, null, primaryBluePdp.title, titleFontSize, connectLeftStartZero, 0L, null, 0L, 2, false, 1, 0,
+            ColorTokens homeTitleColors = ThemeTokens.current.colors;
+            Q0.t_2 titleFontWeight = Q0.t_2.l;
+            O.C0_2.b(title, null, homeTitleColors.title, titleFontSize, titleFontWeight, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 196608, 3120,
                     120786);
             // The subtitle is limited to one line on compact layouts and two on wide ones.
             int subtitleLineLimit = isNarrow ? 1 : 2;
-            ColorTokens accentColorPdp = ThemeTokens.current.colors;
-            O.C0_2.b(subtitle, androidx.compose.foundation.layout.c_2.k(boxModifier, 0.0F, 3, 0.0F, 0.0F, 13), accentColorPdp.subtitle, subtitleFontSize, null, 0L,
+            ColorTokens homeSubtitleColors = ThemeTokens.current.colors;
+            O.C0_2.b(subtitle, androidx.compose.foundation.layout.c_2.k(boxModifier, 0.0F, 3, 0.0F, 0.0F, 13), homeSubtitleColors.subtitle, subtitleFontSize, null, 0L,
                     null, 0L, 2, false, subtitleLineLimit, 0, null,
                     composer, 48, 48, 120816);
             composer.R(1941228563);
@@ -184,19 +184,19 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             // here.
             if (C3.k_2.a((String) languageState.getValue(), y2.y_2.k(2131624236, composer))) {
                 String footerContentDescription = y2.y_2.k(2131624212, composer);
-                ColorTokens mutedTextPdp = ThemeTokens.current.colors;
+                ColorTokens homeFooterColors = ThemeTokens.current.colors;
                 Q0.t_2 footerWeight = Q0.t_2.k_3;
                 d0.o_2 footerModifier = androidx.compose.foundation.layout.c_2.k(boxModifier, 0.0F, isNarrow ? (float) 6 : 8, 0.0F, 0.0F, 13);
                 M1.m_2 settingsCallback = this.onSettingsClick;
                 // The click lambda is stored in composer. It is rebuilt only when onSettingsClick
                 // changes or the stored value is R.l_2.a, so later passes reuse the same instance.
                 boolean callbackChanged = composer.f(settingsCallback);
-                Object settingsNavTapEmitter = composer.G();
-                if (callbackChanged || settingsNavTapEmitter == R.l_2.a) {
-                    settingsNavTapEmitter = new MultiBranchLambda(0, settingsCallback);
-                    composer.a0(settingsNavTapEmitter);
+                Object onFooterClick = composer.G();
+                if (callbackChanged || onFooterClick == R.l_2.a) {
+                    onFooterClick = new MultiBranchLambda(0, settingsCallback);
+                    composer.a0(onFooterClick);
                 }
-                O.C0_2.b(footerContentDescription, androidx.compose.foundation.a_2.e(footerModifier, false, null, (B3.a_2) settingsNavTapEmitter, 7), mutedTextPdp.link, subtitleFontSize, footerWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
+                O.C0_2.b(footerContentDescription, androidx.compose.foundation.a_2.e(footerModifier, false, null, (B3.a_2) onFooterClick, 7), homeFooterColors.link, subtitleFontSize, footerWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
             }
             composer.p(false);
 
@@ -209,7 +209,7 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             ServerNode serverNode = selectedServer;
             // A server counts as recommended only if validation has passed and its id matches
             // recommendedServerId through C3.k_2.a. A null selectedServer supplies null as its id.
-            boolean isRecommendedServer = sStates.isRecommendedServerValidated && C3.k_2.a(serverNode != null ? serverNode.getId() : null, sStates.recommendedServerId);
+            boolean isRecommendedServer = homeState.isRecommendedServerValidated && C3.k_2.a(serverNode != null ? serverNode.getId() : null, homeState.recommendedServerId);
             ConnectionScreenKt.ServerItem(
                     serverNode,
                     isRecommendedServer,

@@ -56,7 +56,7 @@ public final class ProfileListContent extends C3.l_2 implements B3.e_2 {
      * Variant 0, rendered by InfoCard with the same slot layout as variant 1.
      */
     public ProfileListContent(String profileName, String subtitle, q0.f icon,
-            d0.o_2 capturedContent, B3.a_2 executeWithTelemetry,
+            d0.o_2 capturedContent, B3.a_2 onInfoCardClick,
             int group) {
         super(2);
         this.variant = 0;
@@ -64,7 +64,7 @@ public final class ProfileListContent extends C3.l_2 implements B3.e_2 {
         this.secondArg = subtitle;
         this.thirdArg = icon;
         this.fourthArg = capturedContent;
-        this.function = executeWithTelemetry;
+        this.function = onInfoCardClick;
         this.changed = group;
     }
 
@@ -72,40 +72,40 @@ public final class ProfileListContent extends C3.l_2 implements B3.e_2 {
     public final Object invoke(Object receiver, Object receiver2) {
         switch (variant) {
             case 0:
-                R.p_2 receiver0 = (R.p_2) receiver;
+                R.p_2 infoCardComposer = (R.p_2) receiver;
                 ((Number) receiver2).intValue();
                 // The lowest bit of changed is always set before R.d_2.U. For example, 6 becomes 7
                 // and 7 stays 7.
                 int group = R.d_2.U(changed | 1);
                 q0.f flags = (q0.f) thirdArg;
-                String carrierUnificationBlocked3 = (String) firstArg;
+                String infoCardTitle = (String) firstArg;
                 String first = (String) secondArg;
                 d0.o_2 filterIsInstance = (d0.o_2) fourthArg;
-                ConfigScreenKt.InfoCard(group, (B3.a_2) function, receiver0, filterIsInstance,
-                        carrierUnificationBlocked3,
+                ConfigScreenKt.InfoCard(group, (B3.a_2) function, infoCardComposer, filterIsInstance,
+                        infoCardTitle,
                         first, flags);
                 return o3.p_2.a;
             case 1:
-                R.p_2 receiver1 = (R.p_2) receiver;
+                R.p_2 actionRowComposer = (R.p_2) receiver;
                 ((Number) receiver2).intValue();
-                int group2 = R.d_2.U(changed | 1);
+                int actionRowFlags = R.d_2.U(changed | 1);
                 q0.f flags2 = (q0.f) thirdArg;
                 B3.a_2 importCallback = (B3.a_2) function;
-                String carrierUnificationBlocked = (String) firstArg;
-                String first2 = (String) secondArg;
-                CommonComponentsKt.ActionRow(group2, importCallback, receiver1, (d0.o_2) fourthArg,
-                        carrierUnificationBlocked, first2, flags2);
+                String actionRowTitle = (String) firstArg;
+                String actionRowSubtitle = (String) secondArg;
+                CommonComponentsKt.ActionRow(actionRowFlags, importCallback, actionRowComposer, (d0.o_2) fourthArg,
+                        actionRowTitle, actionRowSubtitle, flags2);
                 return o3.p_2.a;
             // Only variant 2 reaches here, because the constructors set only 0, 1 and 2.
             default:
-                R.p_2 receiver2_in = (R.p_2) receiver;
+                R.p_2 configScreenComposer = (R.p_2) receiver;
                 ((Number) receiver2).intValue();
-                int group3 = R.d_2.U(changed | 1);
+                int configScreenFlags = R.d_2.U(changed | 1);
                 C3.l_2 lambda2 = (C3.l_2) fourthArg;
                 C3.l_2 lambda3 = (C3.l_2) function;
                 ConfigScreenKt.ConfigScreen((ConfigRepository) firstArg, (M1.m_2) secondArg,
                         (B3.c_2) (C3.l_2) thirdArg, (B3.c_2) lambda2, (B3.c_2) lambda3,
-                        receiver2_in, group3);
+                        configScreenComposer, configScreenFlags);
                 return o3.p_2.a;
         }
     }

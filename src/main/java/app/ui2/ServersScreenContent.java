@@ -99,25 +99,25 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                         value = new C0.e0_2(onSelectServer, 1);
                         composer.a0(value);
                     }
-                    B3.a_2 selectServer = (B3.a_2)value;
+                    B3.a_2 onHomeTab = (B3.a_2)value;
 
-                    B3.c_2 localSoon = this.onSelectServer;
-                    boolean invalid2 = composer.f(localSoon);
+                    B3.c_2 navigateForServers = this.onSelectServer;
+                    boolean invalid2 = composer.f(navigateForServers);
                     Object value2 = composer.G();
                     if (invalid2 || value2 == R.l_2.a) {
-                        value2 = new C0.e0_2(localSoon, 2);
+                        value2 = new C0.e0_2(navigateForServers, 2);
                         composer.a0(value2);
                     }
-                    B3.a_2 localSoon2 = (B3.a_2)value2;
+                    B3.a_2 onServersTab = (B3.a_2)value2;
 
-                    B3.c_2 protectedDns = this.onSelectServer;
-                    boolean invalid3 = composer.f(protectedDns);
+                    B3.c_2 navigateForProxy = this.onSelectServer;
+                    boolean invalid3 = composer.f(navigateForProxy);
                     Object value3 = composer.G();
                     if (invalid3 || value3 == R.l_2.a) {
-                        value3 = new C0.e0_2(protectedDns, 3);
+                        value3 = new C0.e0_2(navigateForProxy, 3);
                         composer.a0(value3);
                     }
-                    B3.a_2 protectedDnsCallback = (B3.a_2)value3;
+                    B3.a_2 onProxyTab = (B3.a_2)value3;
 
                     B3.c_2 security = this.onSelectServer;
                     boolean invalid4 = composer.f(security);
@@ -126,7 +126,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                         value4 = new C0.e0_2(security, 4);
                         composer.a0(value4);
                     }
-                    B3.a_2 securityCallback = (B3.a_2)value4;
+                    B3.a_2 onSubscriptionTab = (B3.a_2)value4;
 
                     B3.c_2 settings = this.onSelectServer;
                     boolean invalid5 = composer.f(settings);
@@ -140,7 +140,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     // The bar is aligned with d0.b_2.k and lifted by navBarBottomPadding, separate
                     // from the list's own bottom padding.
                     d0.o_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.k(x.c_2.f(androidx.compose.foundation.layout.a_2.a.a(modifier, d0.b_2.k)), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-                    NavigationBarKt.NavigationHost(server, selectServer, localSoon2, protectedDnsCallback, securityCallback, settingsCallback, bottomBarModifier, 0.0f, 0.0f, composer, 6, 384);
+                    NavigationBarKt.NavigationHost(server, onHomeTab, onServersTab, onProxyTab, onSubscriptionTab, settingsCallback, bottomBarModifier, 0.0f, 0.0f, composer, 6, 384);
                 }
                 return o3.p_2.a;
             default:
