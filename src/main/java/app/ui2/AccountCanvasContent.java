@@ -204,10 +204,10 @@ public final class AccountCanvasContent extends C3.Lambda implements B3.Function
             // and phone, plus an optional trial row.
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
-                ScreenHelpers.InfoRow(y2.y_2.k(2131624092, composer), profile.getUserNumber(), composer, 0);
+                ScreenHelpers.InfoRow(y2.y_2.k(com.ixterio.app.R.string.label_user_number, composer), profile.getUserNumber(), composer, 0);
                 float rowGap = 10;
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, rowGap));
-                String emailLabel = y2.y_2.k(2131624189, composer);
+                String emailLabel = y2.y_2.k(com.ixterio.app.R.string.profile_email, composer);
                 String email = profile.getEmail();
                 // A null value, or one that L3.i.x accepts, is replaced by string resource
                 // 2131624187. The phone below uses the same fallback.
@@ -215,17 +215,17 @@ public final class AccountCanvasContent extends C3.Lambda implements B3.Function
                     email = null;
                 }
                 composer.R(-363512229);
-                String emailValue = email == null ? y2.y_2.k(2131624187, composer) : email;
+                String emailValue = email == null ? y2.y_2.k(com.ixterio.app.R.string.profile_not_set, composer) : email;
                 composer.p(false);
                 ScreenHelpers.InfoRow(emailLabel, emailValue, composer, 0);
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, rowGap));
-                String phoneLabel = y2.y_2.k(2131624193, composer);
+                String phoneLabel = y2.y_2.k(com.ixterio.app.R.string.profile_phone, composer);
                 String phone = profile.getPhone();
                 if (phone == null || L3.i.x(phone)) {
                     phone = null;
                 }
                 composer.R(-363511875);
-                String phoneValue = phone == null ? y2.y_2.k(2131624187, composer) : phone;
+                String phoneValue = phone == null ? y2.y_2.k(com.ixterio.app.R.string.profile_not_set, composer) : phone;
                 composer.p(false);
                 ScreenHelpers.InfoRow(phoneLabel, phoneValue, composer, 0);
                 // The trial row needs all three conditions: trial available, trial eligible, and a
@@ -233,8 +233,8 @@ public final class AccountCanvasContent extends C3.Lambda implements B3.Function
                 if (profile.isTrialAvailable() && profile.getTrialEligible() && this.trialAction != null) {
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
                     q0.f offersIcon = IconCatalog.offers;
-                    String trialTitle = y2.y_2.k(2131624186, composer);
-                    String trialSubtitle = y2.y_2.k(2131624200, composer);
+                    String trialTitle = y2.y_2.k(com.ixterio.app.R.string.profile_activate_trial, composer);
+                    String trialSubtitle = y2.y_2.k(com.ixterio.app.R.string.profile_trial_subtitle, composer);
                     // Precedence gives ((flags >> 15) & 0xe000) | 0xc00. For example, flags
                     // 0x70000000 gives 0xE000 | 0xC00 = 0xEC00, and flags 0 gives 0xC00.
                     int trialFlags = this.flags >> 15 & 0xe000 | 0xc00;

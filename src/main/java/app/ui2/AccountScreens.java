@@ -28,9 +28,9 @@ public abstract class AccountScreens {
      * last-page check compares the current page against a value derived from this list, so adding
      * a card changes both.
      */
-    public static final List cardItems = p3.m_2.f(new OnboardingPageUi[]{new OnboardingPageUi(2131165326, 2131624163, 2131624162),
-            new OnboardingPageUi(2131165325, 2131624165, 2131624164), new OnboardingPageUi(2131165327, 2131624167, 2131624166),
-            new OnboardingPageUi(2131165328, 2131624169, 2131624168)});
+    public static final List cardItems = p3.m_2.f(new OnboardingPageUi[]{new OnboardingPageUi(com.ixterio.app.R.drawable.onboarding_art_privacy, com.ixterio.app.R.string.onboarding_card1_title, com.ixterio.app.R.string.onboarding_card1_desc),
+            new OnboardingPageUi(com.ixterio.app.R.drawable.onboarding_art_locations, com.ixterio.app.R.string.onboarding_card2_title, com.ixterio.app.R.string.onboarding_card2_desc), new OnboardingPageUi(com.ixterio.app.R.drawable.onboarding_art_qr_import, com.ixterio.app.R.string.onboarding_card3_title, com.ixterio.app.R.string.onboarding_card3_desc),
+            new OnboardingPageUi(com.ixterio.app.R.drawable.onboarding_art_trial, com.ixterio.app.R.string.onboarding_card4_title, com.ixterio.app.R.string.onboarding_card4_desc)});
     public static final long accentColor = app.graphics.M.d(4278519562L);
 
     /**
@@ -183,7 +183,7 @@ public abstract class AccountScreens {
                 k.E_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             R.d_2.R(setModifier, composer, headerMaterialized);
-            i3.a(y2.x_2.b(2131165305, composer), androidx.compose.foundation.layout.d_2.g(modifier, 64), null, null, 0.0F, composer, 440,
+            i3.a(y2.x_2.b(com.ixterio.app.R.drawable.ic_logo, composer), androidx.compose.foundation.layout.d_2.g(modifier, 64), null, null, 0.0F, composer, 440,
                     120);
             x.c_2.b(composer, x.N_2.a());
             x.g_2 chipSpacing = x.j_2.g(6);

@@ -57,7 +57,7 @@ public final class ActionSlot extends C3.l_2 implements B3.e_2 {
                 // composer.L() runs. Every numbered case uses this same test.
                 if ((((Number) index).intValue() & 11) != 2 || !composer.x()) {
                     q0.f painter = app.screens.J.a();
-                    String text = y2.y_2.k(2131624016, composer);
+                    String text = y2.y_2.k(com.ixterio.app.R.string.action_back, composer);
                     GaugeSegment gauge = ThemeTokens.tokens.gauge;
                     O.G_2.b(painter, text, androidx.compose.foundation.layout.d_2.g(modifier, 20), gauge.primary, composer, 384, 0);
                 } else {
@@ -106,7 +106,7 @@ public final class ActionSlot extends C3.l_2 implements B3.e_2 {
                     }
                     // Cases 1 and 10 use size 18 with gauge.secondary, while cases 0, 6 and 11 use
                     // size 20 with gauge.primary.
-                    String text = y2.y_2.k(2131624018, composer);
+                    String text = y2.y_2.k(com.ixterio.app.R.string.action_delete, composer);
                     GaugeSegment gauge = ThemeTokens.tokens.gauge;
                     O.G_2.b(painter, text, androidx.compose.foundation.layout.d_2.g(modifier, 18), gauge.secondary, composer, 384, 0);
                 } else {
@@ -117,7 +117,7 @@ public final class ActionSlot extends C3.l_2 implements B3.e_2 {
             case 2: {
                 R.p_2 composer = (R.p_2) receiver;
                 if ((((Number) index).intValue() & 11) != 2 || !composer.x()) {
-                    String text = y2.y_2.k(2131624189, composer);
+                    String text = y2.y_2.k(com.ixterio.app.R.string.profile_email, composer);
                     O.C0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
@@ -127,7 +127,7 @@ public final class ActionSlot extends C3.l_2 implements B3.e_2 {
             case 3: {
                 R.p_2 composer = (R.p_2) receiver;
                 if ((((Number) index).intValue() & 11) != 2 || !composer.x()) {
-                    String text = y2.y_2.k(2131624193, composer);
+                    String text = y2.y_2.k(com.ixterio.app.R.string.profile_phone, composer);
                     O.C0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
@@ -161,7 +161,7 @@ public final class ActionSlot extends C3.l_2 implements B3.e_2 {
                     // Cases 0, 6 and 11 have identical bodies. Editing one leaves the other two
                     // unchanged.
                     q0.f painter = app.screens.J.a();
-                    String text = y2.y_2.k(2131624016, composer);
+                    String text = y2.y_2.k(com.ixterio.app.R.string.action_back, composer);
                     GaugeSegment gauge = ThemeTokens.tokens.gauge;
                     O.G_2.b(painter, text, androidx.compose.foundation.layout.d_2.g(modifier, 20), gauge.primary, composer, 384, 0);
                 } else {
@@ -280,7 +280,7 @@ public final class ActionSlot extends C3.l_2 implements B3.e_2 {
                 R.p_2 composer = (R.p_2) receiver;
                 if ((((Number) index).intValue() & 11) != 2 || !composer.x()) {
                     q0.f painter = app.screens.J.a();
-                    String text = y2.y_2.k(2131624016, composer);
+                    String text = y2.y_2.k(com.ixterio.app.R.string.action_back, composer);
                     GaugeSegment gauge = ThemeTokens.tokens.gauge;
                     O.G_2.b(painter, text, androidx.compose.foundation.layout.d_2.g(modifier, 20), gauge.primary, composer, 384, 0);
                 } else {

@@ -23,7 +23,7 @@ public final class ButtonLabel extends C3.l_2 implements B3.f {
         // Masking with 81 keeps bits 0, 4 and 6. The body runs unless the result equals 16 and
         // composer.x() is true; then only composer.L() runs.
         if ((flags & 81) != 16 || !composer.x()) {
-            String text = y2.y_2.k(this.enabled ? 2131624172 : 2131624171, composer);
+            String text = y2.y_2.k(this.enabled ? com.ixterio.app.R.string.onboarding_get_started : com.ixterio.app.R.string.onboarding_next, composer);
             Q0.t_2 fontWeight = Q0.t_2.m;
             O.C0_2.b(text, null, 0L, P4.b(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         } else {

@@ -56,7 +56,7 @@ public final class FlagLambda extends C3.l_2 implements B3.e_2 {
                     // isDark selects both the key and the string resource, so the two values must
                     // be changed as a pair.
                     final int changed = (isDark ? -1105931399 : -1105931347);
-                    final int captionRes = (isDark ? 2131624367 : 2131624368);
+                    final int captionRes = (isDark ? com.ixterio.app.R.string.theme_caption_dark : com.ixterio.app.R.string.theme_caption_light);
                     VpnSettingsComposablesKt.captionText(k.E_2.f(composer, changed, captionRes, composer, false));
                 }
                 return o3.p_2.a;

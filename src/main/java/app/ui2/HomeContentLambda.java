@@ -107,7 +107,7 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             float coreSize = 89;
             float xlPadding = 34;
             q0.f logoIcon = AppIcons.logo();
-            String headerIconContentDescription = y2.y_2.k(2131624021, composer);
+            String headerIconContentDescription = y2.y_2.k(com.ixterio.app.R.string.home_header_button, composer);
             float xxsSpacing = isNarrow ? 24 : HeaderSizes.icon;
             d0.l_2 boxModifier = d0.l_2.a;
             androidx.compose.foundation.layout.a_2 alignScope = androidx.compose.foundation.layout.a_2.a;
@@ -182,8 +182,8 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             composer.R(1941228563);
             // The settings link shows only when languageState equals the string resource looked up
             // here.
-            if (C3.k_2.a((String) languageState.getValue(), y2.y_2.k(2131624236, composer))) {
-                String footerContentDescription = y2.y_2.k(2131624212, composer);
+            if (C3.k_2.a((String) languageState.getValue(), y2.y_2.k(com.ixterio.app.R.string.resources_language_code, composer))) {
+                String footerContentDescription = y2.y_2.k(com.ixterio.app.R.string.home_proxy_link, composer);
                 ColorTokens homeFooterColors = ThemeTokens.current.colors;
                 Q0.t_2 footerWeight = Q0.t_2.k_3;
                 d0.o_2 footerModifier = androidx.compose.foundation.layout.c_2.k(boxModifier, 0.0F, isNarrow ? (float) 6 : 8, 0.0F, 0.0F, 13);

@@ -103,7 +103,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                         k.E_2.o(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.R(C0.i.c, composer, materializedModifier);
-                    String stringResource = y2.y_2.k(2131624388, composer);
+                    String stringResource = y2.y_2.k(com.ixterio.app.R.string.settings_full_tunnel, composer);
                     // The action is enabled when enabled is false or the tunnel mode is exactly
                     // "FULL_TUNNEL". For example, enabled true with "SPLIT" gives false.
                     boolean actionEnabled = !this.enabled || Intrinsics.areEqual((String) this.argument, "FULL_TUNNEL");

@@ -97,10 +97,10 @@ public final class ProfileBackgroundLambda extends Lambda implements Function3 {
             int flags = this.flags;
             // Example: flags 896 shifted right 6 is 14, masked 14.
             ContentScreens.InfoScreen(this.content, composer, flags >> 6 & 14);
-            ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624398, composer), composer, 0);
+            ContentScreens.UppercaseLabel(ContentScreens.getStringResource(com.ixterio.app.R.string.setup_title, composer), composer, 0);
             // The details card receives the full flags value unshifted.
             ContentScreens.ContentContainer(Z.b_2.b(72374716, new AccountCanvasContent(this.response, this.state, this.index, this.secondaryState, flags, this.title, this.color, this.selection, this.subtitle), composer), composer, 6);
-            ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624088, composer), composer, 0);
+            ContentScreens.UppercaseLabel(ContentScreens.getStringResource(com.ixterio.app.R.string.profile_actions_title, composer), composer, 0);
             ContentScreens.ContentContainer(Z.b_2.b(943222515, new ScopedSectionContent((B3.a_2) this.onClick, this.index, this.trailingContent, (B3.a_2) this.onRemove, this.footerContent), composer), composer, 6);
             x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, horizontalPadding));
             // Closes the column node opened above and must remain the last call in this branch.

@@ -175,7 +175,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
             }
             NodeUpdater.set(setModifier, $composer, backMaterialized);
             ImageVector backIcon = IconResources.back();
-            String backDescription = ContentScreens.getStringResource(2131624016, $composer);
+            String backDescription = ContentScreens.getStringResource(com.ixterio.app.R.string.action_back, $composer);
             ThemeColors iconColors = ThemeTokens.luxury.colors;
             // 20 also sets the corner radius of the input field.
             float iconSize = 20;
@@ -201,9 +201,9 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                 ComposeGroupHelper.applyCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, $composer, titleMaterialized);
-            Texts.text(ContentScreens.getStringResource(2131624232, $composer), null, BrandColors.title(), Dimens.sp(23), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_title, $composer), null, BrandColors.title(), Dimens.sp(23), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 199680, 0, 131026);
-            String subtitle = ContentScreens.getStringResource(2131624230, $composer);
+            String subtitle = ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_subtitle, $composer);
             ThemeColors subtitleColors = ThemeTokens.luxury.colors;
             long subtitleSize = Dimens.sp(13);
             Texts.text(subtitle, null, subtitleColors.textMuted, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
@@ -241,7 +241,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
 
             // Input field for the proxy text
             Spacers.spacer($composer, LayoutSize.height(emptyModifier, 28));
-            ProxyStatusKt.SectionTitle(ContentScreens.getStringResource(2131624221, $composer), $composer, 0);
+            ProxyStatusKt.SectionTitle(ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_list_title, $composer), $composer, 0);
             State inputState = this.inputText;
             String inputValue = (String) inputState.getValue();
             RoundedCornerShape fieldShape = RoundedShapes.rounded(iconSize);
@@ -267,7 +267,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
             }
             InputField.outlined(inputValue, (ConfigEditHandler) onValueChange, fieldModifier, false, null, null, ComposableLambdas.remember(-28016598, new ProxyCheckPlaceholder(2, 12), $composer), null, keyboardOptions,
                     null, false, 0, 3, fieldShape, fieldColors, $composer, 12583296, 805502976, 1539960);
-            String hint = ContentScreens.getStringResource(2131624220, $composer);
+            String hint = ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_hint, $composer);
             ThemeColors hintColors = ThemeTokens.luxury.colors;
             long hintSize = Dimens.sp(12);
             float hintStart = 4;
@@ -366,7 +366,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
             $composer.startReplaceGroup(-1549081541);
             if (selectedEntry != null) {
                 Spacers.spacer($composer, LayoutSize.height(emptyModifier, 26));
-                ProxyStatusKt.SectionTitle(ContentScreens.getStringResource(2131624225, $composer), $composer, 0);
+                ProxyStatusKt.SectionTitle(ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_selected, $composer), $composer, 0);
                 // The flag is true only when the selected profile is the first entry with an ok
                 // probe. A later ok entry elsewhere in the list does not count.
                 ProxyStatusKt.StatusCard(selectedEntry, Intrinsics.areEqual(selectedEntry.profile.getId(), probedProfileId), $composer, IxteRioProfile.$stable);
@@ -377,7 +377,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                 Spacers.spacer($composer, LayoutSize.height(emptyModifier, largeGap));
                 // The title ends with the count. For example, three other entries give the label
                 // followed by " · 3".
-                ProxyStatusKt.SectionTitle(ContentScreens.getStringResource(2131624224, $composer) + " \u00b7 " + otherEntries.size(), $composer, 0);
+                ProxyStatusKt.SectionTitle(ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_others, $composer) + " \u00b7 " + otherEntries.size(), $composer, 0);
                 $composer.startReplaceGroup(-1549081067);
                 // Inner replace group around the card loop. Every card gets the current loading
                 // flag, plus delete and select callbacks bound to its own entry.
@@ -387,7 +387,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                 }
                 $composer.end(false);
                 Spacers.spacer($composer, LayoutSize.height(emptyModifier, 6));
-                String footnote = ContentScreens.getStringResource(2131624223, $composer);
+                String footnote = ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_footnote, $composer);
                 ThemeColors footnoteColors = ThemeTokens.luxury.colors;
                 long footnoteSize = Dimens.sp(11);
                 Texts.text(footnote, LayoutPadding.sides(emptyModifier, hintStart, 0.0F, 0.0F, 0.0F, 14), footnoteColors.textMuted, footnoteSize, null,

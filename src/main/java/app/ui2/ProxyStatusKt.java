@@ -294,7 +294,7 @@ public abstract class ProxyStatusKt {
             }
             StateHolder pendingState = (StateHolder) rememberedValue6;
             // The string is resolved once here and passed to both actions below.
-            String stringResource = ContentScreens.getStringResource(2131624213, composer);
+            String stringResource = ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_selected_message, composer);
             UnitValue unit = UnitValue.INSTANCE;
             // The key is the single UnitValue instance, which never changes. The load therefore
             // runs when the screen enters composition and is not restarted by later argument
@@ -557,9 +557,9 @@ public abstract class ProxyStatusKt {
             BoxFactory.box(a_2.b(ClipShape.clip(d_2.g(modifierCompanion, 9), CornerShapes.circle), z2 ? ThemeTokens.palette.colors.success : z3 ? ThemeTokens.palette.colors.error : ThemeTokens.palette.colors.textMuted, shape), composer, 0);
             Spacers.spacer(composer, d_2.j(modifierCompanion, 10));
             // Three status strings, in order: probe passed, probe failed, no result yet.
-            String statusText = z2 ? ComposeGroupHelper.localizedString(composer, -1858201111, 2131624235, composer, false)
-                    : z3 ? ComposeGroupHelper.localizedString(composer, -1858201029, 2131624233, composer, false)
-                    : ComposeGroupHelper.localizedString(composer, -1858200937, 2131624214, composer, false);
+            String statusText = z2 ? ComposeGroupHelper.localizedString(composer, -1858201111, com.ixterio.app.R.string.proxy_check_reachable, composer, false)
+                    : z3 ? ComposeGroupHelper.localizedString(composer, -1858201029, com.ixterio.app.R.string.proxy_check_unreachable, composer, false)
+                    : ComposeGroupHelper.localizedString(composer, -1858200937, com.ixterio.app.R.string.proxy_check_active, composer, false);
             AppColors palette2 = ThemeTokens.palette.colors;
             long sp = TextSizes.sp(16);
             FontWeights regular = FontWeights.regular;
@@ -569,7 +569,7 @@ public abstract class ProxyStatusKt {
             composer.end(true);
             // z picks between two label texts. The second uses the same resource as the no-result
             // status above.
-            SmallLabel(z ? ComposeGroupHelper.localizedString(composer, 1533493617, 2131624215, composer, false) : ComposeGroupHelper.localizedString(composer, 1533493671, 2131624214, composer, false), composer, 0);
+            SmallLabel(z ? ComposeGroupHelper.localizedString(composer, 1533493617, com.ixterio.app.R.string.proxy_check_best, composer, false) : ComposeGroupHelper.localizedString(composer, 1533493671, com.ixterio.app.R.string.proxy_check_active, composer, false), composer, 0);
             // Closes the header row. Every startReusableNode needs exactly one end(true), in
             // reverse order of opening, or later siblings attach to the wrong parent.
             composer.end(true);
@@ -639,7 +639,7 @@ public abstract class ProxyStatusKt {
                     publicIcon = builder.build();
                     PublicIconCache.icon = publicIcon;
                 }
-                String countryLabel = ContentScreens.getStringResource(2131624227, composer);
+                String countryLabel = ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_country, composer);
                 String country;
                 // A missing result or a missing country shows a dash.
                 if (result == null || (country = result.getCountry()) == null) {
@@ -682,7 +682,7 @@ public abstract class ProxyStatusKt {
                     speedIcon = builder.build();
                     SpeedIconCache.icon = speedIcon;
                 }
-                String latencyLabel = ContentScreens.getStringResource(2131624228, composer);
+                String latencyLabel = ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_latency, composer);
                 Number latencyMs;
                 String latency;
                 // Latency is truncated to whole milliseconds, so 123.9 becomes "123 ms". A missing
@@ -715,7 +715,7 @@ public abstract class ProxyStatusKt {
                     ShieldIconCache.icon = shieldIcon;
                 }
                 // The protocol is shown by its enum constant name, for example SOCKS5.
-                LabeledIconRow(shieldIcon, ContentScreens.getStringResource(2131624229, composer), ixteRioProfile.getProtocol().name(), RowScopeModifiers.fillWeight(), composer, 0);
+                LabeledIconRow(shieldIcon, ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_protocol, composer), ixteRioProfile.getProtocol().name(), RowScopeModifiers.fillWeight(), composer, 0);
                 // Closes the three-column detail row. The spacer and section headers that follow
                 // belong to the card column.
                 composer.end(true);
@@ -736,9 +736,9 @@ public abstract class ProxyStatusKt {
                     ComposeGroupHelper.updateCompositeKeyHash(hash6, composer, hash6, setCompositeKeyHash);
                 }
                 ComposeRuntime.set(setModifier, composer, materialize6);
-                SectionHeader(ContentScreens.getStringResource(2131624218, composer), composer, 0);
+                SectionHeader(ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_tunnel_note, composer), composer, 0);
                 Spacers.spacer(composer, d_2.j(modifierCompanion, 22));
-                SectionHeader(ContentScreens.getStringResource(2131624219, composer), composer, 0);
+                SectionHeader(ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_ip_note, composer), composer, 0);
                 composer.end(true);
                 // Closes the replaceable group of this branch. It uses end(false) because it
                 // closes a group, not a layout node.
@@ -922,10 +922,10 @@ public abstract class ProxyStatusKt {
                 // Failed and untested entries use different strings, each under its own group key.
                 if (z3) {
                     groupKey = -1771415603;
-                    resId = 2131624233;
+                    resId = com.ixterio.app.R.string.proxy_check_unreachable;
                 } else {
                     groupKey = -1771415511;
-                    resId = 2131624234;
+                    resId = com.ixterio.app.R.string.proxy_check_waiting;
                 }
                 status = ComposeGroupHelper.localizedString(composer, groupKey, resId, composer, false);
             }
@@ -947,13 +947,13 @@ public abstract class ProxyStatusKt {
                     // lambdaCallback2 sits in bits 9 to 11 of i2. Shifting right by three moves it
                     // into ToggleAction's third slot, so 2048 >> 3 = 256 still reads as changed.
                     // 48 fills the slot of the literal boolean.
-                    ToggleAction(ContentScreens.getStringResource(2131624226, composer), false, lambdaCallback2, composer, ((i2 >> 3) & 896) | 48);
+                    ToggleAction(ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_retest, composer), false, lambdaCallback2, composer, ((i2 >> 3) & 896) | 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-169667022);
                     // lambdaCallback already sits in bits 6 to 8, which is also ToggleAction's
                     // third slot. It is masked without shifting.
-                    ToggleAction(ContentScreens.getStringResource(2131624231, composer), true, lambdaCallback, composer, (i2 & 896) | 48);
+                    ToggleAction(ContentScreens.getStringResource(com.ixterio.app.R.string.proxy_check_use, composer), true, lambdaCallback, composer, (i2 & 896) | 48);
                     composer.end(false);
                 }
             }

@@ -106,8 +106,8 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                     // 0xe000). The groups are bits 25–27 here, then 16–18, 22–24 and finally 13–15
                     // unshifted. Reordering the items without adjusting the shifts would pair each
                     // one with another's flags.
-                    SettingsItems.SettingsItem(j3.k_2.k, ContentScreens.getStringResource(2131624154, composer),
-                            ContentScreens.getStringResource(2131624153, composer), false, (B3.a_2) primaryValue, composer,
+                    SettingsItems.SettingsItem(j3.k_2.k, ContentScreens.getStringResource(com.ixterio.app.R.string.account_configs_title, composer),
+                            ContentScreens.getStringResource(com.ixterio.app.R.string.account_configs_subtitle, composer), false, (B3.a_2) primaryValue, composer,
                             flags >> 12 & 0xe000, 8);
                     // This one spacing value separates all four items, so changing it changes
                     // every gap.
@@ -233,12 +233,12 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                         settingsIcon = builder.b();
                         OutlinedSettingsIcon.cached = settingsIcon;
                     }
-                    SettingsItems.SettingsItem(settingsIcon, ContentScreens.getStringResource(2131624158, composer),
-                            ContentScreens.getStringResource(2131624192, composer), false, (M1.m_2) contentValue, composer,
+                    SettingsItems.SettingsItem(settingsIcon, ContentScreens.getStringResource(com.ixterio.app.R.string.account_settings_title, composer),
+                            ContentScreens.getStringResource(com.ixterio.app.R.string.settings_subtitle, composer), false, (M1.m_2) contentValue, composer,
                             flags >> 3 & 0xe000, 8);
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-                    SettingsItems.SettingsItem(j3.k_2.m, ContentScreens.getStringResource(2131624157, composer),
-                            ContentScreens.getStringResource(2131624191, composer), false, (B3.a_2) secondaryValue, composer,
+                    SettingsItems.SettingsItem(j3.k_2.m, ContentScreens.getStringResource(com.ixterio.app.R.string.account_cancel_title, composer),
+                            ContentScreens.getStringResource(com.ixterio.app.R.string.account_cancel_subtitle, composer), false, (B3.a_2) secondaryValue, composer,
                             flags >> 9 & 0xe000, 8);
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                     q0.f cardIcon = OutlinedCreditCardIcon.cached;
@@ -275,8 +275,8 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                         cardIcon = builder.b();
                         OutlinedCreditCardIcon.cached = cardIcon;
                     }
-                    SettingsItems.SettingsItem(cardIcon, ContentScreens.getStringResource(2131624156, composer),
-                            ContentScreens.getStringResource(2131624194, composer), false, (M1.m_2) extraValue, composer,
+                    SettingsItems.SettingsItem(cardIcon, ContentScreens.getStringResource(com.ixterio.app.R.string.account_subscription_title, composer),
+                            ContentScreens.getStringResource(com.ixterio.app.R.string.account_subscription_subtitle, composer), false, (M1.m_2) extraValue, composer,
                             flags & 0xe000, 8);
                 }
                 return unit;
@@ -352,9 +352,9 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                     // Bits 4–6 of changed become bits 1–3 for the top bar.
                     ContentScreens.InfoScreen((M1.m_2) secondaryValue, composer, flags >> 3 & 0xe);
                     ContentScreens.PreviewContent(0, composer);
-                    ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624357, composer), composer, 0);
+                    ContentScreens.UppercaseLabel(ContentScreens.getStringResource(com.ixterio.app.R.string.support_faq_title, composer), composer, 0);
                     ContentScreens.ContentContainer(SupportScreenSingletons.cachedSupportItems, composer, 6);
-                    ContentScreens.UppercaseLabel(ContentScreens.getStringResource(2131624354, composer), composer, 0);
+                    ContentScreens.UppercaseLabel(ContentScreens.getStringResource(com.ixterio.app.R.string.support_contact_title, composer), composer, 0);
                     Context context = (Context) extraValue;
                     ContentScreens.ContentContainer(Z.b_2.b(2044228504, new E.D0_2(4, context), composer), composer, 6);
                     d0.o_2 buttonSize = androidx.compose.foundation.layout.d_2.c(
@@ -442,7 +442,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                     O.G_2.b(refreshIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, innerSize), white, composer,
                             3504, 0);
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, 8));
-                    String label = ContentScreens.getStringResource(2131623969, composer);
+                    String label = ContentScreens.getStringResource(com.ixterio.app.R.string.support_refresh, composer);
                     Q0.t_2 fontWeight = Q0.t_2.m;
                     O.C0_2.b(label, null, white, ContentScreens.toSp(13, composer), fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196992, 0, 131026);

@@ -86,7 +86,7 @@ public final class ScopedSlot extends Lambda implements ComposableFunction3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResource.stringResource(2131624078, composer);
+            String text = StringResource.stringResource(com.ixterio.app.R.string.configs_note_import, composer);
             GaugeSegment gaugeSegment = ThemeTokens.palette.segment;
             long fontSize = ConfigScreenKt.length(12, (R.p_2) composer);
             FontWeights fontWeight = FontWeights.Normal;
@@ -102,7 +102,7 @@ public final class ScopedSlot extends Lambda implements ComposableFunction3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResource.stringResource(2131624077, composer);
+            String text = StringResource.stringResource(com.ixterio.app.R.string.configs_note_rows, composer);
             GaugeSegment gaugeSegment = ThemeTokens.palette.segment;
             long fontSize = ConfigScreenKt.length(12, (R.p_2) composer);
             FontWeights fontWeight = FontWeights.Normal;
@@ -150,7 +150,7 @@ public final class ScopedSlot extends Lambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             IconResource iconResource = AccountIcons.account();
-            String description = StringResource.stringResource(2131624016, composer);
+            String description = StringResource.stringResource(com.ixterio.app.R.string.action_back, composer);
             GaugeSegment gaugeSegment = ThemeTokens.palette.segment;
             IconView.icon(iconResource, description, SizeKt.g(ModifierCompanion.Default, 20), gaugeSegment.subduedColor, composer, 384, 0);
         }
@@ -166,7 +166,7 @@ public final class ScopedSlot extends Lambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             IconResource iconResource = AccountIcons.account();
-            String description = StringResource.stringResource(2131624016, composer);
+            String description = StringResource.stringResource(com.ixterio.app.R.string.action_back, composer);
             GaugeSegment gaugeSegment = ThemeTokens.palette.segment;
             IconView.icon(iconResource, description, SizeKt.g(ModifierCompanion.Default, 20), gaugeSegment.subduedColor, composer, 384, 0);
         }
@@ -273,9 +273,9 @@ public final class ScopedSlot extends Lambda implements ComposableFunction3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StringResource.ExpandableItem(StringResource.stringResource(2131624044, composer), StringResource.stringResource(2131624043, composer), composer, 0);
+            StringResource.ExpandableItem(StringResource.stringResource(com.ixterio.app.R.string.support_faq_connect_question, composer), StringResource.stringResource(com.ixterio.app.R.string.support_faq_connect_answer, composer), composer, 0);
             SpacerFactory.spacer(composer, SizeKt.c(ModifierCompanion.Default, 10));
-            StringResource.ExpandableItem(StringResource.stringResource(2131624046, composer), StringResource.stringResource(2131624045, composer), composer, 0);
+            StringResource.ExpandableItem(StringResource.stringResource(com.ixterio.app.R.string.support_faq_proxy_question, composer), StringResource.stringResource(com.ixterio.app.R.string.support_faq_proxy_answer, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -377,12 +377,12 @@ public final class ScopedSlot extends Lambda implements ComposableFunction3 {
                 ComposeGroupHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, columnModifier);
-            String title = StringResource.stringResource(2131624360, composer);
+            String title = StringResource.stringResource(com.ixterio.app.R.string.support_header_title, composer);
             GaugeSegment gaugeSegment = ThemeTokens.palette.segment;
             long titleSize = StringResource.scaledTextSize(20, composer);
             FontWeights titleWeight = FontWeights.Normal;
             BasicText.text(title, null, gaugeSegment.subduedColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120786);
-            String subtitle = StringResource.stringResource(2131624359, composer);
+            String subtitle = StringResource.stringResource(com.ixterio.app.R.string.support_header_subtitle, composer);
             GaugeSegment gaugeSegment2 = ThemeTokens.palette.segment;
             long subtitleSize = StringResource.scaledTextSize(12, composer);
             BasicText.text(subtitle, null, gaugeSegment2.accentColor, subtitleSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120818);

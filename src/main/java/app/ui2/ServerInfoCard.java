@@ -215,7 +215,7 @@ public final class ServerInfoCard extends C3.l_2 implements B3.f {
             // constants and are distinct within this method.
             composer.R(1544799756);
             if (country == null) {
-                country = y2.y_2.k(2131624248, composer);
+                country = y2.y_2.k(com.ixterio.app.R.string.server_card_unknown_country, composer);
             }
             composer.p(false);
             Q0.t_2 fontWeight = Q0.t_2.j;
@@ -224,11 +224,11 @@ public final class ServerInfoCard extends C3.l_2 implements B3.f {
             composer.R(1544800165);
             // With a server the subtitle joins the city, a middle dot and a second text, for
             // example "Oslo · <text>". With no server it falls back to the text read below.
-            String strStringResource = serverNode != null ? serverNode.getCity() + " \u00b7 " + y2.y_2.k(2131624246, composer) : null;
+            String strStringResource = serverNode != null ? serverNode.getCity() + " \u00b7 " + y2.y_2.k(com.ixterio.app.R.string.server_card_location, composer) : null;
             composer.p(false);
             composer.R(1544800157);
             if (strStringResource == null) {
-                strStringResource = y2.y_2.k(2131624247, composer);
+                strStringResource = y2.y_2.k(com.ixterio.app.R.string.server_card_empty_detail, composer);
             }
             composer.p(false);
             // The subtitle is 13 in compact mode and 15 otherwise.
@@ -238,7 +238,7 @@ public final class ServerInfoCard extends C3.l_2 implements B3.f {
             // inside it.
             composer.R(-1328053106);
             if (this.showLabel) {
-                String pillCornerDecoration = y2.y_2.k(2131624249, composer);
+                String pillCornerDecoration = y2.y_2.k(com.ixterio.app.R.string.configs_count_badge, composer);
                 O.C0_2.b(pillCornerDecoration, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), ThemeTokens.palette.colors.highlight, P4.b(11), Q0.t_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             }
             composer.p(false);
@@ -267,7 +267,7 @@ public final class ServerInfoCard extends C3.l_2 implements B3.f {
             }
             R.d_2.R(composeSetter4, composer2, chainC4);
             q0.f painterResourceB = app.screens.K.b();
-            String stringResource = y2.y_2.k(2131624020, composer2);
+            String stringResource = y2.y_2.k(com.ixterio.app.R.string.server_card_open, composer2);
             long jB2 = k0.v_2.b(0.78f, ThemeTokens.palette.colors.textPrimary);
             R.p_2 composer3 = composer2;
             // The icon is tinted textPrimary at 0.78 alpha and sized 30.

@@ -92,7 +92,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                         O.G_2.b(boltIcon, null, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20), 0L, composer, 432, 8);
                         // An 8-unit gap separates the 20-unit icon from the label.
                         x.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 8));
-                        O.C0_2.b(y2.y_2.k(2131624216, composer), null, 0L, Units.sp(16), Q0.t_2.k_3, 0L, null, 0L, 0, false,
+                        O.C0_2.b(y2.y_2.k(com.ixterio.app.R.string.proxy_check_button, composer), null, 0L, Units.sp(16), Q0.t_2.k_3, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131030);
                         composer.p(false);
                     }

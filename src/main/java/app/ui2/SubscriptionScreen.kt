@@ -140,7 +140,7 @@ private fun SubscriptionTopBar(onBack: B3.Function0) {
 fun SubscriptionHeader(compact: Boolean) {
     val colors = ThemeTokens.current.colors
     Column(Modifier.fillMaxWidth()) {
-        Text(stringResource(2131624027), color = Color(colors.titleText), fontSize = if (compact) 26.sp else 30.sp, fontWeight = FontWeight.Bold)
+        Text(stringResource(R.string.nav_subscription), color = Color(colors.titleText), fontSize = if (compact) 26.sp else 30.sp, fontWeight = FontWeight.Bold)
         Text(stringResource(R.string.subscription_subtitle), color = Color(colors.secondaryText), fontSize = 14.sp)
     }
 }
