@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 /**
  * Composable lambdas of the trial-setup card, built once: the labels of its two text fields. They
  * draw what ActionSlot kinds 2 and 3 draw (CachedIconHolder.cachedEmailLabel / cachedPhoneLabel),
- * which are not in the build yet.
+ * under the same keys.
  */
 object AccountScreenSingletons {
     /** The email field's label. */

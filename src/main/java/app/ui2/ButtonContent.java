@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * One class covers three uses. Mode 0 restarts ModeSwitch, mode 1 is content that calls
- * ModeSwitch, and any other mode restarts ModeSelector.
+ * One class covers three uses. Mode 0 restarts toggleSwitch, mode 1 is content that calls
+ * toggleSwitch, and any other mode restarts lockdownOption.
  */
 public final class ButtonContent extends ktinternal.Lambda implements ktfunctions.Function2 {
     public final int mode;

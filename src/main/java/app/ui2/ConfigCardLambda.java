@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls ScreenUtils.configCard again with exactly the values it was created with, in constructor
+ * Calls HomeScreenKt.HomeScreen again with exactly the values it was created with, in constructor
  * order, so each invocation redraws the card from the stored fields. Only the composer comes from
  * the call itself.
  */

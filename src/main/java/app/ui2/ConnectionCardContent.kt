@@ -18,7 +18,7 @@ import com.ixterio.app.R
 import com.ixterio.app.vpn.ConnectionActivity
 
 /**
- * Every row's active flag follows isConnected.
+ * isConnected is not read: the rows look the same in every state.
  */
 @Composable
 internal fun ConnectionCardContent(

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 renders mainContent and any other kind renders detailContent, both with the captured
+ * Kind 0 renders SectionContent and any other kind renders InfoScreen, both with the captured
  * content.
  */
 public final class IconLambda extends Lambda implements Function2 {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 draws the icon with ContentScreens.iconBadge, and any other kind uses
- * VpnSettingsComposablesKt.settingsIcon. Both receive the same icon.
+ * Kind 0 draws the icon with ContentScreens.IconLabel, and any other kind uses
+ * VpnSettingsComposablesKt.iconBadge. Both receive the same icon.
  */
 public final class IconRestartLambda extends Lambda implements Function2 {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 renders settingsContent and any other kind renders settingsScreen, both with the captured
+ * Kind 0 renders headerButton and any other kind renders aboutSection, both with the captured
  * content.
  */
 public final class LabelLambda extends Lambda implements Function2 {

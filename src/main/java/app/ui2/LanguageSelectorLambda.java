@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 draws a row of three language options. Any other kind calls languageSelector with the
+ * Kind 0 draws a row of three language options. Any other kind calls languageOption with the
  * stored language, the handler, and flags with bit 0 set.
  */
 public final class LanguageSelectorLambda extends Lambda implements Function2 {

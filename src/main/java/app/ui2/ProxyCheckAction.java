@@ -3,7 +3,7 @@ package app.ui2;
 import com.ixterio.app.config.ConfigRepository;
 
 /**
- * Zero-argument action. invoke either hands a new ProfileImportCoroutine to M3.C_2.p or does
+ * Zero-argument action. invoke either hands a new profileImportCoroutine block to M3.C_2.p or does
  * nothing, and it returns o3.p_2.a in both cases.
  */
 public final class ProxyCheckAction extends C3.l_2 implements B3.a_2 {
@@ -51,8 +51,8 @@ public final class ProxyCheckAction extends C3.l_2 implements B3.a_2 {
             R.X_2 connection = connectionState;
             R.X_2 status = statusState;
             String id = profileId;
-            // The fields are copied into locals and passed in the order the ProfileImportCoroutine
-            // constructor takes them. A fresh block is built on every call that gets this far.
+            // The fields are copied into locals and passed in the order profileImportCoroutine
+            // takes them. A fresh block is built on every call that gets this far.
             kotlin.jvm.functions.Function2 block = (launchScope, c) -> ProfileImportCoroutineKt.profileImportCoroutine(configRepository, enabledState,
                     serverState, connection, status, viewModelHandler, (kotlin.jvm.functions.Function1) callback,
                     id, errors, (kotlin.coroutines.Continuation) c);

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Set;
 
 /**
- * Restart lambda for ProxyConfigForm, holding every argument from its first call.
+ * Restart lambda for vpnSettingsScreen, holding every argument from its first call.
  */
 public final class ProxyConfigContent extends ktinternal.Lambda implements ktfunctions.Function2 {
     public final String title;
@@ -56,7 +56,7 @@ public final class ProxyConfigContent extends ktinternal.Lambda implements ktfun
     public final Object invoke(Object p1, Object p2) {
         composeruntime.Composer composer = (composeruntime.Composer) p1;
         ((Number) p2).intValue();
-        // Flags are built from 1 alone, with no caller bits carried over. ProxyConfigForm
+        // Flags are built from 1 alone, with no caller bits carried over. vpnSettingsScreen
         // therefore receives no change information about its arguments.
         int flags = composeruntime.ComposeRuntime.updateChangedFlags(1);
         ktfunctions.Function1 clickHandler = (ktfunctions.Function1) this.onClick;
@@ -69,7 +69,7 @@ public final class ProxyConfigContent extends ktinternal.Lambda implements ktfun
         ktfunctions.Function1 focusHandler = (ktfunctions.Function1) this.onFocus;
         ktfunctions.Function1 selectHandler = (ktfunctions.Function1) this.onSelect;
         String suffixText = this.suffix;
-        // Argument order must match ProxyConfigForm's parameter list. Many neighbours share a type
+        // Argument order must match vpnSettingsScreen's parameter list. Many neighbours share a type
         // (String, boolean, handler), so a swapped pair would still compile and pass values to the
         // wrong parameters.
         app.screens.VpnSettingsComposablesKt.vpnSettingsScreen(title, enabled, subtitle, (kotlin.jvm.functions.Function1) leadingHandler, (kotlin.jvm.functions.Function1) trailingHandler, (kotlin.jvm.functions.Function1) iconColorHandler, (kotlin.jvm.functions.Function0) action, placeholder, (kotlin.jvm.functions.Function1) changeHandler, label, value, singleLine, (kotlin.jvm.functions.Function1) doneHandler, readOnly, (kotlin.jvm.functions.Function1) focusHandler, options, (kotlin.jvm.functions.Function1) selectHandler, prefix, suffixText, (kotlin.jvm.functions.Function1) clickHandler);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Restart lambda for SettingsGroup, built from the arguments captured at its first call.
+ * Restart lambda for settingsItem, built from the arguments captured at its first call.
  */
 public final class ScreenSectionContent extends ktinternal.Lambda implements ktfunctions.Function2 {
     public final graphics.PainterResource modifier;

@@ -62,7 +62,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
     }
 
     /**
-     * Variant 0. icon is kept in fourthArg and passed first to InfoTile.
+     * Variant 0. icon is kept in fourthArg and passed first to ProxyStatusKt.LabeledIconRow.
      */
     public ServerSelectionContent(q0.f icon, String title, String subtitle,
             d0.o_2 modifier, int changed) {

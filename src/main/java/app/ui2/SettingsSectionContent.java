@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Restart lambda for SettingsSection, built from the arguments captured at its first call.
+ * Restart lambda for TrialSetupScreen, built from the arguments captured at its first call.
  */
 public final class SettingsSectionContent extends ktinternal.Lambda implements ktfunctions.Function2 {
     public final String title;
@@ -27,7 +27,7 @@ public final class SettingsSectionContent extends ktinternal.Lambda implements k
     public final Object invoke(Object p1, Object p2) {
         composeruntime.Composer composer = (composeruntime.Composer) p1;
         ((Number) p2).intValue();
-        // Flags are built from 1 alone, not from any caller bits. SettingsSection therefore
+        // Flags are built from 1 alone, not from any caller bits. TrialSetupScreen therefore
         // receives no change information about its arguments.
         int flags = composeruntime.ComposeRuntime.updateChangedFlags(1);
         app.screens.HomeScreenKt.TrialSetupScreen(title, subtitle, hint, enabled, onClick, onToggle, (M1.m_2) viewModel);

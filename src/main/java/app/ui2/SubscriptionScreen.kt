@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
  * the current plan, cancels it ([onCancel]); the account number ([userNumber], which can be
  * copied) and the dock ([onOpenHome] .. [onOpenSettings]). [onBack] leaves the screen.
  *
- * Drawn by the first commit's pieces: ActionRowRenderer (kind 0) runs
+ * Drawn by these pieces: ActionRowRenderer (kind 0) runs
  * ActionRowComposables.SubscriptionScreen, whose background holds ConfigScreenContent: the list
  * (ConfigListContent: header, plan cards through TabItemContent and PlanScreenLambda, the account
  * row, the footer) and the dock.

@@ -4,8 +4,8 @@ import app.screens.ContentComposables;
 import app.screens.VpnSettingsComposablesKt;
 
 /**
- * One class serves two composables. Kind 0 calls accountMenu; any other value calls
- * scaffoldContent.
+ * One class serves two composables. Kind 0 calls ScreenContainer; any other value calls
+ * sectionCard.
  */
 public final class SwitchedContentRenderer extends C3.l_2 implements B3.e_2 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Restart lambda shared by two composables that take the same arguments. Mode 0 recomposes
- * ToggleItem; any other mode recomposes SelectItem.
+ * primaryButton; any other mode recomposes secondaryButton.
  */
 public final class ToggleContent extends ktinternal.Lambda implements ktfunctions.Function2 {
     public final int mode;
