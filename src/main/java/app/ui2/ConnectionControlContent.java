@@ -44,14 +44,14 @@ public final class ConnectionControlContent extends C3.l_2 implements B3.e_2 {
      * Variant 4, served by the default case. That case calls t.m_2.b with firstArg, flag, thirdArg
      * and secondArg cast to their types.
      */
-    public ConnectionControlContent(String group, boolean optionsEnabled, t.a_2 terminal, B3.a_2 onOptionClick, int normal) {
+    public ConnectionControlContent(String optionsText, boolean optionsEnabled, t.a_2 optionsState, B3.a_2 onOptionClick, int optionsFlags) {
         super(2);
         this.variant = 4;
-        this.firstArg = group;
+        this.firstArg = optionsText;
         this.flag = optionsEnabled;
-        this.secondArg = terminal;
+        this.secondArg = optionsState;
         this.thirdArg = (C3.l_2) onOptionClick;
-        this.changed = normal;
+        this.changed = optionsFlags;
     }
 
     /**

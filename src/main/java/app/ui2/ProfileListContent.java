@@ -77,24 +77,24 @@ public final class ProfileListContent extends C3.l_2 implements B3.e_2 {
                 // The lowest bit of changed is always set before R.d_2.U. For example, 6 becomes 7
                 // and 7 stays 7.
                 int group = R.d_2.U(changed | 1);
-                q0.f flags = (q0.f) thirdArg;
+                q0.f infoCardIcon = (q0.f) thirdArg;
                 String infoCardTitle = (String) firstArg;
-                String first = (String) secondArg;
-                d0.o_2 filterIsInstance = (d0.o_2) fourthArg;
-                ConfigScreenKt.InfoCard(group, (B3.a_2) function, infoCardComposer, filterIsInstance,
+                String infoCardSubtitle = (String) secondArg;
+                d0.o_2 infoCardModifier = (d0.o_2) fourthArg;
+                ConfigScreenKt.InfoCard(group, (B3.a_2) function, infoCardComposer, infoCardModifier,
                         infoCardTitle,
-                        first, flags);
+                        infoCardSubtitle, infoCardIcon);
                 return o3.p_2.a;
             case 1:
                 R.p_2 actionRowComposer = (R.p_2) receiver;
                 ((Number) receiver2).intValue();
                 int actionRowFlags = R.d_2.U(changed | 1);
-                q0.f flags2 = (q0.f) thirdArg;
+                q0.f actionRowIcon = (q0.f) thirdArg;
                 B3.a_2 importCallback = (B3.a_2) function;
                 String actionRowTitle = (String) firstArg;
                 String actionRowSubtitle = (String) secondArg;
                 CommonComponentsKt.ActionRow(actionRowFlags, importCallback, actionRowComposer, (d0.o_2) fourthArg,
-                        actionRowTitle, actionRowSubtitle, flags2);
+                        actionRowTitle, actionRowSubtitle, actionRowIcon);
                 return o3.p_2.a;
             // Only variant 2 reaches here, because the constructors set only 0, 1 and 2.
             default:

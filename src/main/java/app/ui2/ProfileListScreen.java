@@ -36,13 +36,13 @@ import kotlin.text.StringsKt;
 public final class ProfileListScreen extends Lambda implements ComposableFunction3 {
     public final MutableState inputText;
     public final MutableState messageResId;
-    public final ProxyCheckAction searchBar;
+    public final ProxyCheckAction onCheck;
     public final ComposableAction navigator;
     public final MutableState isLoading;
     public final MutableState profiles;
     public final MutableState selectedIdState;
-    public final kotlin.jvm.functions.Function1 onDelete;
-    public final SelectHandler onSelect;
+    public final kotlin.jvm.functions.Function1 onUse;
+    public final SelectHandler onRetest;
 
     public ProfileListScreen(MutableState inputText,
                              MutableState messageResId,
@@ -57,14 +57,14 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
         super(3);
         this.inputText = inputText;
         this.messageResId = messageResId;
-        this.searchBar = proxyCheckAction;
+        this.onCheck = proxyCheckAction;
         this.navigator = composableAction;
 
         this.isLoading = isLoading;
         this.profiles = profiles;
         this.selectedIdState = selectedIdState;
-        this.onDelete = profileActionLambda;
-        this.onSelect = selectHandler;
+        this.onUse = profileActionLambda;
+        this.onRetest = selectHandler;
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
             Modifier buttonModifier = LayoutSize.height(LayoutSize.fillMaxWidth(emptyModifier, 1.0F),
                     58);
             ComposableLambda buttonContent = ComposableLambdas.remember(1042493025, new SettingsItemLambda((R.X_2) loadingState, 1), $composer);
-            Buttons.button(searchBar, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonContent, $composer, 805306416, 480);
+            Buttons.button(onCheck, buttonModifier, enabled, buttonShape, buttonColors, null, null, buttonContent, $composer, 805306416, 480);
 
             // Warning for the last error message, hidden while loading
             Number message = (Integer) messageState.getValue();
@@ -382,7 +382,7 @@ public final class ProfileListScreen extends Lambda implements ComposableFunctio
                 // Inner replace group around the card loop. Every card gets the current loading
                 // flag, plus delete and select callbacks bound to its own entry.
                 for (ProxyPoolEntry entry : (ArrayList<ProxyPoolEntry>) otherEntries) {
-                    ProxyStatusKt.ProfileCard(entry, (Boolean) loadingState.getValue(), new LambdaCallback(onDelete, 20, entry), new LambdaCallback(onSelect, 21, entry), $composer,
+                    ProxyStatusKt.ProfileCard(entry, (Boolean) loadingState.getValue(), new LambdaCallback(onUse, 20, entry), new LambdaCallback(onRetest, 21, entry), $composer,
                             IxteRioProfile.$stable);
                 }
                 $composer.end(false);

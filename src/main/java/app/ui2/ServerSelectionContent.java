@@ -80,13 +80,13 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
             case 0:
                 R.p_2 tileComposer = (R.p_2) receiver;
                 ((Number) receiver2).intValue();
-                int group = R.d_2.U(1);
+                int tileFlags = R.d_2.U(1);
                 q0.f tileIcon = (q0.f) fourthArg;
-                String trailing = (String) firstArg;
-                String leading = (String) secondArg;
-                ProxyStatusKt.LabeledIconRow(tileIcon, trailing, leading,
+                String tileTitle = (String) firstArg;
+                String tileSubtitle = (String) secondArg;
+                ProxyStatusKt.LabeledIconRow(tileIcon, tileTitle, tileSubtitle,
                         (d0.o_2) thirdArg, (app.runtime.GroupComposer) tileComposer,
-                        group);
+                        tileFlags);
                 return o3.p_2.a;
             case 1:
                 R.p_2 textComposer = (R.p_2) receiver;
@@ -94,8 +94,8 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                 int textFlags = R.d_2.U(1);
                 String actionText = (String) fourthArg;
                 String infoTitle = (String) firstArg;
-                String spacer = (String) secondArg;
-                CommonComponentsKt.TextSection(infoTitle, spacer, actionText,
+                String infoText = (String) secondArg;
+                CommonComponentsKt.TextSection(infoTitle, infoText, actionText,
                         (d0.o_2) thirdArg, textComposer,
                         textFlags);
                 return o3.p_2.a;
@@ -114,7 +114,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                     // The same 20 goes to v5.a through D.e_2.a, to cardShape and to c_2.g, so one
                     // edit here changes all three.
                     float delta = 20;
-                    d0.o_2 filterIsInstance = v5.a(dialogFullWidth,
+                    d0.o_2 dialogClipped = v5.a(dialogFullWidth,
                             D.e_2.a(delta));
                     // Two-entry array. The first color is derived with k0.v_2.b from 0.98 and
                     // palette entry d. The second color is the secondary palette's c, taken as is.
@@ -125,7 +125,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                     gradientColors[1] = new k0.v_2(secondaryPalette.c);
                     d0.o_2 dialogGradient = A2.b_2.b(
                             gradientColors, 0.0F, 0.0F,
-                            14, filterIsInstance);
+                            14, dialogClipped);
                     m3.a_2 palette = m3.j_2.c.a;
                     D.d_2 cardShape = D.e_2.a(delta);
                     d0.o_2 dialogPadded = androidx.compose.foundation.layout.c_2.g(
@@ -141,7 +141,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                     // P and m() are read before U() is called. The same P value is later compared
                     // with G() to decide whether k.E_2.o runs.
                     int dialogKeyHash = dialogComposer.P;
-                    R.h0_2 white = dialogComposer.m();
+                    R.h0_2 dialogLocals = dialogComposer.m();
                     d0.o_2 dialogMaterialized = d0.a_2.c(dialogComposer, dialogPadded);
                     C0.j_2.a.getClass();
                     C0.n_2 dialogNodeFactory = C0.i.b;
@@ -160,7 +160,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                     R.d_2.R(setMeasurePolicy, dialogComposer,
                             dialogColumnPolicy);
                     C0.h_2 setLocalMap = C0.i.d;
-                    R.d_2.R(setLocalMap, dialogComposer, white);
+                    R.d_2.R(setLocalMap, dialogComposer, dialogLocals);
                     C0.h_2 setKeyHash = C0.i.f;
                     // k.E_2.o runs only when O is true or when G() differs from the boxed P read
                     // earlier.
@@ -209,7 +209,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                     }
                     R.d_2.R(setModifier, dialogComposer, headerRowMaterialized);
                     R.X_2 dialogQueryState = (R.X_2) firstArg;
-                    String button = (String) dialogQueryState.getValue();
+                    String currentQuery = (String) dialogQueryState.getValue();
                     d0.o_2 queryFieldModifier = x.N_2.a();
                     // The text field's callback is reused across calls. A new D0.V_2 is made only
                     // when f reports a change in the state or G returns the R.l_2.a marker, and a0
@@ -222,7 +222,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                         onQueryChange = new D0.V_2(dialogQueryState, 7);
                         dialogComposer.a0(onQueryChange);
                     }
-                    O.T_2.a(button, (B3.c_2) onQueryChange, queryFieldModifier,
+                    O.T_2.a(currentQuery, (B3.c_2) onQueryChange, queryFieldModifier,
                             false, null,
                             null, ComposableSingletons.textFieldLabel, null, null, null,
                             true, 0, 0, null,
@@ -376,12 +376,12 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                     int buttonRowGap = 16;
                     x.c_2.b(dialogComposer,
                             androidx.compose.foundation.layout.d_2.c(baseModifier, buttonRowGap));
-                    d0.o_2 hash = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                    d0.o_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
                     x.M buttonRowPolicy = x.L.a(x.j_2.b, d0.b_2.m,
                             dialogComposer, 6);
                     int buttonRowKeyHash = dialogComposer.P;
                     R.h0_2 buttonRowLocals = dialogComposer.m();
-                    d0.o_2 buttonRowMaterialized = d0.a_2.c(dialogComposer, hash);
+                    d0.o_2 buttonRowMaterialized = d0.a_2.c(dialogComposer, buttonRowModifier);
                     C0.j_2.a.getClass();
                     C0.n_2 buttonRowFactory = C0.i.b;
                     dialogComposer.U();
@@ -411,17 +411,17 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                     x.c_2.b(dialogComposer,
                             androidx.compose.foundation.layout.d_2.j(baseModifier, gap));
                     B3.c_2 onConfirmEntries = (B3.c_2) thirdArg;
-                    boolean control = dialogComposer.f(onConfirmEntries);
+                    boolean confirmHandlerChanged = dialogComposer.f(onConfirmEntries);
                     // The confirm lambda captures onConfirmEntries and the list, and it is rebuilt when
                     // either one changes.
-                    boolean confirmInputsChanged = control
+                    boolean confirmInputsChanged = confirmHandlerChanged
                             | dialogComposer.f(dialogEntries);
                     Object onConfirmClick = dialogComposer.G();
                     if (confirmInputsChanged || onConfirmClick == empty) {
-                        A.m_2 importCallback = new A.m_2(onConfirmEntries, 27,
+                        A.m_2 confirmAction = new A.m_2(onConfirmEntries, 27,
                                 dialogEntries);
-                        dialogComposer.a0(importCallback);
-                        onConfirmClick = importCallback;
+                        dialogComposer.a0(confirmAction);
+                        onConfirmClick = confirmAction;
                     }
                     O.e0_2.f((B3.a_2) onConfirmClick, null,
                             false, null, null,

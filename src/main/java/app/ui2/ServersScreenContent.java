@@ -119,28 +119,28 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     }
                     B3.a_2 onProxyTab = (B3.a_2)value3;
 
-                    B3.c_2 security = this.onSelectServer;
-                    boolean invalid4 = composer.f(security);
+                    B3.c_2 navigateForSubscription = this.onSelectServer;
+                    boolean invalid4 = composer.f(navigateForSubscription);
                     Object value4 = composer.G();
                     if (invalid4 || value4 == R.l_2.a) {
-                        value4 = new C0.e0_2(security, 4);
+                        value4 = new C0.e0_2(navigateForSubscription, 4);
                         composer.a0(value4);
                     }
                     B3.a_2 onSubscriptionTab = (B3.a_2)value4;
 
-                    B3.c_2 settings = this.onSelectServer;
-                    boolean invalid5 = composer.f(settings);
+                    B3.c_2 navigateForSettings = this.onSelectServer;
+                    boolean invalid5 = composer.f(navigateForSettings);
                     Object value5 = composer.G();
                     if (invalid5 || value5 == R.l_2.a) {
-                        value5 = new C0.e0_2(settings, 5);
+                        value5 = new C0.e0_2(navigateForSettings, 5);
                         composer.a0(value5);
                     }
-                    B3.a_2 settingsCallback = (B3.a_2)value5;
+                    B3.a_2 onSettingsTab = (B3.a_2)value5;
 
                     // The bar is aligned with d0.b_2.k and lifted by navBarBottomPadding, separate
                     // from the list's own bottom padding.
                     d0.o_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.k(x.c_2.f(androidx.compose.foundation.layout.a_2.a.a(modifier, d0.b_2.k)), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-                    NavigationBarKt.NavigationHost(server, onHomeTab, onServersTab, onProxyTab, onSubscriptionTab, settingsCallback, bottomBarModifier, 0.0f, 0.0f, composer, 6, 384);
+                    NavigationBarKt.NavigationHost(server, onHomeTab, onServersTab, onProxyTab, onSubscriptionTab, onSettingsTab, bottomBarModifier, 0.0f, 0.0f, composer, 6, 384);
                 }
                 return o3.p_2.a;
             default:
