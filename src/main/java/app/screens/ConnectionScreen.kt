@@ -100,7 +100,7 @@ fun ConnectionScreen(
     LaunchedEffect(vpnState) {
         activity = ConnectionActivity.INACTIVE
         @Suppress("UNCHECKED_CAST")
-        TrafficMonitorLoop(activityState as app.ui2.FloatState).run()
+        TrafficMonitorLoop(activityState as androidx.compose.runtime.MutableState<Any?>).run()
     }
 
     val context = LocalContext.current

@@ -1,13 +1,15 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import com.ixterio.app.config.ConfigPreview
 import com.ixterio.app.config.ConfigRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ConfigPreviewEffect(
-    private val inputText: FloatState,
-    private val previewState: FloatState,
-    private val validState: FloatState,
+    private val inputText: MutableState<Any?>,
+    private val previewState: MutableState<Any?>,
+    private val validState: MutableState<Any?>,
     private val repository: ConfigRepository,
 ) {
     suspend fun run() {
@@ -20,7 +22,7 @@ class ConfigPreviewEffect(
             return
         }
         val (preview, valid) =
-            withContext(AppDispatchers.io) {
+            withContext(Dispatchers.IO) {
                 ConfigPreviewLoader(repository, input).load()
             }
         previewState.value = preview as ConfigPreview?

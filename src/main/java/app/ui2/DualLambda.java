@@ -48,7 +48,7 @@ public final class DualLambda extends C3.l_2 implements B3.e_2 {
                 final R.p_2 composer2 = (R.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = R.d_2.U(1);
-                ModeRows.SwitchRow((String) payload, enabled, (B3.a_2) action, (d0.o_2) style, composer2, changed2);
+                SettingsRows.SwitchRow((String) payload, enabled, (B3.a_2) action, (d0.o_2) style, composer2, changed2);
                 return o3.p_2.a;
             }
             default: {

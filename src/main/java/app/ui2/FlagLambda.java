@@ -44,7 +44,7 @@ public final class FlagLambda extends C3.l_2 implements B3.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ModeRows.StatusRow(isDark, composer, 0);
+                    SettingsRows.StatusRow(isDark, composer, 0);
                 }
                 return o3.p_2.a;
             }

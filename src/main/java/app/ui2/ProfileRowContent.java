@@ -49,7 +49,7 @@ public final class ProfileRowContent extends ktinternal.Lambda implements ktfunc
                 ((Number) p2).intValue();
                 // Re-runs the composable with the caller's flags plus bit 0.
                 int flags = composeruntime.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                app.screens.VpnSettingsComposablesKt.proxyItem((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, this.label, this.subtitle, this.selected, (kotlin.jvm.functions.Function0) (ktfunctions.Function0) this.content);
+                app.screens.VpnSettingsComposablesKt.proxyItem((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, this.label, this.subtitle, this.selected, (kotlin.jvm.functions.Function0) this.content);
                 return ktcore.Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ProfileRowContent extends ktinternal.Lambda implements ktfunc
                 ((Number) p2).intValue();
                 int flags = composeruntime.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 // content must be cast back to the type that the kind 1 constructor stored.
-                app.screens.VpnSettingsComposablesKt.switchItem((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, this.label, this.subtitle, this.selected, (kotlin.jvm.functions.Function1) (ktfunctions.Function1) (ktinternal.Lambda) this.content);
+                app.screens.VpnSettingsComposablesKt.switchItem((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, this.label, this.subtitle, this.selected, (kotlin.jvm.functions.Function1) this.content);
                 return ktcore.Unit.INSTANCE;
             }
         }

@@ -1,12 +1,13 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import com.ixterio.app.vpn.ConnectionLiveness
 import com.ixterio.app.vpn.VpnManager
 import com.ixterio.app.vpn.VpnState
 import kotlinx.coroutines.delay
 
 class TrafficMonitorLoop(
-    private val stateOut: FloatState,
+    private val stateOut: MutableState<Any?>,
 ) {
     suspend fun run() {
         val manager = VpnManager
