@@ -209,8 +209,8 @@ public final class AccountCanvasContent extends C3.Lambda implements B3.Function
                 x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, rowGap));
                 String emailLabel = y2.y_2.k(com.ixterio.app.R.string.profile_email, composer);
                 String email = profile.getEmail();
-                // A null value, or one that L3.i.x accepts, is replaced by string resource
-                // 2131624187. The phone below uses the same fallback.
+                // A null value, or one that L3.i.x accepts, is replaced by the string
+                // profile_not_set. The phone below uses the same fallback.
                 if (email == null || L3.i.x(email)) {
                     email = null;
                 }
