@@ -23,12 +23,12 @@ class D0_2(private val id: Int, private val capture: Any?) : C3.l_2(3), B3.f {
             4 -> {
                 val context = capture as Context
                 ContentScreens.ItemCard(
-                    namedImageVector("Email"), stringResource(R.string.support_contact_mail), stringResource(0x7f0e01a4),
+                    namedImageVector("Email"), stringResource(R.string.support_contact_mail), stringResource(R.string.support_email_address),
                     onClick(SettingsIntentAction(context, 1)), currentComposer as R.p_2, 0,
                 )
                 Spacer(Modifier.height(10.dp))
                 ContentScreens.ItemCard(
-                    namedImageVector("Send"), stringResource(R.string.support_contact_telegram), stringResource(0x7f0e01ab),
+                    namedImageVector("Send"), stringResource(R.string.support_contact_telegram), stringResource(R.string.support_telegram_handle),
                     onClick(SettingsIntentAction(context, 2)), currentComposer as R.p_2, 0,
                 )
             }

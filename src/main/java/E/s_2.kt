@@ -29,7 +29,7 @@ class s_2(
                 } else if (!flag.value) {
                     flag.value = true
                     val ctx = context as Context
-                    Toast.makeText(ctx, ctx.getString(0x7f0e0133), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(ctx, ctx.getString(com.ixterio.app.R.string.qr_scanner_error), Toast.LENGTH_SHORT).show()
                     ((onFailure as X_2<*>).value as () -> Any?).invoke()
                 }
             }

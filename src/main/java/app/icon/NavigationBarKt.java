@@ -121,13 +121,13 @@ public abstract class NavigationBarKt {
             composer.q();
             GaugeSpec gaugeSpec = (GaugeSpec) composer.k(GaugeSpecLocal.LOCAL);
             Object[] labels = new Object[4];
-            String homeLabel = y2.y_2.k(2131624025, composer);
+            String homeLabel = y2.y_2.k(com.ixterio.app.R.string.nav_home, composer);
             labels[0] = homeLabel;
-            String serversLabel = y2.y_2.k(2131624026, composer);
+            String serversLabel = y2.y_2.k(com.ixterio.app.R.string.nav_servers, composer);
             labels[1] = serversLabel;
-            String subscriptionLabel = y2.y_2.k(2131624027, composer);
+            String subscriptionLabel = y2.y_2.k(com.ixterio.app.R.string.nav_subscription, composer);
             labels[2] = subscriptionLabel;
-            String settingsLabel = y2.y_2.k(2131624024, composer);
+            String settingsLabel = y2.y_2.k(com.ixterio.app.R.string.nav_settings, composer);
             labels[3] = settingsLabel;
             boolean labelsChanged = false;
             // If any label differs, the stored entry list below is rebuilt.

@@ -408,13 +408,13 @@ public abstract class ConfigScreenKt {
                 k.E_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.R(C0.i.c, composer, materialized);
-            String title = y_2.k(2131624069, composer);
+            String title = y_2.k(com.ixterio.app.R.string.configs_empty_title, composer);
             GaugeSegment titleColors = ThemeTokens.current.colors;
             long titleSize = length(16, composer);
             Q0.t_2 weight = Q0.t_2.m;
             O.C0_2.b(title, null, titleColors.textPrimary, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196608, 0, 131026);
-            String subtitle = y_2.k(2131624068, composer);
+            String subtitle = y_2.k(com.ixterio.app.R.string.configs_empty_body, composer);
             GaugeSegment subtitleColors = ThemeTokens.current.colors;
             long subtitleSize = length(12, composer);
             O.C0_2.b(subtitle, null, subtitleColors.textSecondary, subtitleSize, null, 0L, null, 0L, 2, false, 2, 0,
@@ -488,13 +488,13 @@ public abstract class ConfigScreenKt {
                 k.E_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.R(setModifier, composer, columnModifier);
-            String title = y_2.k(2131624071, composer);
+            String title = y_2.k(com.ixterio.app.R.string.configs_header_title, composer);
             GaugeSegment titleColors = ThemeTokens.current.colors;
             long titleSize = length(27, composer);
             Q0.t_2 weight = Q0.t_2.m;
             O.C0_2.b(title, null, titleColors.textPrimary, titleSize, weight, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 196608, 3072, 122834);
-            String subtitle = y_2.k(2131624070, composer);
+            String subtitle = y_2.k(com.ixterio.app.R.string.configs_header_subtitle, composer);
             GaugeSegment subtitleColors = ThemeTokens.current.colors;
             long subtitleSize = length(12, composer);
             O.C0_2.b(subtitle, null, subtitleColors.textSecondary, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0,
@@ -612,7 +612,7 @@ public abstract class ConfigScreenKt {
             }
             R.d_2.R(setModifier, composer, badgeModifier);
             g3_2.a(androidx.compose.foundation.layout.d_2.b, DrawSingletons.successBackdrop, composer, 54);
-            String badgeText = y_2.k(2131624249, composer);
+            String badgeText = y_2.k(com.ixterio.app.R.string.configs_count_badge, composer);
             long white = k0.v_2.c;
             long badgeTextSize = length(14, composer);
             Q0.t_2 weight = Q0.t_2.m;
@@ -639,12 +639,12 @@ public abstract class ConfigScreenKt {
                 k.E_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.R(setModifier, composer, columnModifier);
-            String title = y_2.k(2131624080, composer);
+            String title = y_2.k(com.ixterio.app.R.string.configs_count_title, composer);
             GaugeSegment titleColors = ThemeTokens.current.colors;
             long titleSize = length(20, composer);
             O.C0_2.b(title, null, titleColors.textPrimary, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196608, 0, 131026);
-            String subtitle = y_2.k(2131624079, composer);
+            String subtitle = y_2.k(com.ixterio.app.R.string.configs_count_subtitle, composer);
             GaugeSegment subtitleColors = ThemeTokens.current.colors;
             long subtitleSize = length(12, composer);
             O.C0_2.b(subtitle, null, subtitleColors.textSecondary, subtitleSize, null, 0L, null, 0L, 2, false, 2, 0,
@@ -652,7 +652,7 @@ public abstract class ConfigScreenKt {
             composer.p(true);
             // count fills the string resource's argument. SectionTitle gets changed 0, so it runs
             // its own check of the text.
-            SectionTitle(y_2.l(2131624076, new Object[]{count}, composer), composer, 0);
+            SectionTitle(y_2.l(com.ixterio.app.R.string.import_count, new Object[]{count}, composer), composer, 0);
             composer.p(true);
             composer.p(true);
         }

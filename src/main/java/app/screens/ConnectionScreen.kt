@@ -155,31 +155,31 @@ fun ConnectionScreen(
     val runtimeMode = uiState.routingMode
     val detail = when (displayedState) {
         VpnState.CONNECTED -> when (activity) {
-            ConnectionActivity.STALLED -> stringResource(2131624052)
-            ConnectionActivity.INACTIVE -> stringResource(2131624058)
-            else -> stringResource(2131624057)
+            ConnectionActivity.STALLED -> stringResource(R.string.connection_detail_stalled)
+            ConnectionActivity.INACTIVE -> stringResource(R.string.connection_detail_idle)
+            else -> stringResource(R.string.connection_detail_active)
         }
         VpnState.CONNECTING -> if (runtimeMode == RuntimeMode.LOCAL_PROXY) {
-            stringResource(2131624055)
+            stringResource(R.string.connection_detail_starting_proxy)
         } else {
-            stringResource(2131624056)
+            stringResource(R.string.connection_detail_connecting)
         }
         // NO_NETWORK and ERROR show the manager's error message when there is one, and fall back
         // to a fixed string only when it is null.
-        VpnState.NO_NETWORK -> errorMessage ?: stringResource(2131624065)
-        VpnState.DISCONNECTING -> stringResource(2131624053)
+        VpnState.NO_NETWORK -> errorMessage ?: stringResource(R.string.connection_detail_no_network)
+        VpnState.DISCONNECTING -> stringResource(R.string.connection_detail_disconnecting)
         VpnState.UNSTABLE -> if (runtimeMode == RuntimeMode.LOCAL_PROXY) {
-            stringResource(2131624061)
+            stringResource(R.string.connection_detail_proxy_unstable)
         } else {
-            stringResource(2131624062)
+            stringResource(R.string.connection_detail_unstable)
         }
-        VpnState.ERROR -> errorMessage ?: stringResource(2131624051)
+        VpnState.ERROR -> errorMessage ?: stringResource(R.string.connection_detail_error)
         else -> if (runtimeMode == RuntimeMode.LOCAL_PROXY) {
-            stringResource(2131624064)
+            stringResource(R.string.connection_detail_proxy_mode)
         } else if (selectedServer != null) {
-            stringResource(2131624063)
+            stringResource(R.string.connection_detail_ready)
         } else {
-            stringResource(2131624054)
+            stringResource(R.string.connection_detail_no_server)
         }
     }
 
@@ -202,13 +202,13 @@ fun ConnectionScreen(
     }
 
     val title = when (displayedState) {
-        VpnState.CONNECTED -> stringResource(2131624320)
-        VpnState.CONNECTING -> stringResource(2131624321)
-        VpnState.NO_NETWORK -> stringResource(2131624326)
-        VpnState.DISCONNECTING -> stringResource(2131624325)
-        VpnState.UNSTABLE -> stringResource(2131624323)
-        VpnState.ERROR -> errorMessage ?: stringResource(2131624324)
-        else -> stringResource(2131624322)
+        VpnState.CONNECTED -> stringResource(R.string.state_title_connected)
+        VpnState.CONNECTING -> stringResource(R.string.state_title_connecting)
+        VpnState.NO_NETWORK -> stringResource(R.string.state_title_no_network)
+        VpnState.DISCONNECTING -> stringResource(R.string.state_title_disconnecting)
+        VpnState.UNSTABLE -> stringResource(R.string.state_title_unstable)
+        VpnState.ERROR -> errorMessage ?: stringResource(R.string.state_title_error)
+        else -> stringResource(R.string.state_title_disconnected)
     }
 
     screenBackground {
@@ -375,7 +375,7 @@ fun ServerItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = server?.host ?: stringResource(2131624054),
+                text = server?.host ?: stringResource(R.string.connection_detail_no_server),
                 color = if (enabled) colors.text else colors.textMuted,
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Medium,

@@ -466,12 +466,12 @@ public abstract class ContentScreens {
                 k.E_2.o(rowHash, composer, rowHash, C0.i.f);
             }
             R.d_2.R(setModifier, composer, rowFinalModifier);
-            String str = getStringResource(2131624364, composer);
+            String str = getStringResource(com.ixterio.app.R.string.app_header_title, composer);
             m3.a_2 segment = m3.j_2.c.a;
             long titleFontSize = toSp(24, composer);
             Q0.t_2 bodyStyle = Q0.t_2.m;
             O.C0_2.b(str, null, segment.j, titleFontSize, bodyStyle, 0L, null, 0, 2, false, 2, 0, null, composer, 196608, 3120, 120786);
-            String str3 = getStringResource(2131624358, composer);
+            String str3 = getStringResource(com.ixterio.app.R.string.app_header_subtitle, composer);
             m3.a_2 segment2 = m3.j_2.c.a;
             long subtitleFontSize = toSp(12, composer);
             O.C0_2.b(str3, null, segment2.k_3, subtitleFontSize, null, 0L, null, 0, 2, false, 1, 0, null, composer, 0, 3120, 120818);

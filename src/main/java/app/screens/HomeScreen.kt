@@ -88,15 +88,15 @@ fun HomeScreen(
         else -> ConnectionLevel.DISCONNECTED
     }
     val title = when (vpnState.value) {
-        VpnState.CONNECTED -> stringResource(2131624320)
-        VpnState.CONNECTING -> stringResource(2131624321)
-        VpnState.NO_NETWORK -> stringResource(2131624326)
-        VpnState.DISCONNECTING -> stringResource(2131624325)
-        VpnState.UNSTABLE -> stringResource(2131624323)
-        VpnState.ERROR -> stringResource(2131624324)
-        else -> stringResource(2131624322)
+        VpnState.CONNECTED -> stringResource(R.string.state_title_connected)
+        VpnState.CONNECTING -> stringResource(R.string.state_title_connecting)
+        VpnState.NO_NETWORK -> stringResource(R.string.state_title_no_network)
+        VpnState.DISCONNECTING -> stringResource(R.string.state_title_disconnecting)
+        VpnState.UNSTABLE -> stringResource(R.string.state_title_unstable)
+        VpnState.ERROR -> stringResource(R.string.state_title_error)
+        else -> stringResource(R.string.state_title_disconnected)
     }
-    val subtitle = metadata?.name ?: server?.name ?: stringResource(2131624054)
+    val subtitle = metadata?.name ?: server?.name ?: stringResource(R.string.connection_detail_no_server)
 
     val palette = app.camouflage.ui.AppPalette.current
     val badge = stringResource(if (profile.isPremiumAllowed) R.string.account_badge_premium else R.string.account_badge_free)

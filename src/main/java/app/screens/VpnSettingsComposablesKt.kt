@@ -571,13 +571,13 @@ fun languageOption(
     // Lower-cased with Locale.ROOT so the match does not change under device locales with special
     // casing rules. Unknown codes fall through to the default subtitle.
     val subtitle = when (language.lowercase(Locale.ROOT)) {
-        "fr" -> stringResource(2131624094)
-        "ru" -> stringResource(2131624095)
-        else -> stringResource(2131624093)
+        "fr" -> stringResource(R.string.language_french)
+        "ru" -> stringResource(R.string.language_russian)
+        else -> stringResource(R.string.language_english)
     }
 
     // RU, EN and FR, the current language selected; tapping one passes its code.
-    settingsItem(IconCatalog.language, stringResource(2131624387), subtitle) {
+    settingsItem(IconCatalog.language, stringResource(R.string.settings_language), subtitle) {
         LanguageSelectorLambda(language, onLanguageChange, 0, 0).invoke(currentComposer, 0)
     }
 }
@@ -646,7 +646,7 @@ fun tunnelStatusItem(
 
     checkTunnelType("FULL_TUNNEL")
     // While running too: a change restarts the tunnel in the new mode.
-    settingsItem(IconCatalog.tunnel, stringResource(2131624090), stringResource(if (selectedType == "LOCAL_PROXY") R.string.settings_local_proxy_subtitle else 2131624389)) {
+    settingsItem(IconCatalog.tunnel, stringResource(R.string.settings_tunnel_mode), stringResource(if (selectedType == "LOCAL_PROXY") R.string.settings_local_proxy_subtitle else R.string.settings_tunnel_mode_subtitle)) {
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (mode in listOf("FULL_TUNNEL", "LOCAL_PROXY")) {
                 highlightedOption(
@@ -714,14 +714,14 @@ fun aboutSection(onBack: () -> Unit) {
         Spacer(modifier = Modifier.width(14.dp))
         Column {
             Text(
-                text = stringResource(2131624391),
+                text = stringResource(R.string.settings_title),
                 color = AppPalette.current.colors.textPrimary,
                 fontSize = 30.sp,
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
             )
             Text(
-                text = stringResource(2131624192),
+                text = stringResource(R.string.settings_subtitle),
                 color = AppPalette.current.colors.textSecondary,
                 fontSize = 12.sp,
                 maxLines = 1,
@@ -840,8 +840,8 @@ fun lockdownOption(
 ) {
     settingsItem(
         icon = IconCatalog.lock,
-        title = stringResource(2131624396),
-        subtitle = stringResource(if (enabled) 2131624394 else 2131624395),
+        title = stringResource(R.string.settings_theme_dark),
+        subtitle = stringResource(if (enabled) R.string.settings_theme_dark_on else R.string.settings_theme_dark_off),
     ) {
         toggleSwitch(enabled, onEnabledChange)
     }

@@ -46,7 +46,7 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
             case 1: {
                 Intent sendTo = new Intent("android.intent.action.SENDTO");
                 Context context = parentStatement;
-                Intent intent = sendTo.setData(Uri.parse("mailto:".concat(context.getString(2131624356))));
+                Intent intent = sendTo.setData(Uri.parse("mailto:".concat(context.getString(com.ixterio.app.R.string.support_email_address))));
                 // With no mail app, a message says so instead of the app failing.
                 try {
                     context.startActivity(intent);
@@ -58,7 +58,7 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
             }
             case 2: {
                 Context context = parentStatement;
-                String string = context.getString(2131624363);
+                String string = context.getString(com.ixterio.app.R.string.support_telegram_handle);
                 Intrinsics.checkNotNull(string, "getString(...)");
                 // A leading "@" is stripped so the same handle fits both the app link and the web
                 // link.
@@ -111,7 +111,7 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
                     // The toast appears only when both the VPN and general settings screens fail
                     // to open.
                     if (ResultHelpers.exceptionOrNull(settingsResult) != null) {
-                        Toast.makeText(context, 2131624036, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, com.ixterio.app.R.string.settings_open_failed, Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
@@ -153,7 +153,7 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
 
 
                 if (!success) {
-                    Toast.makeText(context, 2131624036, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, com.ixterio.app.R.string.settings_open_failed, Toast.LENGTH_SHORT).show();
                 }
                 return unit2;
             }
