@@ -61,14 +61,14 @@ public final class ChipRenderer extends Lambda implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object objOriginalAnswer2, Object objOriginalAnswer22) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
 
         switch (this.variant) {
             // Every variant except 0 lands here. A ChipRenderer built with the variant 0
             // constructor but given another variant would fail on these casts.
             default: {
-                Composer composer = (Composer) objOriginalAnswer2;
-                ((Number) objOriginalAnswer22).intValue();
+                Composer composer = (Composer) rawComposer;
+                ((Number) rawChanged).intValue();
                 int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 ChipIconSpec colors = (ChipIconSpec) this.colors;
                 // changedFlags2 is passed through unchanged as the last argument. Only
@@ -78,8 +78,8 @@ public final class ChipRenderer extends Lambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Composer composer2 = (Composer) objOriginalAnswer2;
-                ((Number) objOriginalAnswer22).intValue();
+                Composer composer2 = (Composer) rawComposer;
+                ((Number) rawChanged).intValue();
                 // The low bit is set on a copy. changedFlags2 goes through untouched.
                 int updatedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 KeyboardOptions colors2 = (KeyboardOptions) this.colors;

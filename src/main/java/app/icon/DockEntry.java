@@ -2,20 +2,20 @@ package app.icon;
 
 import C3.Intrinsics;
 
-import app.glyph.Canvas2;
+import app.glyph.DockGlyph;
 import app.util.BrushGradient;
 
 public final class DockEntry {
     public final DockItem item;
     public final String label;
-    public final Canvas2 glyph;
+    public final DockGlyph glyph;
 
-    public DockEntry(DockItem item, String label, Canvas2 canvas2) {
+    public DockEntry(DockItem item, String label, DockGlyph dockGlyph) {
         Intrinsics.f(label, "label");
-        Intrinsics.f(canvas2, "glyph");
+        Intrinsics.f(dockGlyph, "glyph");
         this.item = item;
         this.label = label;
-        this.glyph = canvas2;
+        this.glyph = dockGlyph;
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class GaugeDrawer extends C3.l_2 implements B3.c_2 {
                     p3.m_2.h();
                     throw null;
                 }
-                DockEntry loading = (DockEntry) obj2;
+                DockEntry entry = (DockEntry) obj2;
                 // The highlight test is strict. With threshold 4 and strokeWidth 50, a marker at
                 // 46.5 gets k0.v_2.c, but one at exactly 46 gets markerColor.
                 float floatValue = ((Number) displayContent.get(i)).floatValue();
@@ -127,8 +127,8 @@ public final class GaugeDrawer extends C3.l_2 implements B3.c_2 {
                     // Paths are scaled from a 24-unit box, so a baseSize of 12 would give 0.5.
                     float markerScale = markerSize / 24.0f;
                     markerTransform.B(markerScale, markerScale, 0L);
-                    m0.d_2.m0(drawScope, (k0.k_2) loading.glyph.path, markerTint, null, 60);
-                    loading.glyph.getClass();
+                    m0.d_2.m0(drawScope, (k0.k_2) entry.glyph.path, markerTint, null, 60);
+                    entry.glyph.getClass();
                 } finally {
                     markerContext.j().a();
                     markerContext.D(markerPreviousSize);

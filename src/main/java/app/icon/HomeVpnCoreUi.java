@@ -435,7 +435,7 @@ public abstract class HomeVpnCoreUi {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new GaugeIconLambda(level, color, pressScale, breathScale, glowAlpha, onToggle, (w.k_2) pressState, (d0.o_2) modifier, changed);
+        recomposeScope.block = new HomeCoreLayersRestart(level, color, pressScale, breathScale, glowAlpha, onToggle, (w.k_2) pressState, (d0.o_2) modifier, changed);
     }
 
     /**

@@ -380,7 +380,7 @@ public abstract class NavigationBarKt {
             return;
         }
         // Captures the caller's original changed, not dirty.
-        recomposeScope.d = new GaugeComposable(dockItem, (B3.c_2) configEditHandler, (d0.o_2) modifier, height, width, changed);
+        recomposeScope.d = new NavigationBarRestart(dockItem, (B3.c_2) configEditHandler, (d0.o_2) modifier, height, width, changed);
     }
 
     /**
@@ -477,7 +477,7 @@ public abstract class NavigationBarKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new GaugeLabelsComposable(section, (B3.a_2) onHome, (B3.a_2) onServers, (B3.a_2) onProxy, (B3.a_2) onSubscription, (B3.a_2) onSettings, (d0.o_2) modifier, height, width, changed, defaults);
+        recomposeScope.d = new NavigationHostRestart(section, (B3.a_2) onHome, (B3.a_2) onServers, (B3.a_2) onProxy, (B3.a_2) onSubscription, (B3.a_2) onSettings, (d0.o_2) modifier, height, width, changed, defaults);
     }
 
     /**

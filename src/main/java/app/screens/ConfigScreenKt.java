@@ -55,7 +55,7 @@ public abstract class ConfigScreenKt {
      * text.
      */
     public static final void ConfigScreen(ConfigRepository configRepository, ComposableAction composableAction,
-            B3.c_2 configEditHandler, B3.c_2 configEditHandler2, B3.c_2 configEditHandler3, R.p_2 $composer,
+            B3.c_2 configEditHandler, B3.c_2 onImportedProfiles, B3.c_2 onImportMessage, R.p_2 $composer,
             int $changed) {
         $composer.S(1769778768);
         // dirty packs three bits per argument: configRepository in 0xe, composableAction in 0x70,
@@ -75,10 +75,10 @@ public abstract class ConfigScreenKt {
             dirty |= $composer.h(configEditHandler) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            dirty |= $composer.h(configEditHandler2) ? 2048 : 1024;
+            dirty |= $composer.h(onImportedProfiles) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            dirty |= $composer.h(configEditHandler3) ? 16384 : 8192;
+            dirty |= $composer.h(onImportMessage) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the value 2 in all five fields. The body is skipped
         // through L() only when every field reads that way and x() also returns true.
@@ -107,7 +107,7 @@ public abstract class ConfigScreenKt {
                 sheetSlot = R.d_2.K(Boolean.FALSE, policy);
                 $composer.a0(sheetSlot);
             }
-            R.X_2 showPreviewSheet2 = (R.X_2) sheetSlot;
+            R.X_2 previewSheetVisible = (R.X_2) sheetSlot;
             Object successSlot = $composer.G();
             if (successSlot == empty) {
                 successSlot = R.d_2.K(Boolean.FALSE, policy);
@@ -160,27 +160,27 @@ public abstract class ConfigScreenKt {
             ScreenContainerKt.ScreenContainer(null,
                     Z.b_2.b(731919698,
                     new ScreenBackgroundContent((composeruntime.MutableState) isLoading, composableAction, dirty, (composeruntime.MutableState) previewValidationStatus,
-                            (composeruntime.MutableState) showPreviewSheet2, (composeruntime.MutableState) showImportSuccess, (composeruntime.MutableState) itemToDelete, coroutineScope, configRepository,
+                            (composeruntime.MutableState) previewSheetVisible, (composeruntime.MutableState) showImportSuccess, (composeruntime.MutableState) itemToDelete, coroutineScope, configRepository,
                             configEditHandler),
                     $composer), $composer, 48, 1);
             // The R call and the p(false) after the if run whether or not the sheet is shown, so
             // they always stay paired.
             $composer.R(-1506253911);
-            if ((Boolean) showPreviewSheet2.getValue()) {
-                // The dismiss callback is rebuilt only when the check on showPreviewSheet2 reports
+            if ((Boolean) previewSheetVisible.getValue()) {
+                // The dismiss callback is rebuilt only when the check on previewSheetVisible reports
                 // true or the slot is empty. Otherwise the stored FlagSetter is reused.
-                boolean sheetChanged = $composer.f(showPreviewSheet2);
+                boolean sheetChanged = $composer.f(previewSheetVisible);
                 Object dismissSlot = $composer.G();
                 if (sheetChanged || dismissSlot == empty) {
-                    dismissSlot = new FlagSetter(showPreviewSheet2, 6);
+                    dismissSlot = new FlagSetter(previewSheetVisible, 6);
                     $composer.a0(dismissSlot);
                 }
                 B3.a_2 onDismiss = (B3.a_2) dismissSlot;
                 // A new ProfileInputHandler is built on every pass that shows the sheet. Unlike
                 // onDismiss and the text callback, it is not kept in a slot.
                 ProfileInputHandler profileInputHandler = new ProfileInputHandler(coroutineScope, configRepository,
-                        configEditHandler2, configEditHandler3, context, previewValidationStatus, itemToDelete,
-                        showPreviewSheet2);
+                        onImportedProfiles, onImportMessage, context, previewValidationStatus, itemToDelete,
+                        previewSheetVisible);
                 boolean contentChanged = $composer.f(currentPreviewContent);
                 Object textSlot = $composer.G();
                 if (contentChanged || textSlot == empty) {
@@ -206,7 +206,7 @@ public abstract class ConfigScreenKt {
                 }
                 B3.a_2 onDismiss = (B3.a_2) dismissSlot;
                 Y4.a(onDismiss, null,
-                        Z.b_2.b(2065433991, new QrScanDialogContent(onDismiss, configEditHandler2, configEditHandler3,
+                        Z.b_2.b(2065433991, new QrScanDialogContent(onDismiss, onImportedProfiles, onImportMessage,
                                 previewValidationStatus, itemToDelete, coroutineScope, context, configRepository),
                                 $composer),
                         $composer, 384, 2);
@@ -225,8 +225,8 @@ public abstract class ConfigScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ProfileListContent(configRepository, (M1.m_2) composableAction, configEditHandler, configEditHandler2,
-                configEditHandler3, $changed);
+        scope.d = new ProfileListContent(configRepository, (M1.m_2) composableAction, configEditHandler, onImportedProfiles,
+                onImportMessage, $changed);
     }
 
     /**

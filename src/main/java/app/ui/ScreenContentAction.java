@@ -22,7 +22,7 @@ public final class ScreenContentAction extends Lambda implements ComposableFunct
     public final UnitCallback checked;
     public final UnitCallback onPick;
     public final String title;
-    public final NavController parentStatement;
+    public final NavController hostController;
     public final UnitCallback onEvent;
     public final UnitCallback onClick;
 
@@ -31,7 +31,7 @@ public final class ScreenContentAction extends Lambda implements ComposableFunct
      */
     public ScreenContentAction(NavController controller, String title, ModifierCompanion properties, ScrollPosition scrollState, UnitCallback onEvent, UnitCallback checked, UnitCallback onPick, UnitCallback onClick, Navigator navigator, int changed) {
         super(2);
-        this.parentStatement = controller;
+        this.hostController = controller;
         this.title = title;
         this.properties = properties;
         this.scrollState = scrollState;
@@ -48,7 +48,7 @@ public final class ScreenContentAction extends Lambda implements ComposableFunct
         ((Number) changedArg).intValue();
         // Flags are always computed from the constant 9, so they never depend on the call site.
         int flags = ComposeRuntime.updateFlags(9);
-        ScreenContent.screenCompositor(parentStatement, title, properties, scrollState, onEvent, checked, onPick, onClick, navigator, composer, flags);
+        ScreenContent.screenCompositor(hostController, title, properties, scrollState, onEvent, checked, onPick, onClick, navigator, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ import app.util.ResultHelpers;
 import app.util.Unit;
 
 public final class SettingsIntentAction extends Lambda implements ImportCallback {
-    public final Context parentStatement;
+    public final Context launchContext;
     public final int action;
 
     public SettingsIntentAction(Context context, int action) {
         super(0);
         this.action = action;
-        parentStatement = context;
+        launchContext = context;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
     public SettingsIntentAction(ContentScope scope, Context context) {
         super(0);
         this.action = 3;
-        parentStatement = context;
+        launchContext = context;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
         // settings, and any other value requests the battery optimization exemption.
         switch (action) {
             case 0:
-                return ScreenHelper.open(parentStatement);
+                return ScreenHelper.open(launchContext);
             case 1: {
                 Intent sendTo = new Intent("android.intent.action.SENDTO");
-                Context context = parentStatement;
+                Context context = launchContext;
                 Intent intent = sendTo.setData(Uri.parse("mailto:".concat(context.getString(com.ixterio.app.R.string.support_email_address))));
                 // With no mail app, a message says so instead of the app failing.
                 try {
@@ -57,23 +57,23 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
                 return Unit.INSTANCE;
             }
             case 2: {
-                Context context = parentStatement;
+                Context context = launchContext;
                 String string = context.getString(com.ixterio.app.R.string.support_telegram_handle);
                 Intrinsics.checkNotNull(string, "getString(...)");
                 // A leading "@" is stripped so the same handle fits both the app link and the web
                 // link.
                 String username = StringUtils.removePrefix(string, "@");
                 Intent appView = new Intent("android.intent.action.VIEW");
-                Intent intent2 = appView.setData(Uri.parse("tg://resolve?domain=".concat(username)));
+                Intent appLinkIntent = appView.setData(Uri.parse("tg://resolve?domain=".concat(username)));
                 Intent webView = new Intent("android.intent.action.VIEW");
-                Intent intent3 = webView.setData(Uri.parse("https://t.me/".concat(username)));
+                Intent webLinkIntent = webView.setData(Uri.parse("https://t.me/".concat(username)));
                 // Opens the app link first and falls back to the web link; with neither, a message
                 // says so.
                 try {
-                    context.startActivity(intent2);
+                    context.startActivity(appLinkIntent);
                 } catch (ActivityNotFoundException notFound) {
                     try {
-                        context.startActivity(intent3);
+                        context.startActivity(webLinkIntent);
                     } catch (ActivityNotFoundException noBrowser) {
                         Toast.makeText(context, com.ixterio.app.R.string.support_no_link_app, Toast.LENGTH_SHORT).show();
                     }
@@ -85,7 +85,7 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
                 Unit unit = Unit.INSTANCE;
                 Object vpnResult;
 
-                Context context = parentStatement;
+                Context context = launchContext;
                 try {
                     Intent vpnIntent = new Intent("android.settings.VPN_SETTINGS");
                     // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity.
@@ -121,7 +121,7 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
                 boolean success;
                 Object requestResult;
 
-                Context context = parentStatement;
+                Context context = launchContext;
                 // The "package:" URI names this app, so the exemption request targets it.
                 Uri uri = Uri.parse("package:" + context.getPackageName());
                 try {

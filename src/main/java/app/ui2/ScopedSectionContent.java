@@ -356,7 +356,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                     ContentScreens.ContentContainer(SupportScreenSingletons.cachedSupportItems, composer, 6);
                     ContentScreens.UppercaseLabel(ContentScreens.getStringResource(com.ixterio.app.R.string.support_contact_title, composer), composer, 0);
                     Context context = (Context) extraValue;
-                    ContentScreens.ContentContainer(Z.b_2.b(2044228504, new E.D0_2(4, context), composer), composer, 6);
+                    ContentScreens.ContentContainer(Z.b_2.b(2044228504, new app.screens.SupportContactCard(context), composer), composer, 6);
                     d0.o_2 buttonSize = androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 58);
                     D.d_2 buttonShape = m3.g_2.a;

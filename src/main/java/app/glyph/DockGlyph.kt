@@ -3,6 +3,6 @@ package app.glyph
 import app.graphics.Shader
 
 /** A dock glyph: its outline as a path in a 24-unit box. */
-class Canvas2(@JvmField val path: Shader) {
-    override fun toString() = "Canvas2"
+class DockGlyph(@JvmField val path: Shader) {
+    override fun toString() = "DockGlyph"
 }

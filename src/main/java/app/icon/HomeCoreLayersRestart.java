@@ -6,7 +6,7 @@ import app.ui2.ToggleVpnFromHomeAction;
 /**
  * Holds the arguments so renderCoreLayers can be called again with the same values.
  */
-public final class GaugeIconLambda extends C3.l_2 implements B3.e_2 {
+public final class HomeCoreLayersRestart extends C3.l_2 implements B3.e_2 {
     public final ConnectionLevel icon;
     public final long tint;
     public final float sizeX;
@@ -17,7 +17,7 @@ public final class GaugeIconLambda extends C3.l_2 implements B3.e_2 {
     public final d0.o_2 colors;
     public final int changedFlags;
 
-    public GaugeIconLambda(ConnectionLevel icon, long tint, float sizeX, float strokeWidth, float padding, ToggleVpnFromHomeAction style, w.k_2 modifier, d0.o_2 colors, int changedFlags) {
+    public HomeCoreLayersRestart(ConnectionLevel icon, long tint, float sizeX, float strokeWidth, float padding, ToggleVpnFromHomeAction style, w.k_2 modifier, d0.o_2 colors, int changedFlags) {
         super(2);
         this.icon = icon;
         this.tint = tint;
