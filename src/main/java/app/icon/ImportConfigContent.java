@@ -111,7 +111,7 @@ public final class ImportConfigContent extends Lambda implements B3.e_2 {
                     gradientColors[1] = new k0.v_2(scheme2.cardGradientEnd);
                     d0.o_2 gradient = BrushGradient.gradientBackground(gradientColors, 0.0f, 0.0f, 14, clipped);
                     float borderWidth = 1;
-                    d0.o_2 bordered = androidx.compose.ui.draw.a_2.a(BorderModifier.border(borderWidth, ThemeTokens.current.neutral.outline, gradient, alignment), Message.cardDrawing);
+                    d0.o_2 bordered = androidx.compose.ui.draw.a_2.a(BorderModifier.border(borderWidth, ThemeTokens.current.neutral.outline, gradient, alignment), ImportSheetDrawings.cardDrawing);
                     // The name is misleading: 22 is both the card's inner value passed to c_2.g
                     // and the import icon's size below. Changing it moves both.
                     float cornerRadius = 22;
@@ -240,14 +240,14 @@ public final class ImportConfigContent extends Lambda implements B3.e_2 {
                     long borderColor = ColorValues.highlight();
                     long textFieldColor = scheme7.focusAccent;
                     y0_2 colors = O.M.c(colorA, colorB, textFieldColor, textFieldColor, borderColor, disabledColor, segment.outline, 0L, 0L, composer, 2147477196);
-                    Z.a_2 keyboardOptions = OpenUrl.inputLabel;
-                    Z.a_2 keyboardOptions2 = OpenUrl.inputPlaceholder;
+                    Z.a_2 fieldLabel = ConfigInputTexts.inputLabel;
+                    Z.a_2 fieldPlaceholder = ConfigInputTexts.inputPlaceholder;
                     // This single read of text feeds the field, the enabled check and the import
                     // callback, so all three see the same value.
                     String text = this.text;
                     // Moves groups of changedFlags into this call's flags. Bits 10–12 land in bits
                     // 1–3 (0x400 >> 9 & 14 = 2), and bits 7–9 land in bits 4–6.
-                    T_2.a(text, this.onTextChange, field, false, fieldStyle, keyboardOptions, keyboardOptions2, null, null, null, false, 4, 0, alignmentVal, colors, composer, changedFlags >> 9 & 14 | 14156160 | changedFlags >> 3 & 112, 113246208, 1703704);
+                    T_2.a(text, this.onTextChange, field, false, fieldStyle, fieldLabel, fieldPlaceholder, null, null, null, false, 4, 0, alignmentVal, colors, composer, changedFlags >> 9 & 14 | 14156160 | changedFlags >> 3 & 112, 113246208, 1703704);
                     // The fixed key here is paired with p(false) after the optional header. The
                     // pair must stay even when preview is null.
                     composer.R(859778266);

@@ -139,7 +139,7 @@ public abstract class NavigationBarKt {
             // Entry order fixes each entry's index, and that index selects its dock position in
             // DockMetrics.positions. PROXY has no entry.
             if (labelsChanged || entriesSlot == empty) {
-                entriesSlot = ArrayUtils.listOf(new DockEntry[]{new DockEntry(DockItem.HOME, homeLabel, VpnUiState.homeIcon), new DockEntry(DockItem.SERVERS, serversLabel, VpnUiState.serversIcon), new DockEntry(DockItem.SUBSCRIPTION, subscriptionLabel, VpnUiState.subscriptionIcon), new DockEntry(DockItem.SETTINGS, settingsLabel, VpnUiState.settingsIcon)});
+                entriesSlot = ArrayUtils.listOf(new DockEntry[]{new DockEntry(DockItem.HOME, homeLabel, DockGlyphs.homeIcon), new DockEntry(DockItem.SERVERS, serversLabel, DockGlyphs.serversIcon), new DockEntry(DockItem.SUBSCRIPTION, subscriptionLabel, DockGlyphs.subscriptionIcon), new DockEntry(DockItem.SETTINGS, settingsLabel, DockGlyphs.settingsIcon)});
                 composer.a0(entriesSlot);
             }
             List list = (List) entriesSlot;

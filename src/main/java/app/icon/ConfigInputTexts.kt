@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import com.ixterio.app.R
 
 /** The config import field's label and placeholder, built once. */
-object OpenUrl {
+object ConfigInputTexts {
     @JvmField
     val inputLabel = Z.a_2(0, true, { _: Any?, _: Any? -> Text(stringResource(R.string.config_input_label)) })
 

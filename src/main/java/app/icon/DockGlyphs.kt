@@ -3,7 +3,7 @@ package app.icon
 import app.glyph.DockGlyph
 
 /** The dock's glyphs, parsed from path data in a 24-unit box. */
-object VpnUiState {
+object DockGlyphs {
     @JvmField val homeIcon = DockGlyph(NavigationBarKt.parsePath("M10,20v-6h4v6h5v-8h3L12,3 2,12h3v8z", false))
     @JvmField val serversIcon = DockGlyph(
         NavigationBarKt.parsePath("M4,3h16v7H4zM4,14h16v7H4zM7,6v1h2V6zM7,17v1h2v-1z", true),
