@@ -3,13 +3,13 @@ package app.icon;
 import app.actions.ComposableAction;
 import app.composer.ComposeRuntime;
 import app.composer.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.keyboard.KeyboardOptions;
 import app.layout.AlignmentValue;
 import app.modifier.ChipSpec;
 import app.modifier.ModifierChain;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ChipComponents;
 import app.screens.ScreenComponents;
 import app.source.ChipSource;
@@ -19,7 +19,7 @@ import app.style.ChipIconSpec;
  * Restart callback for two different composables, chosen by the constructor. The fields are typed
  * Object and cast back in invoke, so each field must hold the type its branch expects.
  */
-public final class ChipRenderer extends Lambda implements ComposableFunction2 {
+public final class ChipRenderer extends Lambda<Object> implements ComposableFunction2 {
     public final int variant;
     public final ModifierChain modifier;
     public final float width;

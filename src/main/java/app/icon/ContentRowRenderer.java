@@ -3,18 +3,18 @@ package app.icon;
 import app.actions.ComposableAction;
 import app.composer.ComposeRuntime;
 import app.composer.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.modifier.ModifierChain;
 import app.painter.PainterResource;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ScreenComponents;
 
 /**
  * Re-invokes contentRow with the arguments captured at construction. The second argument is read
  * as a Number but its value is ignored.
  */
-public final class ContentRowRenderer extends Lambda implements ComposableFunction2 {
+public final class ContentRowRenderer extends Lambda<Object> implements ComposableFunction2 {
     public final float width;
 
     public final PainterResource modifier;

@@ -2,18 +2,18 @@ package app.icon;
 
 import app.composer.ComposeRuntime;
 import app.composer.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.keyboard.KeyboardOptions;
 import app.layout.AlignmentValue;
 import app.modifier.ModifierChain;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ScreenComponents;
 
 /**
  * Re-invokes iconContent with the captured arguments. The incoming Number is read and ignored.
  */
-public final class IconRenderer extends Lambda implements ComposableFunction2 {
+public final class IconRenderer extends Lambda<Object> implements ComposableFunction2 {
     public final ModifierChain alignment;
     public final float width;
     public final AlignmentValue icons;

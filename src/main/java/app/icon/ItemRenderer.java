@@ -2,17 +2,17 @@ package app.icon;
 
 import app.composer.ComposeRuntime;
 import app.composer.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.keyboard.KeyboardOptions;
 import app.modifier.ModifierChain;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ScreenComponents;
 
 /**
  * Re-invokes itemContent with the captured arguments. The incoming Number is read and ignored.
  */
-public final class ItemRenderer extends Lambda implements ComposableFunction2 {
+public final class ItemRenderer extends Lambda<Object> implements ComposableFunction2 {
     public final ModifierChain shape;
     public final KeyboardOptions style;
 

@@ -10,9 +10,7 @@ import java.util.List;
 import animation.SliderState;
 import animation.SliderStateFactory;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
-import collections.PathOpUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.DockIconLambda;
 
@@ -58,7 +56,7 @@ import runtime.RecomposeScope;
 import runtime.SlotMarker;
 
 import app.screens.IconPainters;
-import screens.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import semantics.ModifierDecorator;
 
@@ -139,7 +137,7 @@ public abstract class NavigationBarKt {
             // Entry order fixes each entry's index, and that index selects its dock position in
             // DockMetrics.positions. PROXY has no entry.
             if (labelsChanged || entriesSlot == empty) {
-                entriesSlot = ArrayUtils.listOf(new DockEntry[]{new DockEntry(DockItem.HOME, homeLabel, DockGlyphs.homeIcon), new DockEntry(DockItem.SERVERS, serversLabel, DockGlyphs.serversIcon), new DockEntry(DockItem.SUBSCRIPTION, subscriptionLabel, DockGlyphs.subscriptionIcon), new DockEntry(DockItem.SETTINGS, settingsLabel, DockGlyphs.settingsIcon)});
+                entriesSlot = CollectionsKt.listOf(new DockEntry[]{new DockEntry(DockItem.HOME, homeLabel, DockGlyphs.homeIcon), new DockEntry(DockItem.SERVERS, serversLabel, DockGlyphs.serversIcon), new DockEntry(DockItem.SUBSCRIPTION, subscriptionLabel, DockGlyphs.subscriptionIcon), new DockEntry(DockItem.SETTINGS, settingsLabel, DockGlyphs.settingsIcon)});
                 composer.a0(entriesSlot);
             }
             List list = (List) entriesSlot;
@@ -182,7 +180,7 @@ public abstract class NavigationBarKt {
             // shape.
             if (positionsChanged || shapeSlot == empty) {
                 // One circle of radius 40 per dock position
-                ArrayList circles = new ArrayList<>(ListUtils.collectionSizeOrDefault(dockItems, 10));
+                ArrayList circles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dockItems, 10));
                 Iterator positionsIterator = dockItems.iterator();
                 while (positionsIterator.hasNext()) {
                     float center = ((Number) positionsIterator.next()).floatValue();
@@ -203,7 +201,7 @@ public abstract class NavigationBarKt {
                     circle.path.addOval(rectF2, direction);
                     circles.add(circle);
                 }
-                Object merged = PathOpUtils.first(circles);
+                Object merged = CollectionsKt.first(circles);
                 int size = circles.size();
                 int circleIndex = 1;
                 while (circleIndex < size) {
@@ -233,11 +231,11 @@ public abstract class NavigationBarKt {
                         // Both radii are 40, so the 1600 terms cancel and cosine reduces to
                         // distance/80. For distance 60: cosine 0.75, spread ≈ 0.723 rad.
                         float cosine = (distance * distance + 1600.0f - 1600.0f) / (80.0f * distance);
-                        float startSpread = (float) Math.acos(MathUtils.clamp(cosine, -1.0f, 1.0f));
-                        float endSpread = (float) Math.acos(MathUtils.clamp(cosine, -1.0f, 1.0f));
+                        float startSpread = (float) Math.acos(RangesKt.coerceIn(cosine, -1.0f, 1.0f));
+                        float endSpread = (float) Math.acos(RangesKt.coerceIn(cosine, -1.0f, 1.0f));
                         float baseAngle = (float) Math.atan2(dy, dx);
                         // The numerator is 0, so gapAngle is always acos(0) = π/2.
-                        float gapAngle = (float) Math.acos(MathUtils.clamp(0.0f / distance, -1.0f, 1.0f));
+                        float gapAngle = (float) Math.acos(RangesKt.coerceIn(0.0f / distance, -1.0f, 1.0f));
                         // Each widening moves its anchor halfway from the intersection angle
                         // toward π/2. For distance 60 the widening is ≈ 0.424, giving startUpper ≈
                         // 1.147 rad and endUpper ≈ 1.995 rad.
@@ -363,7 +361,7 @@ public abstract class NavigationBarKt {
                 // entryIndex can only go negative after int overflow, and the guard throws rather
                 // than index with it.
                 if (entryIndex < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DockEntry dockEntry = (DockEntry) next;

@@ -5,7 +5,7 @@ import app.cache.CacheDrawScope;
 import app.chips.ChipDrawInfo;
 import app.collections.ArrayUtils;
 import app.composer.ComposableWrapper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
 import app.functions.ConfigEditHandler;
@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.Brush;
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
 import app.graphics.GradientBrush;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.theme.ColorScheme;
 import app.theme.GaugeSegment;
 import app.theme.GaugeSpec;
@@ -30,7 +30,7 @@ import java.util.List;
  * circular dial behind the content. Any other mode builds the chip brushes from the cache scope
  * and returns the draw-with-content result.
  */
-public final class PageLayerPainter extends Lambda implements ConfigEditHandler {
+public final class PageLayerPainter extends Lambda<Object> implements ConfigEditHandler {
 
     // 0: draws the dial layers behind the content, 1: builds the cached chip brushes
     public final int mode;

@@ -2,13 +2,13 @@ package app.icon;
 
 import app.brushes.BrushFactory;
 import app.collections.ArrayUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.functions.ConfigEditHandler;
 import app.geometry.Size;
 import app.graphics.Color2;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ScreenComponents;
 import app.screens.SizeValues;
 import app.theme.GaugeSpec;
@@ -21,7 +21,7 @@ import java.util.List;
  * Draw-behind callback whose variant picks one of the recipes below. Any variant outside 0 to 8
  * uses the default recipe.
  */
-public final class StateBackdropPainter extends Lambda implements ConfigEditHandler {
+public final class StateBackdropPainter extends Lambda<Object> implements ConfigEditHandler {
 
     public final int variant;
     public final GaugeSpec spec;

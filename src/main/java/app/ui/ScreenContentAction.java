@@ -7,7 +7,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ScrollPosition;
 import app.nav.NavController;
 import app.navigator.Navigator;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ScreenContent;
 import app.util.Unit;
 
@@ -15,7 +15,7 @@ import app.util.Unit;
  * Composable two-argument lambda that forwards its stored arguments unchanged to
  * ScreenContent.screenCompositor.
  */
-public final class ScreenContentAction extends Lambda implements ComposableFunction2 {
+public final class ScreenContentAction extends Lambda<Object> implements ComposableFunction2 {
     public final ModifierCompanion properties;
     public final ScrollPosition scrollState;
     public final Navigator navigator;

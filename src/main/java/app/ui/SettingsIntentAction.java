@@ -8,16 +8,16 @@ import android.widget.Toast;
 
 import app.foundation.ContentScope;
 import app.functions.ImportCallback;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ErrorResults;
 import app.screens.ScreenHelper;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.Failure;
 import app.util.ResultHelpers;
 import app.util.Unit;
 
-public final class SettingsIntentAction extends Lambda implements ImportCallback {
+public final class SettingsIntentAction extends Lambda<Object> implements ImportCallback {
     public final Context launchContext;
     public final int action;
 
@@ -62,7 +62,7 @@ public final class SettingsIntentAction extends Lambda implements ImportCallback
                 Intrinsics.checkNotNull(string, "getString(...)");
                 // A leading "@" is stripped so the same handle fits both the app link and the web
                 // link.
-                String username = StringUtils.removePrefix(string, "@");
+                String username = StringsKt.removePrefix(string, "@");
                 Intent appView = new Intent("android.intent.action.VIEW");
                 Intent appLinkIntent = appView.setData(Uri.parse("tg://resolve?domain=".concat(username)));
                 Intent webView = new Intent("android.intent.action.VIEW");
