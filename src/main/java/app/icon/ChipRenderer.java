@@ -5,7 +5,7 @@ import app.composer.ComposeRuntime;
 import app.composer.Composer;
 import kotlin.Unit;
 import app.functions.ComposableFunction2;
-import app.keyboard.KeyboardOptions;
+import composablelambda.ComposableLambda;
 import app.layout.AlignmentValue;
 import app.modifier.ChipSpec;
 import app.modifier.ModifierChain;
@@ -46,9 +46,9 @@ public final class ChipRenderer extends Lambda<Object> implements ComposableFunc
 
     /**
      * Sets variant 0. Here source holds the alignment, spec holds the action and colors holds the
-     * keyboard options.
+     * content lambda.
      */
-    public ChipRenderer(ModifierChain modifier, float width, AlignmentValue alignment, ComposableAction spec, KeyboardOptions colors, int i, int i2) {
+    public ChipRenderer(ModifierChain modifier, float width, AlignmentValue alignment, ComposableAction spec, ComposableLambda colors, int i, int i2) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class ChipRenderer extends Lambda<Object> implements ComposableFunc
                 ((Number) rawChanged).intValue();
                 // The low bit is set on a copy. changedFlags2 goes through untouched.
                 int updatedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                KeyboardOptions colors2 = (KeyboardOptions) this.colors;
+                ComposableLambda colors2 = (ComposableLambda) this.colors;
                 AlignmentValue alignment = (AlignmentValue) this.source;
                 int changedFlags3 = this.changedFlags2;
                 ScreenComponents.alignedContent(this.modifier, this.width, alignment, (ComposableAction) this.spec, colors2, composer2, updatedFlags, changedFlags3);

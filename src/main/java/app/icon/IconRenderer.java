@@ -4,7 +4,7 @@ import app.composer.ComposeRuntime;
 import app.composer.Composer;
 import kotlin.Unit;
 import app.functions.ComposableFunction2;
-import app.keyboard.KeyboardOptions;
+import composablelambda.ComposableLambda;
 import app.layout.AlignmentValue;
 import app.modifier.ModifierChain;
 import kotlin.jvm.internal.Lambda;
@@ -17,15 +17,15 @@ public final class IconRenderer extends Lambda<Object> implements ComposableFunc
     public final ModifierChain alignment;
     public final float width;
     public final AlignmentValue icons;
-    public final KeyboardOptions alpha;
+    public final ComposableLambda alpha;
     public final int changedFlags;
 
-    public IconRenderer(ModifierChain modifierChain, float f, AlignmentValue resourceArray, KeyboardOptions keyboardOptions, int iUpdateChangedFlags) {
+    public IconRenderer(ModifierChain modifierChain, float f, AlignmentValue resourceArray, ComposableLambda content, int iUpdateChangedFlags) {
         super(2);
         alignment = modifierChain;
         width = f;
         icons = resourceArray;
-        alpha = keyboardOptions;
+        alpha = content;
         changedFlags = iUpdateChangedFlags;
     }
 

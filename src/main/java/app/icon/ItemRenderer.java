@@ -4,7 +4,7 @@ import app.composer.ComposeRuntime;
 import app.composer.Composer;
 import kotlin.Unit;
 import app.functions.ComposableFunction2;
-import app.keyboard.KeyboardOptions;
+import composablelambda.ComposableLambda;
 import app.modifier.ModifierChain;
 import kotlin.jvm.internal.Lambda;
 import app.screens.ScreenComponents;
@@ -14,16 +14,16 @@ import app.screens.ScreenComponents;
  */
 public final class ItemRenderer extends Lambda<Object> implements ComposableFunction2 {
     public final ModifierChain shape;
-    public final KeyboardOptions style;
+    public final ComposableLambda style;
 
     public final int changedFlags;
 
     public final int index;
 
-    public ItemRenderer(ModifierChain modifierChain, KeyboardOptions keyboardOptions, int i, int i2) {
+    public ItemRenderer(ModifierChain modifierChain, ComposableLambda content, int i, int i2) {
         super(2);
         this.shape = modifierChain;
-        this.style = keyboardOptions;
+        this.style = content;
         this.changedFlags = i;
         this.index = i2;
     }
@@ -35,10 +35,10 @@ public final class ItemRenderer extends Lambda<Object> implements ComposableFunc
         // The lowest bit is set on a copy, so changedFlags itself never changes between calls.
         int iUpdateChangedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         ModifierChain modifierChain = this.shape;
-        KeyboardOptions keyboardOptions = this.style;
+        ComposableLambda content = this.style;
         // index is passed after the flags here, although it comes last among the constructor
         // arguments too.
-        ScreenComponents.itemContent(modifierChain, keyboardOptions, composer, iUpdateChangedFlags, this.index);
+        ScreenComponents.itemContent(modifierChain, content, composer, iUpdateChangedFlags, this.index);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.theme.GaugeSpec
 /**
  * Small layout pieces and backdrops the Java restart lambdas (app.icon renderers and painters)
  * call again. Called from Java with the composer and change flags last; they compose through the
- * stand-in's current composer. Content arrives as a composable lambda (app.keyboard.KeyboardOptions).
+ * stand-in's current composer. Content arrives as a composable lambda (composablelambda.ComposableLambda).
  */
 object ScreenComponents {
 
@@ -48,7 +48,7 @@ object ScreenComponents {
     @JvmStatic
     fun alignedContent(
         modifier: app.modifier.ModifierChain, width: Float, alignment: app.layout.AlignmentValue,
-        onClick: app.actions.ComposableAction, content: app.keyboard.KeyboardOptions, composer: Composer, changed: Int, default: Int,
+        onClick: app.actions.ComposableAction, content: composablelambda.ComposableLambda, composer: Composer, changed: Int, default: Int,
     ) {
         Box((modifier as Modifier).width(width.dp).clickable { onClick.invoke() }, contentAlignment = alignment as Alignment) {
             runContent(content, composer)
@@ -59,14 +59,14 @@ object ScreenComponents {
     @JvmStatic
     fun iconContent(
         modifier: app.modifier.ModifierChain, width: Float, alignment: app.layout.AlignmentValue,
-        content: app.keyboard.KeyboardOptions, composer: Composer, changed: Int,
+        content: composablelambda.ComposableLambda, composer: Composer, changed: Int,
     ) {
         Box((modifier as Modifier).size(width.dp), contentAlignment = alignment as Alignment) { runContent(content, composer) }
     }
 
     /** [content] in a box with [modifier]. */
     @JvmStatic
-    fun itemContent(modifier: app.modifier.ModifierChain, content: app.keyboard.KeyboardOptions, composer: Composer, changed: Int, default: Int) {
+    fun itemContent(modifier: app.modifier.ModifierChain, content: composablelambda.ComposableLambda, composer: Composer, changed: Int, default: Int) {
         Box(modifier as Modifier) { runContent(content, composer) }
     }
 
@@ -83,7 +83,7 @@ object ScreenComponents {
         scope.drawCircle(Brush.radialGradient(listOf(glow, Color.Transparent)), scope.size.width * 0.6f, Offset(scope.size.width / 2, 0f))
     }
 
-    private fun runContent(content: app.keyboard.KeyboardOptions, composer: Composer) {
+    private fun runContent(content: composablelambda.ComposableLambda, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
         when (val block = content.block) {
             is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(BoxScopeInstance, composer, 6)
