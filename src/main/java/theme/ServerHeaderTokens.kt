@@ -5,13 +5,12 @@ import androidx.compose.ui.unit.dp
 import app.camouflage.ui.Palette
 
 /**
- * The servers screen header's colours, packed: text, surface, and the card's border (named
- * borderWidth in the code, which draws a 1 dp border in it).
+ * The servers screen header's colours, packed: text, surface and the card's border.
  */
 class ThemeValues(palette: Palette) {
     @JvmField val textColor: Long = palette.colors.textPrimary.value
     @JvmField val surfaceColor: Long = palette.colors.cardTint.value
-    @JvmField val borderWidth: Long = palette.colors.border.value
+    @JvmField val borderColor: Long = palette.colors.border.value
 }
 
 /** Shapes of the servers screen: card = its cards. */

@@ -305,24 +305,24 @@ fun ConnectionScreen(
 }
 
 @Composable
-fun ConnectionBadge(isDark: Boolean, showLabel: Boolean, modifier: Modifier) {
+fun ConnectionBadge(connected: Boolean, compact: Boolean, modifier: Modifier) {
     // The connected colour uses stronger fill and border alpha (0.1 and 0.3) than the muted one
     // (0.06 and 0.2).
-    val color = if (isDark) AppTheme.current.colors.accent else AppTheme.current.colors.textMuted
+    val color = if (connected) AppTheme.current.colors.accent else AppTheme.current.colors.textMuted
     val shape = AppShapes.pill
     Row(
         modifier = modifier
             .clip(shape)
-            .background(color.copy(alpha = if (isDark) 0.1f else 0.06f))
-            .border(1.dp, color.copy(alpha = if (isDark) 0.3f else 0.2f), shape)
+            .background(color.copy(alpha = if (connected) 0.1f else 0.06f))
+            .border(1.dp, color.copy(alpha = if (connected) 0.3f else 0.2f), shape)
             .padding(start = 12.dp, top = 7.dp, end = 15.dp, bottom = 7.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // The glow lambda is remembered per isDark and colour, so drawBehind gets the same
+        // The glow lambda is remembered per connected flag and colour, so drawBehind gets the same
         // instance across recompositions.
-        val drawGlow: DrawScope.() -> Unit = remember(isDark, color) {
+        val drawGlow: DrawScope.() -> Unit = remember(connected, color) {
             {
-                if (isDark) {
+                if (connected) {
                     drawCircle(color.copy(alpha = 0.35f), radius = size.minDimension)
                 }
             }
@@ -331,16 +331,16 @@ fun ConnectionBadge(isDark: Boolean, showLabel: Boolean, modifier: Modifier) {
         // equals the dot's full size: a 9dp dot gets an 18dp-wide glow spilling past its bounds.
         Box(
             Modifier
-                .size(if (showLabel) 8.dp else 9.dp)
+                .size(if (compact) 8.dp else 9.dp)
                 .drawBehind(drawGlow)
                 .clip(CircleShape)
                 .background(color)
         )
         Spacer(Modifier.width(8.dp))
         Text(
-            text = stringResource(if (isDark) R.string.status_connected else R.string.status_connecting),
+            text = stringResource(if (connected) R.string.status_connected else R.string.status_connecting),
             color = color,
-            fontSize = if (showLabel) 12.sp else 13.sp,
+            fontSize = if (compact) 12.sp else 13.sp,
             fontWeight = FontWeight.Medium,
         )
     }

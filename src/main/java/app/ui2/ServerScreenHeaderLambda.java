@@ -106,7 +106,7 @@ public final class ServerScreenHeaderLambda extends C3.l_2 implements B3.e_2 {
                     d0.o_2 clipped = v5.a(fullWidth, shapeScheme);
                     z2.q_2 backgroundShape = app.graphics.M.a;
                     d0.o_2 modifierChainA = androidx.compose.foundation.a_2.b(clipped, ThemeTokens.current.values.surfaceColor, backgroundShape);
-                    long f = ThemeTokens.current.values.borderWidth;
+                    long f = ThemeTokens.current.values.borderColor;
                     d0.o_2 modifierChainA2 = f3_2.a(1, f, modifierChainA, shapeScheme);
                     d0.o_2 modifierChainH = androidx.compose.foundation.layout.c_2.h(modifierChainA2, 16, 13);
                     A0.F_2 layoutMeasurePolicyE = x.n_2.e(d0.b_2.d, false);
