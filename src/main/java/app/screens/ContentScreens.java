@@ -11,6 +11,7 @@ import app.ui2.IconRestartLambda;
 import app.ui2.SectionRenderer;
 import app.ui2.ScopedSectionContent;
 import app.ui2.SwitchedTextRenderer;
+import app.lambdas.FlagToggle;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -179,7 +180,7 @@ public abstract class ContentScreens {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new O.b_2(scrollContent, changed, 4);
+        restartScope.d = new ContentContainerRestart(scrollContent, changed);
     }
 
     public static final void ThemedContent(M1.m_2 content, M1.m_2 previewContent, R.p_2 composer, int changed) {
@@ -192,7 +193,7 @@ public abstract class ContentScreens {
             // The cast throws ClassCastException if the value read is not a Context.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The lambda receives flags, not changed.
-            y2.l_2.b(null, Z.b_2.b(352684657, new ScopedSectionContent(state, previewContent, flags, content, context), composer), composer, 48, 1);
+            ScaffoldKt.scaffold(null, Z.b_2.b(352684657, new ScopedSectionContent(state, previewContent, flags, content, context), composer), composer, 48, 1);
         } else {
             composer.L();
         }
@@ -200,7 +201,7 @@ public abstract class ContentScreens {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new A.X_2(changed, 21, content, previewContent);
+        restartScope.d = new ThemedContentRestart(changed, content, previewContent);
     }
 
     public static final void ItemCard(q0.f icon, String title, String subtitle, B3.a_2 onClick, R.p_2 composer, int changed) {
@@ -294,7 +295,7 @@ public abstract class ContentScreens {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new O.i(icon, title, subtitle, onClick, changed);
+        restartScope.d = new ItemCardRestart(icon, title, subtitle, onClick, changed);
     }
 
     public static final void ExpandableItem(String title, String description, R.p_2 composer, int changed) {
@@ -329,7 +330,7 @@ public abstract class ContentScreens {
             // The click lambda is rebuilt when composer.f(expanded) is true or the slot still
             // holds the marker, so it refers to the current holder.
             if (expandedChanged || clickExpected == empty) {
-                clickExpected = new E.n_2(expanded, 10);
+                clickExpected = new FlagToggle(expanded);
                 composer.a0(clickExpected);
             }
             d0.o_2 modifier4 = androidx.compose.foundation.a_2.e(modifier3, false, null, (B3.a_2) clickExpected, 7);
@@ -502,7 +503,7 @@ public abstract class ContentScreens {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new E.m_2(changed, 4);
+        restartScope.d = new PreviewContentRestart(changed);
     }
 
     public static final void UppercaseLabel(String title, R.p_2 composer, int changed) {

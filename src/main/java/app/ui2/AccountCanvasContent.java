@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.icon.IconCatalog;
+import app.lambdas.FlagToggle;
 import app.screens.ArrowDownIconCache;
 import app.screens.ArrowUpIconCache;
 import app.screens.BorderModifier;
@@ -127,7 +128,7 @@ public final class AccountCanvasContent extends C3.Lambda implements B3.Function
             // The toggle lambda is rebuilt only when expanded changes or no value is stored yet.
             // It is then reused by the clickable box.
             if (expandedChanged || onToggle == R.l_2.a) {
-                onToggle = new E.n_2(expanded, 8);
+                onToggle = new FlagToggle(expanded);
                 composer.a0(onToggle);
             }
             d0.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, (B3.Function0) onToggle, 7);

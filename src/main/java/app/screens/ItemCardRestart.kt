@@ -1,9 +1,7 @@
-package O
-
-import app.screens.ContentScreens
+package app.screens
 
 /** Restart lambda of ContentScreens.ItemCard: draws the card again with the same arguments. */
-class i(
+class ItemCardRestart(
     private val icon: q0.f,
     private val title: String,
     private val subtitle: String,
