@@ -6,7 +6,7 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
-/** A row of a settings list: its [title]. No screen in the build builds one yet (ContentLambda kind 1). */
+/** A row of a settings list: its [title]. ContentLambda kind 1 takes one; no screen builds it. */
 class ListItemData(val title: String)
 
 /** List rows, called from Java with the composer and change flags last. */

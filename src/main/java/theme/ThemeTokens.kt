@@ -4,6 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.camouflage.ui.AppPalette
 import app.camouflage.ui.Palette
+import app.theme.ERROR_RED
 
 /** The gauge spec of one theme (the dock and the home core draw with it). */
 class GaugeSpec(palette: m3.a_2, scheme: m3.n_2, source: Palette = AppPalette.default) : app.theme.GaugeSpec(palette, scheme, source) {
@@ -24,10 +25,6 @@ class CoreTokens(palette: Palette) {
 
     /** The servers screen header's values. */
     @JvmField val values = ThemeValues(palette)
-
-    private companion object {
-        const val ERROR_RED = 0xFFE5484DL
-    }
 }
 
 /** The app's theme for the dock and the home core, from the same palettes as app.theme.ThemeTokens. */

@@ -1,4 +1,4 @@
 package app.modifier
 
-/** A chip's size (ChipComponents.chip); nothing in this build reads a member of it. */
+/** A chip's size (ChipComponents.chip); no member of it is read. */
 interface ChipSpec

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 /** The chip the chip renderer (app.icon.ChipRenderer) composes again. */
 object ChipComponents {
 
-    /** A chip of [width] dp; [source], [spec] and [colors] carry nothing this build reads. */
+    /** A chip of [width] dp; [source], [spec] and [colors] are not read. */
     @JvmStatic
     fun chip(
         source: app.source.ChipSource, modifier: app.modifier.ModifierChain, spec: app.modifier.ChipSpec,

@@ -1,7 +1,6 @@
 package app.screens
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -14,7 +13,7 @@ import app.camouflage.ui.AppPalette
  */
 @Composable
 fun SwimDarkLuxuryBackground(content: Z.a_2) {
-    screenBackground { content.invoke(this as BoxScope, currentComposer, 0) }
+    screenBackground { content.invoke(this, currentComposer, 0) }
 }
 
 /** The same background under the name the proxy check calls it by (modifier, content, composer, changed, mask). */

@@ -23,8 +23,8 @@ import app.theme.GaugeSpec
 
 /**
  * Small layout pieces and backdrops the Java restart lambdas (app.icon renderers and painters)
- * call again. Called from Java with the composer and change flags last; they compose through the
- * stand-in's current composer. Content arrives as a composable lambda (composablelambda.ComposableLambda).
+ * call again. Called from Java with the composer and change flags last; they compose through
+ * currentComposer. Content arrives as a composable lambda.
  */
 object ScreenComponents {
 

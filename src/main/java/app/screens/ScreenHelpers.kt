@@ -36,7 +36,7 @@ import com.ixterio.app.R
 
 /**
  * Parts of the home screen's account card (AccountCanvasContent). Called from Java with the
- * composer and change flags last; they compose through the stand-in's current composer.
+ * composer and change flags last; they compose through currentComposer.
  */
 object ScreenHelpers {
 

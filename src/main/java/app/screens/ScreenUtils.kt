@@ -16,7 +16,7 @@ import app.theme.ThemeTokens
 
 /**
  * Title and buttons of the trial-setup card (AccountCanvasLambda). Called from Java with the
- * composer and change flags last; they compose through the stand-in's current composer.
+ * composer and change flags last; they compose through currentComposer.
  */
 object ScreenUtils {
 

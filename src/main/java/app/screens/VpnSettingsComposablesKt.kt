@@ -3,7 +3,6 @@
 package app.screens
 
 import android.content.Context
-import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.os.PowerManager
 import android.provider.Settings

@@ -1,4 +1,4 @@
 package app.source
 
-/** What a chip shows (ChipComponents.chip); nothing in this build reads a member of it. */
+/** What a chip shows (ChipComponents.chip); no member of it is read. */
 interface ChipSource

@@ -1,4 +1,4 @@
 package app.style
 
-/** A chip's icon colours (ChipComponents.chip); nothing in this build reads a member of it. */
+/** A chip's icon colours (ChipComponents.chip); no member of it is read. */
 interface ChipIconSpec

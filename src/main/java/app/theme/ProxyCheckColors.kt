@@ -13,8 +13,8 @@ class AppColors(palette: Palette) {
     @JvmField val card: Long = palette.colors.cardTint.value
     @JvmField val chip: Long = palette.gradients.iconEnd.value
     @JvmField val success: Long = palette.colors.statusActive.value
-    @JvmField val warning: Long = 0xFFF5A524L
-    @JvmField val error: Long = 0xFFE5484DL
+    @JvmField val warning: Long = WARNING_AMBER
+    @JvmField val error: Long = ERROR_RED
 
     /** The server pill's (ServerInfoCard) glow, label and outlines. */
     @JvmField val glow: Long = palette.colors.highlight.value

@@ -2,7 +2,6 @@ package app.theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.camouflage.ui.AppPalette
 import app.camouflage.ui.Palette
@@ -49,12 +48,11 @@ open class ColorTokens(palette: Palette) : apptheme.ColorPalette(palette) {
     @JvmField val primary: Long = palette.colors.textPrimary.value
     @JvmField val secondary: Long = palette.colors.textSecondary.value
     @JvmField val disabled: Long = palette.colors.statusInactive.value
-
-    private companion object {
-        const val WARNING_AMBER = 0xFFF5A524L
-        const val ERROR_RED = 0xFFE5484DL
-    }
 }
+
+/** The warning and error colours, as packed longs (the config validation, the proxy check and the home core). */
+internal const val WARNING_AMBER = 0xFFF5A524L
+internal const val ERROR_RED = 0xFFE5484DL
 
 /** The same colours under the name the config preview reads them by. */
 open class ColorPalette(palette: Palette) : ColorTokens(palette)
