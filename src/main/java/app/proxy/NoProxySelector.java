@@ -19,7 +19,7 @@ public final class NoProxySelector extends ProxySelector {
      * Nothing is recorded because no proxy is ever chosen that could be marked as failed.
      */
     @Override
-    public final void connectFailed(URI uri, SocketAddress socketAddress, IOException iOException) {
+    public final void connectFailed(URI uri, SocketAddress socketAddress, IOException ioe) {
     }
 
     @Override

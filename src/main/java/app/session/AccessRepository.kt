@@ -20,7 +20,7 @@ class AccessRepository(context: Context) {
     private val store: DataStore<Preferences> get() = PrefsStoreKt.getDataStore(context)
 
     /** The stored language tag, the default language when none is stored. */
-    val stateFlow: Flow<String> = stored(0)
+    val languageFlow: Flow<String> = stored(0)
 
     private suspend fun <T> read(key: Preferences.Key<T>): T? = store.data.first()[key]
 
@@ -34,7 +34,7 @@ class AccessRepository(context: Context) {
     @Suppress("UNCHECKED_CAST")
     private suspend fun edit(action: Any) = store.edit(action as suspend (MutablePreferences) -> Unit)
 
-    suspend fun language(): String = stateFlow.first()
+    suspend fun language(): String = languageFlow.first()
     suspend fun applyLanguage(languageTag: String) = store.edit { it[languageKey] = languageTag }
 
     /** Whether onboarding was finished, as stored. */
@@ -64,7 +64,7 @@ class AccessRepository(context: Context) {
     suspend fun clearSession() = store.edit {
         it.remove(userNumberKey)
         it.remove(activeServerKey)
-        it.remove(UiState.valueKey)
+        it.remove(AccessCache.cachedAccessKey)
     }
 
     suspend fun routingMode(): RuntimeMode = RuntimeMode.fromPersisted(read(runtimeModeKey))
@@ -76,12 +76,12 @@ class AccessRepository(context: Context) {
     suspend fun autoConnect(): Boolean = read(autoConnectKey) ?: false
     suspend fun saveAutoConnect(enabled: Boolean) = store.edit { it[autoConnectKey] = enabled }
 
-    /** The passthrough flag (flagKey). */
-    suspend fun passthroughMode(): Boolean = read(flagKey) ?: false
+    /** The passthrough flag (passthroughModeKey). */
+    suspend fun passthroughMode(): Boolean = read(passthroughModeKey) ?: false
 
-    /** The lockdown / apply flag (secondFlagKey). */
-    suspend fun applyEnabled(): Boolean = read(secondFlagKey) ?: false
-    suspend fun applyEnabled(enabled: Boolean) = edit(SaveSecondFlagAction(enabled, null))
+    /** The lockdown / apply flag (applyEnabledKey). */
+    suspend fun applyEnabled(): Boolean = read(applyEnabledKey) ?: false
+    suspend fun applyEnabled(enabled: Boolean) = edit(SaveApplyEnabledAction(enabled, null))
 
     suspend fun excludedIds(): Set<String> = read(excludedIdsKey) ?: emptySet()
     suspend fun applyIds(ids: Set<String>) = store.edit { it[excludedIdsKey] = ids }
@@ -93,7 +93,7 @@ class AccessRepository(context: Context) {
     suspend fun setRestoreEnabled(enabled: Boolean) = store.edit { it[restoreEnabledKey] = enabled }
 
     /** Forgets the connection saved for auto-connect and restore. */
-    suspend fun clearSavedConnection() = edit(SaveDefaultsAction(2, null))
+    suspend fun clearSavedConnection() = edit(ClearAutoConnectAction(2, null))
 
     /** Saves the connection that auto-connect and restore start again. */
     suspend fun saveAutoConnect(payload: AutoConnectPayload) = edit(SaveAutoConnectAction(payload, null))
@@ -114,7 +114,7 @@ class AccessRepository(context: Context) {
     val localImportDomains: Flow<Set<String>> = stored(2)
 
     /** The backend server's config line of the paid profile; null forgets it. */
-    suspend fun saveBackendProfile(rawConfig: String?) = edit(SaveStringAction(rawConfig, null))
+    suspend fun saveBackendProfile(rawConfig: String?) = edit(SaveBackendProfileAction(rawConfig, null))
 
     /** The settings screen's stored values as they change: the apply flag, the excluded ids, the name. */
     val applyEnabledFlow: Flow<Boolean> = stored(3)
@@ -132,8 +132,8 @@ class AccessRepository(context: Context) {
         @JvmField val showReconnectOptionKey = booleanPreferencesKey("show_reconnect_option")
         @JvmField val runtimeModeKey = stringPreferencesKey("runtime_mode")
         @JvmField val autoConnectKey = booleanPreferencesKey("auto_connect")
-        @JvmField val flagKey = booleanPreferencesKey("passthrough_mode")
-        @JvmField val secondFlagKey = booleanPreferencesKey("apply_enabled")
+        @JvmField val passthroughModeKey = booleanPreferencesKey("passthrough_mode")
+        @JvmField val applyEnabledKey = booleanPreferencesKey("apply_enabled")
         @JvmField val excludedIdsKey = stringSetPreferencesKey("excluded_ids")
         @JvmField val nameKey = stringPreferencesKey("name")
         @JvmField val themeModeKey = stringPreferencesKey("theme_mode")

@@ -19,7 +19,7 @@ class IndexedCollector(private val downstream: FlowCollector<Any?>, private val 
         1 -> prefs[AccessRepository.onboardingDoneKey] ?: false
         2 -> prefs[AccessRepository.localImportEnabledKey] ?: false
         3 -> prefs[AccessRepository.localImportDomainsKey] ?: emptySet<String>()
-        4 -> prefs[AccessRepository.secondFlagKey] ?: false
+        4 -> prefs[AccessRepository.applyEnabledKey] ?: false
         5 -> prefs[AccessRepository.excludedIdsKey] ?: emptySet<String>()
         6 -> prefs[AccessRepository.nameKey] ?: ""
         else -> throw IllegalArgumentException("No stored value for mode $mode")

@@ -12,8 +12,8 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
      * index is stored as given, with no range check. Values outside 0 to 12, including negatives,
      * reach the default branch.
      */
-    public IndexedFlow(final kotlinx.coroutines.flow.Flow upstream, final int n) {
-        this.index = n;
+    public IndexedFlow(final kotlinx.coroutines.flow.Flow upstream, final int index) {
+        this.index = index;
         this.upstream = upstream;
     }
 
@@ -26,8 +26,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
         switch (this.index) {
             case 0: {
                 final IndexedCollector indexedCollector = new IndexedCollector(flowCollector, 0);
-                final kotlinx.coroutines.flow.Flow upstream = this.upstream;
-                Object collect = upstream.collect(indexedCollector, continuation);
+                Object collect = this.upstream.collect(indexedCollector, continuation);
                 // A completed collect is reported as Unit. Only the suspended marker is passed
                 // through, so the caller knows to wait for resumption.
                 if (collect != t3.a_2.COROUTINE_SUSPENDED) {
@@ -37,8 +36,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 1: {
                 final IndexedCollector indexedCollector2 = new IndexedCollector(flowCollector, 1);
-                final kotlinx.coroutines.flow.Flow upstream2 = this.upstream;
-                Object collect2 = upstream2.collect(indexedCollector2, continuation);
+                Object collect2 = this.upstream.collect(indexedCollector2, continuation);
                 if (collect2 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect2 = o3.p_2.a;
                 }
@@ -47,8 +45,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             case 2: {
                 // Index 2 uses mode 3, not 2.
                 final IndexedCollector indexedCollector3 = new IndexedCollector(flowCollector, 3);
-                final kotlinx.coroutines.flow.Flow upstream3 = this.upstream;
-                Object collect3 = upstream3.collect(indexedCollector3, continuation);
+                Object collect3 = this.upstream.collect(indexedCollector3, continuation);
                 if (collect3 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect3 = o3.p_2.a;
                 }
@@ -56,8 +53,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 3: {
                 final IndexedCollector indexedCollector4 = new IndexedCollector(flowCollector, 4);
-                final kotlinx.coroutines.flow.Flow upstream4 = this.upstream;
-                Object collect4 = upstream4.collect(indexedCollector4, continuation);
+                Object collect4 = this.upstream.collect(indexedCollector4, continuation);
                 if (collect4 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect4 = o3.p_2.a;
                 }
@@ -65,8 +61,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 4: {
                 final IndexedCollector indexedCollector5 = new IndexedCollector(flowCollector, 5);
-                final kotlinx.coroutines.flow.Flow upstream5 = this.upstream;
-                Object collect5 = upstream5.collect(indexedCollector5, continuation);
+                Object collect5 = this.upstream.collect(indexedCollector5, continuation);
                 if (collect5 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect5 = o3.p_2.a;
                 }
@@ -74,8 +69,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 5: {
                 final IndexedCollector indexedCollector6 = new IndexedCollector(flowCollector, 6);
-                final kotlinx.coroutines.flow.Flow upstream6 = this.upstream;
-                Object collect6 = upstream6.collect(indexedCollector6, continuation);
+                Object collect6 = this.upstream.collect(indexedCollector6, continuation);
                 if (collect6 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect6 = o3.p_2.a;
                 }
@@ -84,8 +78,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             case 6: {
                 // Index 6 takes mode 2, the one skipped by index 2.
                 final IndexedCollector indexedCollector7 = new IndexedCollector(flowCollector, 2);
-                final kotlinx.coroutines.flow.Flow upstream7 = this.upstream;
-                Object collect7 = upstream7.collect(indexedCollector7, continuation);
+                Object collect7 = this.upstream.collect(indexedCollector7, continuation);
                 if (collect7 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect7 = o3.p_2.a;
                 }
@@ -93,8 +86,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 7: {
                 final IndexedCollector indexedCollector8 = new IndexedCollector(flowCollector, 7);
-                final kotlinx.coroutines.flow.Flow upstream8 = this.upstream;
-                Object collect8 = upstream8.collect(indexedCollector8, continuation);
+                Object collect8 = this.upstream.collect(indexedCollector8, continuation);
                 if (collect8 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect8 = o3.p_2.a;
                 }
@@ -102,8 +94,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 8: {
                 final IndexedCollector indexedCollector9 = new IndexedCollector(flowCollector, 8);
-                final kotlinx.coroutines.flow.Flow upstream9 = this.upstream;
-                Object collect9 = upstream9.collect(indexedCollector9, continuation);
+                Object collect9 = this.upstream.collect(indexedCollector9, continuation);
                 if (collect9 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect9 = o3.p_2.a;
                 }
@@ -111,8 +102,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 9: {
                 final IndexedCollector indexedCollector10 = new IndexedCollector(flowCollector, 9);
-                final kotlinx.coroutines.flow.Flow upstream10 = this.upstream;
-                Object collect10 = upstream10.collect(indexedCollector10, continuation);
+                Object collect10 = this.upstream.collect(indexedCollector10, continuation);
                 if (collect10 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect10 = o3.p_2.a;
                 }
@@ -120,8 +110,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 10: {
                 final IndexedCollector indexedCollector11 = new IndexedCollector(flowCollector, 10);
-                final kotlinx.coroutines.flow.Flow upstream11 = this.upstream;
-                Object collect11 = upstream11.collect(indexedCollector11, continuation);
+                Object collect11 = this.upstream.collect(indexedCollector11, continuation);
                 if (collect11 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect11 = o3.p_2.a;
                 }
@@ -129,8 +118,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 11: {
                 final IndexedCollector indexedCollector12 = new IndexedCollector(flowCollector, 11);
-                final kotlinx.coroutines.flow.Flow upstream12 = this.upstream;
-                Object collect12 = upstream12.collect(indexedCollector12, continuation);
+                Object collect12 = this.upstream.collect(indexedCollector12, continuation);
                 if (collect12 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect12 = o3.p_2.a;
                 }
@@ -138,8 +126,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             }
             case 12: {
                 final IndexedCollector indexedCollector13 = new IndexedCollector(flowCollector, 12);
-                final kotlinx.coroutines.flow.Flow upstream13 = this.upstream;
-                Object collect13 = upstream13.collect(indexedCollector13, continuation);
+                Object collect13 = this.upstream.collect(indexedCollector13, continuation);
                 if (collect13 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect13 = o3.p_2.a;
                 }
@@ -148,8 +135,7 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
             default: {
                 // Catch-all: any other index, for example 13, 20 or -1, uses mode 13.
                 final IndexedCollector indexedCollector14 = new IndexedCollector(flowCollector, 13);
-                final kotlinx.coroutines.flow.Flow upstream14 = this.upstream;
-                Object collect14 = upstream14.collect(indexedCollector14, continuation);
+                Object collect14 = this.upstream.collect(indexedCollector14, continuation);
                 if (collect14 != t3.a_2.COROUTINE_SUSPENDED) {
                     collect14 = o3.p_2.a;
                 }

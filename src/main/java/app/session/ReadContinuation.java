@@ -7,9 +7,9 @@ package app.session;
 public final class ReadContinuation extends u3.c_2 {
     public Object result;
     public int label;
-    public final UiState owner;
+    public final AccessCache owner;
 
-    public ReadContinuation(final UiState owner, final u3.c_2 continuationImpl) {
+    public ReadContinuation(final AccessCache owner, final u3.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

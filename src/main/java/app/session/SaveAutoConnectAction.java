@@ -3,7 +3,7 @@ package app.session;
 import app.screens.r5;
 
 /**
- * Writes the five auto-connect keys that SaveDefaultsAction removes. Adding a field means updating
+ * Writes the five auto-connect keys that ClearAutoConnectAction removes. Adding a field means updating
  * both classes.
  */
 public final class SaveAutoConnectAction extends u3.i implements B3.e_2 {
@@ -25,7 +25,7 @@ public final class SaveAutoConnectAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invoke(final Object prefs, final Object continuation) {
-        final SaveAutoConnectAction action = (SaveAutoConnectAction) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
+        final SaveAutoConnectAction action = (SaveAutoConnectAction) create(prefs, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = o3.p_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -33,10 +33,8 @@ public final class SaveAutoConnectAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
         final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
-        final AutoConnectPayload payload = this.payload;
         prefs.set(AccessRepository.autoConnectHostKey, payload.host);
         // Port is stored as a boxed Integer under its own key.
         prefs.set(AccessRepository.autoConnectPortKey, Integer.valueOf(payload.port));

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * Writes value under AccessRepository.nameKey. Unlike SaveStringAction there is no null branch
+ * Writes value under AccessRepository.nameKey. Unlike SaveBackendProfileAction there is no null branch
  * here.
  */
 public final class SaveNameAction extends u3.i implements B3.e_2 {
@@ -22,7 +22,7 @@ public final class SaveNameAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invoke(final Object prefs, final Object continuation) {
-        final SaveNameAction saveNameAction = (SaveNameAction) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
+        final SaveNameAction saveNameAction = (SaveNameAction) create(prefs, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = o3.p_2.a;
         // The body never suspends, so it runs inline and invoke always returns Unit.
         saveNameAction.invokeSuspend(unit);
@@ -31,10 +31,8 @@ public final class SaveNameAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final androidx.datastore.preferences.core.Preferences.Key key = AccessRepository.nameKey;
-        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
-        ((androidx.datastore.preferences.core.MutablePreferences) this.prefs).set(key, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.prefs).set(AccessRepository.nameKey, this.value);
         return o3.p_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class SaveThemeModeAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invoke(final Object prefs, final Object continuation) {
-        final SaveThemeModeAction saveThemeModeAction = (SaveThemeModeAction) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
+        final SaveThemeModeAction saveThemeModeAction = (SaveThemeModeAction) create(prefs, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = o3.p_2.a;
         // The body runs inline with no suspension point.
         saveThemeModeAction.invokeSuspend(unit);
@@ -36,7 +36,6 @@ public final class SaveThemeModeAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
         ((androidx.datastore.preferences.core.MutablePreferences) this.prefs).set(AccessRepository.themeModeKey, this.mode.name());
         return o3.p_2.a;

@@ -7,9 +7,9 @@ package app.session;
 public final class WriteContinuation extends u3.c_2 {
     public Object result;
     public int label;
-    public final UiState owner;
+    public final AccessCache owner;
 
-    public WriteContinuation(final UiState owner, final u3.c_2 continuationImpl) {
+    public WriteContinuation(final AccessCache owner, final u3.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

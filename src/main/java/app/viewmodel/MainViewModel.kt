@@ -40,7 +40,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val configRepository = ConfigRepository(application)
     val cacheStore = CacheStore(application)
     /** The last dashboard a bootstrap loaded, shown when the backend cannot be reached. */
-    val accessCache = app.session.UiState(application)
+    val accessCache = app.session.AccessCache(application)
     val apiService = ApiService()
 
     val _viewState = MutableStateFlow<UiState>(Loading)

@@ -8,5 +8,5 @@ internal class RepositoryFlowCollector(private val repository: AccessRepository)
     /**
      * Returns the first value, the stored language tag.
      */
-    suspend fun run() = repository.stateFlow.first()
+    suspend fun run() = repository.languageFlow.first()
 }

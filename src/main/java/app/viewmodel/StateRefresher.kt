@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
-import app.session.SaveFlagAction
+import app.session.SavePassthroughModeAction
 import app.session.PrefsStoreKt
 
 internal class StateRefresher(
@@ -10,7 +10,7 @@ internal class StateRefresher(
 ) {
     suspend fun refresh() {
         // Saved first, so the flag persists even while the state is neither Success nor Error.
-        PrefsStoreKt.getDataStore(viewModel.sessionStore.context).edit(SaveFlagAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        PrefsStoreKt.getDataStore(viewModel.sessionStore.context).edit(SavePassthroughModeAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         when (val current = viewModel.viewState.value) {
             is AppUiState.Success -> {
                 // Success also has network quality reapplied.

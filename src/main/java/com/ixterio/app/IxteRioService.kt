@@ -5,7 +5,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -120,7 +119,7 @@ class IxteRioService : VpnService() {
     override fun onCreate() {
         super.onCreate()
         // The notification follows the app's language: now and on each change of the stored one.
-        serviceScope.launch { AccessRepository(this@IxteRioService).stateFlow.distinctUntilChanged().collect { syncNotificationLanguage() } }
+        serviceScope.launch { AccessRepository(this@IxteRioService).languageFlow.distinctUntilChanged().collect { syncNotificationLanguage() } }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -321,7 +320,6 @@ class IxteRioService : VpnService() {
 
         /** Waits between start attempts. */
         @JvmField val DELAYS = longArrayOf(1_000L, 2_000L, 5_000L)
-        @JvmField val sharedLongs = DELAYS
 
         /** A network that reaches the internet and is not a VPN. */
         @JvmStatic fun isUsableNetwork(service: IxteRioService, capabilities: NetworkCapabilities?): Boolean =

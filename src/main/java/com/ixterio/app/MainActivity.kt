@@ -98,8 +98,8 @@ class MainActivity : AppCompatActivity() {
         fun applyAppLocale(languageTag: String) {
             val requested = LocaleListCompat.forLanguageTags(VpnNotificationLanguage.normalize(languageTag))
             val current = AppCompatDelegate.getApplicationLocales()
-            val currentTag = current.get(INITIAL_STATE)?.language?.lowercase(Locale.ROOT).orEmpty()
-            val requestedTag = requested.get(INITIAL_STATE)?.language?.lowercase(Locale.ROOT).orEmpty()
+            val currentTag = current.get(FIRST_LOCALE_INDEX)?.language?.lowercase(Locale.ROOT).orEmpty()
+            val requestedTag = requested.get(FIRST_LOCALE_INDEX)?.language?.lowercase(Locale.ROOT).orEmpty()
             // Compares languages only, so "en-US" against "en-GB" changes nothing. Setting locales
             // can recreate the activity, so equal tags skip it.
             if (currentTag != requestedTag) {
@@ -107,6 +107,6 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        const val INITIAL_STATE: Int = 0
+        const val FIRST_LOCALE_INDEX: Int = 0
     }
 }

@@ -1,28 +1,28 @@
 package app.session;
 
 /**
- * Stores a primitive boolean under AccessRepository.secondFlagKey, separate from flagKey, so the
+ * Stores a primitive boolean under AccessRepository.applyEnabledKey, separate from passthroughModeKey, so the
  * two flags change independently.
  */
-public final class SaveSecondFlagAction extends u3.i implements B3.e_2 {
+public final class SaveApplyEnabledAction extends u3.i implements B3.e_2 {
     public Object prefs;
     public final boolean flag;
 
-    public SaveSecondFlagAction(final boolean flag, final kotlin.coroutines.Continuation continuation) {
+    public SaveApplyEnabledAction(final boolean flag, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(final Object prefs, final kotlin.coroutines.Continuation continuation) {
-        final SaveSecondFlagAction saveSecondFlagAction = new SaveSecondFlagAction(this.flag, continuation);
-        saveSecondFlagAction.prefs = prefs;
-        return saveSecondFlagAction;
+        final SaveApplyEnabledAction saveApplyEnabledAction = new SaveApplyEnabledAction(this.flag, continuation);
+        saveApplyEnabledAction.prefs = prefs;
+        return saveApplyEnabledAction;
     }
 
     @Override
     public final Object invoke(final Object prefs, final Object continuation) {
-        final SaveSecondFlagAction action = (SaveSecondFlagAction) create((androidx.datastore.preferences.core.MutablePreferences) prefs, (kotlin.coroutines.Continuation) continuation);
+        final SaveApplyEnabledAction action = (SaveApplyEnabledAction) create(prefs, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = o3.p_2.a;
         // The body has no suspension point, so invoke runs it directly and returns Unit.
         action.invokeSuspend(unit);
@@ -31,10 +31,9 @@ public final class SaveSecondFlagAction extends u3.i implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.screens.M.c(result);
         final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
-        prefs.set(AccessRepository.secondFlagKey, this.flag);
+        prefs.set(AccessRepository.applyEnabledKey, this.flag);
         return o3.p_2.a;
     }
 }
