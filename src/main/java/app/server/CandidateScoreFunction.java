@@ -3,7 +3,7 @@ package app.server;
 import C3.Intrinsics;
 import C3.Lambda;
 
-import E1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import L3.p_2;
 
@@ -77,11 +77,10 @@ public final class CandidateScoreFunction extends Lambda implements Function1 {
         // Penalty by quality state; the first two states scale with the age of the last ping.
         int agePenalty;
         if (!skip) {
-            int ordinal = qualityState.ordinal();
-            if (ordinal != 0 && ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) {
+            if (qualityState != QualityState.FRESH && qualityState != QualityState.STALE) {
+                if (qualityState != QualityState.MISSING_PING) {
+                    if (qualityState != QualityState.FRESH_PROBE_FAILED) {
+                        if (qualityState != QualityState.FRESH_PROBE_FAILED_TRANSIENT) {
                             throw new NoWhenBranchMatchedException();
                         }
                         agePenalty = 150;
@@ -92,7 +91,7 @@ public final class CandidateScoreFunction extends Lambda implements Function1 {
                     agePenalty = 300;
                 }
             } else {
-                long age = Math.max(0L, Math.max(0L, nowMillis - pingTimestamp));
+                long age = Math.max(0L, nowMillis - pingTimestamp);
                 // Up to 30 s the penalty is 0. From 30 to 120 s it rises linearly to 120, e.g. 75
                 // s gives 60. From 120 to 600 s it rises to 200, e.g. 360 s gives 160. Beyond 600
                 // s it stays at 200.
@@ -117,7 +116,6 @@ public final class CandidateScoreFunction extends Lambda implements Function1 {
             } else {
                 successWeight = 0.0;
             }
-            double fallbackWeight = 0.0;
             long weightsUpdatedAt;
             if (history != null) {
                 weightsUpdatedAt = history.massUpdatedAtMs;
@@ -136,7 +134,7 @@ public final class CandidateScoreFunction extends Lambda implements Function1 {
             double weight = this.$weight;
             // A negative weight is replaced by 0, so the log is at least 0 and the square root is
             // defined.
-            reliabilityBonus = I_2.a((Math.sqrt(Math.log((!(weight < 0.0) ? weight : fallbackWeight) + 1.0) / denominator) * 0.2 + smoothedSuccess / denominator) * 200.0, 0.0, 200.0);
+            reliabilityBonus = I_2.a((Math.sqrt(Math.log((!(weight < 0.0) ? weight : 0.0) + 1.0) / denominator) * 0.2 + smoothedSuccess / denominator) * 200.0, 0.0, 200.0);
         }
         NetworkType networkType = this.$networkType;
         int networkPenalty;

@@ -42,19 +42,15 @@ public abstract class NetworkEnumSwitchMaps {
             qualityStates[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            QualityState state = QualityState.FRESH;
             qualityStates[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            QualityState state = QualityState.FRESH;
             qualityStates[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            QualityState state = QualityState.FRESH;
             qualityStates[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            QualityState state = QualityState.FRESH;
             qualityStates[4] = 5;
         } catch (NoSuchFieldError e) {}
     }

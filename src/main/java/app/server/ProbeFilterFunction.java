@@ -50,8 +50,7 @@ public final class ProbeFilterFunction extends Lambda implements Function1 {
                         : v_2.b(include ? 0.34F : 0.26F, ThemeTokens.current.colors.primary);
                 v_2[] gradientColors = new v_2[2];
                 gradientColors[0] = new v_2(glowColor);
-                long transparent = v_2.f;
-                gradientColors[1] = new v_2(transparent);
+                gradientColors[1] = new v_2(v_2.f);
                 List list = p3.m_2.f(gradientColors);
                 float radius = 8;
                 DrawScope.c0(drawScope, j2.g_2.h(list, 0.0F, drawScope.P(radius), 8), 0L,

@@ -19,8 +19,6 @@ public abstract class DeviceIds {
         String string = Settings.Secure.getString(context.getApplicationContext().getContentResolver(), "android_id");
         if (string != null) {
             string = L3.i.T(string).toString();
-        } else {
-            string = null;
         }
         if (string == null) {
             string = "";
@@ -29,10 +27,9 @@ public abstract class DeviceIds {
         if (L3.i.x(string)) {
             return null;
         }
-        final Locale rootLocale = Locale.ROOT;
         // Lowercasing with Locale.ROOT keeps the check the same on every device language. The
         // returned id keeps its case: "Unknown" yields null, while "AbC1" comes back as "AbC1".
-        final String lowerCase = string.toLowerCase(rootLocale);
+        final String lowerCase = string.toLowerCase(Locale.ROOT);
         C3.k_2.e(lowerCase, "toLowerCase(...)");
 
         // Placeholder ids are treated as missing.

@@ -16,8 +16,7 @@ public abstract class PrefsStoreKt {
      */
     public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(final Context context) {
         C3.k_2.f(context, "<this>");
-        final J3.e_2 kProperty = delegatedProperties[0];
-        return prefsDelegate.a(context, kProperty);
+        return prefsDelegate.a(context, delegatedProperties[0]);
     }
 
     static {
