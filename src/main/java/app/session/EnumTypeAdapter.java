@@ -1,12 +1,17 @@
 package app.session;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.HashMap;
 
 /**
  * Reads enum constants by name from valueMap. An unrecognised name yields fallback rather than an
  * error.
  */
-public final class EnumTypeAdapter extends M2.y_2 {
+public final class EnumTypeAdapter extends com.google.gson.TypeAdapter<Object> {
     public final HashMap valueMap;
     public final Object fallback;
 
@@ -16,29 +21,28 @@ public final class EnumTypeAdapter extends M2.y_2 {
     }
 
     @Override
-    public final Object read(final T2.b_2 reader) {
+    public final Object read(final JsonReader reader) throws IOException {
         C3.k_2.f(reader, "reader");
-        // 9 is the peeked token for a JSON null.
-        if (reader.K() == 9) {
-            reader.G();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         // valueMap keys must match the strings write produces, which are Enum.name() values.
-        String key = reader.I();
+        String key = reader.nextString();
         Object value = this.valueMap.get(key);
         // Unknown names fall back to the default constant.
         return value == null ? this.fallback : value;
     }
 
     @Override
-    public final void write(final T2.c_2 out, final Object value) {
+    public final void write(final JsonWriter out, final Object value) throws IOException {
         C3.k_2.f(out, "out");
         if (value == null) {
-            out.l();
+            out.nullValue();
         } else {
             // Writes the constant's name. After a constant is renamed, old JSON reads back as
             // fallback unless valueMap also lists the old name.
-            out.z(((Enum) value).name());
+            out.value(((Enum) value).name());
         }
     }
 }
