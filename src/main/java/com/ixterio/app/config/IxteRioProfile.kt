@@ -38,11 +38,7 @@ data class ActiveConfigMetadata(
     val name: String,
     val protocol: String? = null,
     val fallback: ActiveConfigFallbackMetadata? = null,
-) {
-    companion object {
-        @JvmField val `$stable`: Int = 0
-    }
-}
+)
 
 /** Result of a subscription refresh. */
 sealed class RefreshOutcome {

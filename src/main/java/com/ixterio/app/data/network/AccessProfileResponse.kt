@@ -45,10 +45,4 @@ data class AccessProfileResponse(
         } else {
             this
         }
-
-    companion object {
-        /** Compose stability marker read by the decompiled Java callers. */
-        @JvmField
-        val `$stable`: Int = 0
-    }
 }

@@ -1,8 +1,8 @@
 package com.ixterio.app.data.network
 
 /**
- * Where the app talks to. Both are read on every use, so a run or a test can point them at the
- * backend stand-in through the system properties before (or while) the app runs.
+ * Where the app talks to. Both are read on every use, so a run or a test can point them at
+ * another backend through the system properties before (or while) the app runs.
  */
 object ApiConfig {
     const val BASE_URL_PROPERTY = "ixterio.api.baseUrl"
