@@ -4,5 +4,5 @@
 package androidx.core.content;
 
 public abstract class UnusedAppRestrictionsBackportService extends android.app.Service {
-    public abstract void a(app.obtator.UnusedAppRestrictionsCallback callback);
+    public abstract void a(app.unusedapprestrictions.UnusedAppRestrictionsCallback callback);
 }

@@ -8,18 +8,17 @@ import android.os.RemoteException;
 
 import androidx.core.content.UnusedAppRestrictionsBackportService;
 
-import app.obtator.UnusedAppRestrictionsCallback;
-import app.obtator.UnusedAppRestrictionsProxy;
-import app.obtator.UnusedAppRestrictionsService;
+import app.unusedapprestrictions.UnusedAppRestrictionsCallback;
+import app.unusedapprestrictions.UnusedAppRestrictionsProxy;
+import app.unusedapprestrictions.UnusedAppRestrictionsService;
 
 /**
  * Binder side of UnusedAppRestrictionsService. Transaction 1 carries a callback binder.
  */
-public final class ObtaTorStub extends Binder implements UnusedAppRestrictionsService {
+public final class UnusedAppRestrictionsStub extends Binder implements UnusedAppRestrictionsService {
     public final UnusedAppRestrictionsBackportService service;
 
-    public ObtaTorStub(UnusedAppRestrictionsBackportService service) {
-        super();
+    public UnusedAppRestrictionsStub(UnusedAppRestrictionsBackportService service) {
         this.service = service;
         attachInterface(this, UnusedAppRestrictionsService.DESCRIPTOR);
     }
@@ -31,18 +30,17 @@ public final class ObtaTorStub extends Binder implements UnusedAppRestrictionsSe
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        String DESCRIPTOR = UnusedAppRestrictionsService.DESCRIPTOR;
         // Codes 1 to 0xFFFFFF are user call transactions. Each must start with this interface's
         // token, and enforceInterface throws on a mismatch.
-        if (code >= 1 && code <= 16777215) {
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(DESCRIPTOR);
         }
-        // This is IBinder.INTERFACE_TRANSACTION, and it is answered with the descriptor.
-        if (code == 1598968902) {
+        // The interface transaction is answered with the descriptor.
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(DESCRIPTOR);
             return true;
         }
-        if (code != 1) {
+        if (code != IBinder.FIRST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         IBinder strongBinder = data.readStrongBinder();
