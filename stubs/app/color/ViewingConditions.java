@@ -4,8 +4,8 @@
 package app.color;
 
 public final class ViewingConditions {
-    public static final ViewingConditions DEFAULT = make(OpenUrl.whitePointD65,
-            (float) (200.0f / Math.PI * OpenUrl.yFromLstar(50.0f) / 100.f), 50.0f, 2.0f);
+    public static final ViewingConditions DEFAULT = make(CamUtils.whitePointD65,
+            (float) (200.0f / Math.PI * CamUtils.yFromLstar(50.0f) / 100.f), 50.0f, 2.0f);
 
     public final float n;
     public final float aw;
@@ -32,7 +32,7 @@ public final class ViewingConditions {
     }
 
     private static ViewingConditions make(float[] white, float adaptingLuminance, float backgroundLstar, float surround) {
-        float[][] m = OpenUrl.xyzToCone;
+        float[][] m = CamUtils.xyzToCone;
         float[] cone = new float[3];
         for (int i = 0; i < 3; i++) cone[i] = white[0] * m[i][0] + white[1] * m[i][1] + white[2] * m[i][2];
         float f = 0.8f + surround / 10.0f;
@@ -45,7 +45,7 @@ public final class ViewingConditions {
         float k4 = k * k * k * k;
         float k4F = 1.0f - k4;
         float fl = k4 * adaptingLuminance + 0.1f * k4F * k4F * (float) Math.cbrt(5.0 * adaptingLuminance);
-        float n = OpenUrl.yFromLstar(backgroundLstar) / white[1];
+        float n = CamUtils.yFromLstar(backgroundLstar) / white[1];
         float z = 1.48f + (float) Math.sqrt(n);
         float nbb = 0.725f / (float) Math.pow(n, 0.2);
         float[] rgbA = new float[3];

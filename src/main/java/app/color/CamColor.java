@@ -6,24 +6,24 @@ import android.graphics.Color;
  * Holds six appearance values; the constructor stores them unchecked.
  */
 public final class CamColor {
-    public final float brightness;
+    public final float jStar;
     public final float chroma;
-    public final float colorfulness;
+    public final float aStar;
     public final float hue;
     public final float lightness;
-    public final float saturation;
+    public final float bStar;
 
-    public CamColor(float hue, float chroma, float lightness, float brightness, float colorfulness, float saturation) {
+    public CamColor(float hue, float chroma, float lightness, float jStar, float aStar, float bStar) {
         this.hue = hue;
         this.chroma = chroma;
         this.lightness = lightness;
-        this.brightness = brightness;
-        this.colorfulness = colorfulness;
-        this.saturation = saturation;
+        this.jStar = jStar;
+        this.aStar = aStar;
+        this.bStar = bStar;
     }
 
     // Converts the hue, chroma and lightness back to a color under the given viewing conditions.
-    public final int toXyz(ViewingConditions viewingConditions) {
+    public final int viewed(ViewingConditions viewingConditions) {
         float chroma = this.chroma;
         float lightness = this.lightness;
         float alpha;
@@ -68,7 +68,7 @@ public final class CamColor {
         float redF = redC / rgbD[0];
         float greenF = greenC / rgbD[1];
         float blueF = blueC / rgbD[2];
-        float[][] coneToXyz = OpenUrl.coneToXyz;
+        float[][] coneToXyz = CamUtils.coneToXyz;
         float x = coneToXyz[0][0] * redF + coneToXyz[0][1] * greenF + coneToXyz[0][2] * blueF;
         float y = coneToXyz[1][0] * redF + coneToXyz[1][1] * greenF + coneToXyz[1][2] * blueF;
         float z = redF * coneToXyz[2][0] + greenF * coneToXyz[2][1] + blueF * coneToXyz[2][2];
@@ -77,25 +77,25 @@ public final class CamColor {
 
     // Derives the appearance values of an sRGB color under the default viewing conditions.
     public static CamColor fromColor(int color) {
-        // Always uses ViewingConditions.DEFAULT, so a round trip through toXyz must pass DEFAULT
+        // Always uses ViewingConditions.DEFAULT, so a round trip through viewed must pass DEFAULT
         // to match.
-        ViewingConditions defaultWhitePoint = ViewingConditions.DEFAULT;
-        float red = OpenUrl.linearize(Color.red(color));
-        float green = OpenUrl.linearize(Color.green(color));
-        float blue = OpenUrl.linearize(Color.blue(color));
-        float[][] rgbToXyz = OpenUrl.rgbToXyz;
+        ViewingConditions defaultConditions = ViewingConditions.DEFAULT;
+        float red = CamUtils.linearize(Color.red(color));
+        float green = CamUtils.linearize(Color.green(color));
+        float blue = CamUtils.linearize(Color.blue(color));
+        float[][] rgbToXyz = CamUtils.rgbToXyz;
         float x = rgbToXyz[0][0] * red + rgbToXyz[0][1] * green + rgbToXyz[0][2] * blue;
         float y = rgbToXyz[1][0] * red + rgbToXyz[1][1] * green + rgbToXyz[1][2] * blue;
         float z = red * rgbToXyz[2][0] + green * rgbToXyz[2][1] + blue * rgbToXyz[2][2];
-        float[][] xyzToCone = OpenUrl.xyzToCone;
+        float[][] xyzToCone = CamUtils.xyzToCone;
         float coneR = xyzToCone[0][0] * x + xyzToCone[0][1] * y + xyzToCone[0][2] * z;
         float coneG = xyzToCone[1][0] * x + xyzToCone[1][1] * y + xyzToCone[1][2] * z;
         float coneB = x * xyzToCone[2][0] + y * xyzToCone[2][1] + z * xyzToCone[2][2];
-        float[] rgbD = defaultWhitePoint.rgbD;
+        float[] rgbD = defaultConditions.rgbD;
         float adaptedR = rgbD[0] * coneR;
         float adaptedG = rgbD[1] * coneG;
         float adaptedB = rgbD[2] * coneB;
-        float fl = defaultWhitePoint.fl;
+        float fl = defaultConditions.fl;
         // abs keeps pow from returning NaN on negative responses; the sign is restored on the next
         // lines.
         float powR = (float) Math.pow(Math.abs(adaptedR) * fl / 100.0, 0.42);
@@ -119,37 +119,29 @@ public final class CamColor {
             hue -= 360.0f;
         }
         float hueRadians = 3.1415927f * hue / 180.0f;
-        float ac = achromatic * defaultWhitePoint.nbb;
-        float aw = defaultWhitePoint.aw;
-        float c = defaultWhitePoint.c;
+        float ac = achromatic * defaultConditions.nbb;
+        float aw = defaultConditions.aw;
+        float c = defaultConditions.c;
         // Lightness is 100 when the achromatic response equals aw.
-        float lightness = (float) Math.pow(ac / aw, defaultWhitePoint.z * c) * 100.0f;
-        Math.sqrt(lightness / 100.0f);
-        float awPlus4 = aw + 4.0f;
-        float t = (float) (Math.cos((hue < 20.14 ? hue + 360.0f : hue) * 3.141592653589793 / 180.0 + 2.0) + 3.8)
-                * 0.25f * 3846.1538f * defaultWhitePoint.nc * defaultWhitePoint.ncb
+        float lightness = (float) Math.pow(ac / aw, defaultConditions.z * c) * 100.0f;
+        float t = (float) (Math.cos((hue < 20.14 ? hue + 360.0f : hue) * Math.PI / 180.0 + 2.0) + 3.8)
+                * 0.25f * 3846.1538f * defaultConditions.nc * defaultConditions.ncb
                 * (float) Math.sqrt(b * b + a * a) / (u + 0.305f);
-        float alpha = (float) Math.pow(1.64 - Math.pow(0.29, defaultWhitePoint.n), 0.73) * (float) Math.pow(t, 0.9);
+        float alpha = (float) Math.pow(1.64 - Math.pow(0.29, defaultConditions.n), 0.73) * (float) Math.pow(t, 0.9);
         float chroma = alpha * (float) Math.sqrt(lightness / 100.0);
-        float scaledChroma = defaultWhitePoint.fb * chroma;
-        Math.sqrt(alpha * c / awPlus4);
+        float scaledChroma = defaultConditions.fb * chroma;
         float mstar = (float) Math.log(scaledChroma * 0.0228f + 1.0f) * 43.85965f;
         float astar = mstar * (float) Math.cos(hueRadians);
         float bstar = mstar * (float) Math.sin(hueRadians);
-        // The brightness slot gets 1.7·J/(1 + 0.007·J), and colorfulness and saturation get
+        // The jStar slot gets 1.7·J/(1 + 0.007·J), and aStar and bStar get
         // mstar·cos h and mstar·sin h. For example, lightness 50 gives 85 / 1.35 ≈ 62.96.
         return new CamColor(hue, chroma, lightness, 1.7f * lightness / (0.007f * lightness + 1.0f), astar, bstar);
     }
 
     // Builds the appearance values from lightness, chroma and hue under the default viewing conditions.
     public static CamColor fromJch(float lightness, float chroma, float hue) {
-        ViewingConditions defaultWhitePoint = ViewingConditions.DEFAULT;
-        float c = defaultWhitePoint.c;
-        double lightnessRatio = lightness / 100.0;
-        Math.sqrt(lightnessRatio);
-        float awPlus4 = defaultWhitePoint.aw + 4.0f;
-        float scaledChroma = defaultWhitePoint.fb * chroma;
-        Math.sqrt(chroma / (float) Math.sqrt(lightnessRatio) * defaultWhitePoint.c / awPlus4);
+        ViewingConditions defaultConditions = ViewingConditions.DEFAULT;
+        float scaledChroma = defaultConditions.fb * chroma;
         float mstar = (float) Math.log(scaledChroma * 0.0228 + 1.0) * 43.85965f;
         double hueRadians = 3.1415927f * hue / 180.0f;
         float astar = mstar * (float) Math.cos(hueRadians);

@@ -1,9 +1,9 @@
-// Stand-in alias (androidx.core content.res): CamUtils under an invented name: the CAM16 matrices
-// and linearize (an sRGB channel to linear, times 100).
+// Stand-in alias (androidx.core content.res): CamUtils, the CAM16 matrices and linearize (an sRGB
+// channel to linear, times 100).
 package app.color;
 
-public final class OpenUrl {
-    private OpenUrl() {}
+public final class CamUtils {
+    private CamUtils() {}
 
     public static final float[][] xyzToCone = {
             {0.401288f, 0.650173f, -0.051461f},
