@@ -26,9 +26,8 @@ public final class PreHandlerCrashHandler extends CoroutineHandlerBase implement
 
     @Override
     public final void preHandler(Throwable exception) throws IllegalAccessException, InvocationTargetException {
-        boolean ge28 = Build.VERSION.SDK_INT >= 28;
         // Returns at once on API level 28 and above.
-        if (ge28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         Object cached = _preHandler;

@@ -11,26 +11,22 @@ public final class RemoveCallbackHandler implements ConfigEditHandler {
     public final Object receiver;
 
     /**
-     * The receiver must be a Message when kind is 0, and a ChannelSender otherwise.
+     * The receiver must be a HandlerContext when kind is 0, and a ChannelSender otherwise.
      */
     public RemoveCallbackHandler(Object receiver, int kind, Object callback) {
         this.kind = kind;
-        Object obj = receiver;
-        this.receiver = obj;
+        this.receiver = receiver;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = kind;
         Unit unit = Unit.INSTANCE;
 
-        Object receiver = this.receiver;
-        Object callback = this.callback;
 
         // Kind 0 drops the pending task from the handler; any other kind releases the receiver
-        if (i == 0) {
-            ((Message) receiver).handler.removeCallbacks((PendingTask) callback);
+        if (kind == 0) {
+            ((HandlerContext) receiver).handler.removeCallbacks((PendingTask) callback);
             return unit;
         }
         // A receiver of another type throws ClassCastException.

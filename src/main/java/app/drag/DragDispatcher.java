@@ -103,6 +103,6 @@ public final class DragDispatcher extends n_2 implements v0_2, l_2 {
 
     @Override
     public final Object v() {
-        return OpenUrl.instance;
+        return DragAndDropTraversableKey.instance;
     }
 }

@@ -35,7 +35,7 @@ public final class ConfiguredRootResolver {
         String rootCanonicalPath = root.getPath();
         // The trailing "/" makes sure a sibling such as "/data/ab2" doesn't pass for root
         // "/data/ab".
-        if (!FileProvider.a(canonicalPath).equals(FileProvider.a(rootCanonicalPath)) && !FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootCanonicalPath) + "/")) {
+        if (!FileProvider.removeTrailingSlash(canonicalPath).equals(FileProvider.removeTrailingSlash(rootCanonicalPath)) && !FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(rootCanonicalPath) + "/")) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
         return file;

@@ -23,13 +23,13 @@ public abstract class ReceiverCompat {
             String permission,
             Handler scheduler, int flags) {
         // From API 33 the platform takes the exported and not-exported flags itself.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.registerReceiver(receiver, filter, permission, scheduler, flags);
         }
         // A not-exported receiver with no permission is guarded by the app's own dynamic
         // permission. If the app doesn't hold it, registration fails with a RuntimeException
         // instead of exporting the receiver.
-        if ((flags & Context.RECEIVER_NOT_EXPORTED) !=  0 && permission == null) {
+        if ((flags & Context.RECEIVER_NOT_EXPORTED) != 0 && permission == null) {
             String pkg = context.getPackageName();
             String permissionString = pkg + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             if (p5.a(context, permissionString)
@@ -41,7 +41,7 @@ public abstract class ReceiverCompat {
         }
         // Before API 33 only the lowest bit of flags reaches the platform call.
         return context.registerReceiver(receiver, filter, permission, scheduler,
-                flags & 1);
+                flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
     }
 
     /**

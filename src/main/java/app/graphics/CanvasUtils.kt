@@ -6,7 +6,7 @@ object CanvasUtils {
     // Shared placeholder canvas
     val sharedCanvas = Canvas()
 
-    fun ComposeCanvas.asAndroidCanvas(): Canvas {
+    fun androidx.compose.ui.graphics.Canvas.asAndroidCanvas(): Canvas {
         // Throws ClassCastException unless this canvas is an AndroidCanvas.
         return (this as AndroidCanvas).nativeCanvas
     }

@@ -2,12 +2,12 @@ package app.translation;
 
 import O3.b_2;
 
-import u3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TranslationContinuation extends ContinuationImpl {
     public b_2 pendingCollector;
     public Object result;
-    public int resultLabel;
+    public int label;
     public final TranslationOwner owner;
     public TranslationOwner translationOwner;
 
@@ -23,7 +23,7 @@ public final class TranslationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.resultLabel |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.processUpdates(this);
     }
 }

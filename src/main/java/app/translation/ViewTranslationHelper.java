@@ -1,19 +1,18 @@
 package app.translation;
 
-import C3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D0.b1_2;
 import D0.i;
 
 import J0.n_2;
 import J0.q_2;
-import J0.t_2;
 
 import L0.f;
 
 import O1.g_2;
 
-import B3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
 import android.os.Looper;
@@ -44,8 +43,7 @@ public final class ViewTranslationHelper {
             if (child != null && (node = child.a) != null) {
                 i.q();
                 ViewTranslationRequest.Builder builder = i.m(owner.view.getAutofillId(), node.g);
-                t_2 textKey = q_2.u;
-                List list = (List) node.d.d.get(textKey);
+                List list = (List) node.d.d.get(q_2.u);
                 // The node's text parts are joined line by line into a single request value.
                 if (list != null && (text = T4.a(list, "\n", null, 62)) != null) {
                     i.B(builder, TranslationRequestValue.forText(new f(text, null, 6)));
@@ -71,8 +69,7 @@ public final class ViewTranslationHelper {
             if (viewTranslationResponse != null && (value = i.l(viewTranslationResponse)) != null && (text = value.getText()) != null) {
                 b1_2 child = (b1_2) owner.currentNodes().f((int) keyAt);
                 if (child != null && (node = child.a) != null) {
-                    t_2 actionKey = J0.i.j;
-                    action = (J0.a_2) node.d.d.get(actionKey);
+                    action = (J0.a_2) node.d.d.get(J0.i.j);
                     if (action != null && (handler = (Function1) action.b) != null) {
                         // toString() drops any styling carried by the translated CharSequence.
                         handler.invoke(new f(text.toString(), null, 6));
@@ -84,12 +81,12 @@ public final class ViewTranslationHelper {
 
     public final void sendTranslationResponses(TranslationOwner owner, LongSparseArray<ViewTranslationResponse> responses) {
         // The view translation classes exist only from API 31, so older releases do nothing.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;
         }
         // Responses are applied at once only on the main thread. From any other thread they are
         // posted to the view and run later.
-        if (Intrinsics.a(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyTranslationResponses(owner, responses);
         } else {
             owner.view.post(new g_2(owner, 2, responses));
