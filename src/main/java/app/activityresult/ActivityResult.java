@@ -1,5 +1,6 @@
 package app.activityresult;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,9 +36,9 @@ public final class ActivityResult implements Parcelable {
         // example, 5 gives "5".
         int code = this.resultCode;
         String str = "RESULT_CANCELED";
-        if (code == -1) {
+        if (code == Activity.RESULT_OK) {
             str = "RESULT_OK";
-        } else if (code != 0) {
+        } else if (code != Activity.RESULT_CANCELED) {
             str = String.valueOf(code);
         }
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");

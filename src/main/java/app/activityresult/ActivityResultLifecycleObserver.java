@@ -36,14 +36,9 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
     // detached and on destroy the key is unregistered.
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        j_2 registry = this.registry;
-        String key = this.key;
-        c3.a_2 callback = this.callback;
-        A_2 contract = this.contract;
-        Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         Map map = registry.e_3;
         // Only ON_START, ON_STOP and ON_DESTROY act here; every other event is ignored.
-        if (startEvent == event) {
+        if (Lifecycle.Event.ON_START == event) {
             // The entry is stored before any pending result is handed out.
             map.put(key, new RegistryEntry(callback, contract));
             LinkedHashMap linkedHashMap = registry.f_2;
@@ -63,7 +58,6 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
                 // The contract parses the recorded code and data, as for a result that arrives
                 // while the callback is attached.
                 callback.i(((androidx.activity.result.ActivityResultContract) contract).parseResult(activityResult.resultCode, activityResult.data));
-                return;
             }
             return;
         }

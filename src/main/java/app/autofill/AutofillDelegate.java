@@ -3,6 +3,7 @@ package app.autofill;
 import D0.y_2;
 
 import android.view.autofill.AutofillManager;
+import android.view.View;
 
 public final class AutofillDelegate implements Autofill {
 
@@ -21,7 +22,6 @@ public final class AutofillDelegate implements Autofill {
             throw new IllegalStateException("Autofill service could not be located.");
         }
         this.autofillManager = systemService;
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

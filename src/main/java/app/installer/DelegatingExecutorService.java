@@ -33,18 +33,18 @@ public abstract class DelegatingExecutorService implements ExecutorService {
     }
 
     @Override
-    public final List invokeAll(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException {
-        return ((TaskExecutor) this).delegate.invokeAll(collection, j, timeUnit);
+    public final List invokeAll(Collection collection, long timeout, TimeUnit timeUnit) throws InterruptedException {
+        return ((TaskExecutor) this).delegate.invokeAll(collection, timeout, timeUnit);
     }
 
     @Override
-    public final Object invokeAny(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        return ((TaskExecutor) this).delegate.invokeAny(collection, j, timeUnit);
+    public final Object invokeAny(Collection collection, long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return ((TaskExecutor) this).delegate.invokeAny(collection, timeout, timeUnit);
     }
 
     @Override
-    public final Future submit(Runnable runnable, Object obj) {
-        return ((TaskExecutor) this).delegate.submit(runnable, obj);
+    public final Future submit(Runnable runnable, Object result) {
+        return ((TaskExecutor) this).delegate.submit(runnable, result);
     }
 
     @Override
@@ -57,8 +57,8 @@ public abstract class DelegatingExecutorService implements ExecutorService {
      * own.
      */
     @Override
-    public final boolean awaitTermination(long j, TimeUnit timeUnit) throws InterruptedException {
-        return ((TaskExecutor) this).delegate.awaitTermination(j, timeUnit);
+    public final boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException {
+        return ((TaskExecutor) this).delegate.awaitTermination(timeout, timeUnit);
     }
 
     @Override

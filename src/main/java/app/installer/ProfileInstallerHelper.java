@@ -77,9 +77,9 @@ public class ProfileInstallerHelper implements InstanceFactory, ValueProvider, I
      * Code 9 and any unknown code log an empty message.
      */
     @Override
-    public void onResult(int i, Serializable serializable) {
+    public void onResult(int code, Serializable data) {
         String str;
-        switch (i) {
+        switch (code) {
             case 1:
                 str = "RESULT_INSTALL_SUCCESS";
                 break;
@@ -114,18 +114,18 @@ public class ProfileInstallerHelper implements InstanceFactory, ValueProvider, I
                 str = "";
                 break;
         }
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, (Throwable)serializable);
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", str, (Throwable)data);
         } else {
             Log.d("ProfileInstaller", str);
         }
     }
 
     @Override
-    public ShapeOutline createSource(long j, Direction direction, ScreenDensity density) {
-        // The outline is a rectangle starting at offset 0 with size j. Direction and density have
+    public ShapeOutline createSource(long size, Direction direction, ScreenDensity density) {
+        // The outline is a rectangle starting at offset 0 with the given size. Direction and density have
         // no effect on it.
-        return new RectangleOutline(Rects.fromOffsetAndSize(0L, j));
+        return new RectangleOutline(Rects.fromOffsetAndSize(0L, size));
     }
 
     @Override
