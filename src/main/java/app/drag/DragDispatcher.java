@@ -52,11 +52,11 @@ public final class DragDispatcher extends n_2 implements v0_2, l_2 {
     public final void dispatchDragMoved(c3.a_2 event) {
         DragDispatcher dragDispatcher;
         v0_2 targetDropTarget;
-        DragDispatcher dragDispatcher2 = this.activeChild;
+        DragDispatcher previousChild = this.activeChild;
         DragEvent dragEvent;
-        if (dragDispatcher2 != null
-                && q5.a(dragDispatcher2, t2.a_2.a((dragEvent = (DragEvent) event.e).getX(), dragEvent.getY()))) {
-            dragDispatcher = dragDispatcher2;
+        if (previousChild != null
+                && q5.a(previousChild, t2.a_2.a((dragEvent = (DragEvent) event.e).getX(), dragEvent.getY()))) {
+            dragDispatcher = previousChild;
         } else {
             dragDispatcher = null;
         }
@@ -73,19 +73,19 @@ public final class DragDispatcher extends n_2 implements v0_2, l_2 {
             // ClassCastException.
             dragDispatcher = (DragDispatcher) targetDropTarget;
         }
-        if (dragDispatcher != null && dragDispatcher2 == null) {
+        if (dragDispatcher != null && previousChild == null) {
             dragDispatcher.dispatchDragEntered(event);
             dragDispatcher.dispatchDragMoved(event);
-        } else if (dragDispatcher == null && dragDispatcher2 != null) {
-            dragDispatcher2.dispatchDragExited(event);
-        } else if (!Intrinsics.areEqual(dragDispatcher, dragDispatcher2)) {
+        } else if (dragDispatcher == null && previousChild != null) {
+            previousChild.dispatchDragExited(event);
+        } else if (!Intrinsics.areEqual(dragDispatcher, previousChild)) {
             // On a switch the new target is entered and moved before the old one is exited.
             if (dragDispatcher != null) {
                 dragDispatcher.dispatchDragEntered(event);
                 dragDispatcher.dispatchDragMoved(event);
             }
-            if (dragDispatcher2 != null) {
-                dragDispatcher2.dispatchDragExited(event);
+            if (previousChild != null) {
+                previousChild.dispatchDragExited(event);
             }
         } else if (dragDispatcher != null) {
             dragDispatcher.dispatchDragMoved(event);
