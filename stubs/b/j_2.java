@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultRegistry (minified name), built from the first
-// commit's pieces of it (app.activityresult): a launcher registered under a key gets a request code
+// Stand-in for androidx.activity's ActivityResultRegistry (minified name), built from the app's
+// pieces of it (app.activityresult): a launcher registered under a key gets a request code
 // (RequestCodeGenerator), follows its lifecycle (LifecycleContainer, ActivityResultLifecycleObserver)
 // and unregisters (PendingUnregisterTask). A result goes to the callback of its key (RegistryEntry),
 // or waits in the pending results until the callback is attached. e(key) = unregister,

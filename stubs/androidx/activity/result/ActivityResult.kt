@@ -5,7 +5,7 @@ package androidx.activity.result
 import android.content.Context
 import android.content.Intent
 
-/** The first commit's ActivityResult (app.activityresult) under its library name. */
+/** The app's ActivityResult (app.activityresult) under its library name. */
 typealias ActivityResult = app.activityresult.ActivityResult
 
 abstract class ActivityResultContract<I, O> : E1.A_2() {

@@ -163,10 +163,10 @@ class AppHost(private val deviceId: String = "device-" + System.nanoTime()) : Au
         // A system dialog the app asks a result of (the VPN consent): the person allows it. A plain
         // start is listed here too, with no request code: not a dialog.
         while (true) {
-            val it = shadowOf(activity).nextStartedActivityForResult ?: break
-            if (it.requestCode < 0) continue
-            out += "(allowed) " + (it.intent.component?.className ?: it.intent.action ?: it.intent.toString())
-            allow(it.intent)
+            val request = shadowOf(activity).nextStartedActivityForResult ?: break
+            if (request.requestCode < 0) continue
+            out += "(allowed) " + (request.intent.component?.className ?: request.intent.action ?: request.intent.toString())
+            allow(request.intent)
         }
         val notification = shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications
             .lastOrNull()?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString()

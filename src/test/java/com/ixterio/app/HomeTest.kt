@@ -62,8 +62,8 @@ class HomeTest {
 
     @Test
     fun accountScreenShowsDetailsOpensItsActionsAndNewUserStartsOver() {
-        AppHost.home("panel-device").use { host ->
-            val before = host.backend.userNumberOf("panel-device")
+        AppHost.home("account-device").use { host ->
+            val before = host.backend.userNumberOf("account-device")
             host.tap("Your account")
             assertTrue(host.screen(), host.screen().contains("Account number\n$before"))
             assertTrue(host.screen().contains("Phone"))
@@ -74,7 +74,7 @@ class HomeTest {
             host.back()
             host.tap("Start as a new user")
             assertTrue(host.screen(), host.waitFor("Private by default"))
-            assertNotEquals(before, host.backend.userNumberOf("panel-device"))
+            assertNotEquals(before, host.backend.userNumberOf("account-device"))
             assertFalse(runBlocking { AccessRepository(host.activity).isOnboardingDone() })
         }
     }

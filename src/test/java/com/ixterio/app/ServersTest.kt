@@ -194,7 +194,7 @@ class ServersTest {
         }
     }
 
-    /** Supervision while connected (J8): usage reports, the health probe and the failover. */
+    /** Supervision while connected: usage reports, the health probe and the failover. */
     @Test
     fun paidSessionReportsUsageAndAFailingProbeMovesToTheNextServer() {
         val app = RuntimeEnvironment.getApplication()

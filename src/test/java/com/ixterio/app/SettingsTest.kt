@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 
-/** VPN settings (J22), language and theme applied (J23), the support screen (J24). */
+/** VPN settings, the language and theme applied at once, and the support screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.Socket
 import java.net.URI
 
 /** Connect and disconnect from home's core button, with traffic through the local SOCKS inbound. */
