@@ -2,7 +2,6 @@
 // The mask marks parameters left at their defaults (bit 2 = enabled).
 package O;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.MaterialKt;

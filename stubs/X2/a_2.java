@@ -2,7 +2,6 @@
 package X2;
 
 import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;

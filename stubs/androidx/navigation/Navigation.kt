@@ -2,10 +2,9 @@
 // a back stack of routes.
 package androidx.navigation
 
-import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
-class NavBackStackEntry internal constructor(val destinationRoute: String, val arguments: Bundle? = null) : M1.h_2 {
+class NavBackStackEntry internal constructor(val destinationRoute: String) : M1.h_2 {
     /** A key of its own, under which its saveable state is kept. */
     val id: String = java.util.UUID.randomUUID().toString()
 

@@ -55,8 +55,6 @@ class ScrollState(initial: Int) : s.p0_2 {
     var value: Int = initial
         private set
     val maxValue: Int get() = Int.MAX_VALUE
-    suspend fun animateScrollTo(value: Int) { this.value = value }
-    suspend fun scrollTo(value: Int) { this.value = value }
 }
 
 @Composable

@@ -13,10 +13,6 @@ import android.os.Looper
 )
 annotation class Composable
 
-annotation class ReadOnlyComposable
-annotation class Stable
-annotation class Immutable
-
 /** Receives remember / forget callbacks for a value kept in the slot table. */
 interface RememberObserver {
     fun onRemembered()

@@ -161,10 +161,6 @@ fun createCompositionCoroutineScope(
     composer: Composer = currentComposer,
 ): CoroutineScope = CoroutineScope(effectContext() + SupervisorJob() + coroutineContext)
 
-@Composable
-fun rememberCoroutineScope(): CoroutineScope =
-    remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope()) }.coroutineScope
-
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
 @Composable

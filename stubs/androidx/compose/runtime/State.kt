@@ -19,7 +19,6 @@ interface MutableIntState : IntState, MutableState<Int> { override var intValue:
 
 interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
-    fun merge(previous: T, current: T, applied: T): T? = null
 }
 
 /** Values are equal when equals says so. */
@@ -56,10 +55,6 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     SnapshotMutableStateImpl(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
-}
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -14,12 +14,6 @@ interface Modifier : d0.o_2 {
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    /** Node base of modifier elements that keep state; kept for the first commit's node code. */
-    abstract class Node {
-        open fun onAttach() {}
-        open fun onDetach() {}
-    }
-
     companion object : Modifier, d0.l_2, modifier.ModifierCompanion, ui.ModifierCompanion, d0.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -19,8 +19,6 @@ open class Animatable<T>(initialValue: T) {
         this.targetValue = targetValue
         state.value = targetValue
     }
-
-    suspend fun snapTo(targetValue: T) = animateTo(targetValue)
 }
 
 open class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {

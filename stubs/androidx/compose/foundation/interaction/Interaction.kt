@@ -2,12 +2,6 @@
 // pointer input here, so sources never emit.
 package androidx.compose.foundation.interaction
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-
-interface Interaction
-
 interface InteractionSource
 
 interface MutableInteractionSource : InteractionSource

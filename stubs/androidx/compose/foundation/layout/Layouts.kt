@@ -70,10 +70,7 @@ object BoxScopeInstance : BoxScope {
 
 
 /** The scope of BoxWithConstraints: nothing is measured, so its constraints are a phone screen's. */
-object PhoneBoxWithConstraintsScope : b_2(androidx.compose.ui.platform.UnitDensity, Constraints.fixed(411, 891)), BoxScope {
-    const val WIDTH = 411
-    const val HEIGHT = 891
-}
+object PhoneBoxWithConstraintsScope : b_2(androidx.compose.ui.platform.UnitDensity, Constraints.fixed(411, 891)), BoxScope
 
 @Composable
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable b_2.() -> Unit) =
@@ -131,10 +128,7 @@ fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this.then(OffsetElem
 fun Modifier.statusBarsPadding(): Modifier = this.then(InsetsElement("statusBars"))
 fun Modifier.navigationBarsPadding(): Modifier = this.then(InsetsElement("navigationBars"))
 
-open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
-    fun calculateTopPadding(): Dp = top
-    fun calculateBottomPadding(): Dp = bottom
-}
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp)
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)

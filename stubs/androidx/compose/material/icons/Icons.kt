@@ -2,9 +2,6 @@
 // vector named after it.
 package androidx.compose.material.icons
 
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.namedImageVector
-
 object Icons {
     object Filled
     object Outlined

@@ -18,16 +18,4 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = 
 interface SaveableStateHolder : a0.g_2 {
     @Composable
     fun SaveableStateProvider(key: Any, content: @Composable () -> Unit)
-
-    fun removeState(key: Any)
-}
-
-@Composable
-fun rememberSaveableStateHolder(): SaveableStateHolder = androidx.compose.runtime.remember { KeyedSaveableStateHolder() }
-
-private class KeyedSaveableStateHolder : SaveableStateHolder {
-    @Composable
-    override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) = androidx.compose.runtime.key(key) { content() }
-
-    override fun removeState(key: Any) {}
 }

@@ -21,13 +21,3 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
 
     fun toList(): List<T> = ArrayList(items)
 }
-
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
-    private val map = LinkedHashMap<K, V>()
-
-    override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries
-
-    override fun put(key: K, value: V): V? = map.put(key, value).also { Recomposer.scheduleRecompose() }
-
-    override fun remove(key: K): V? = map.remove(key).also { Recomposer.scheduleRecompose() }
-}

@@ -24,9 +24,4 @@ data class Size(val width: Float, val height: Float) {
 
 val Size.isSpecified: Boolean get() = !width.isNaN() && !height.isNaN()
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
-    val width: Float get() = right - left
-    val height: Float get() = bottom - top
-}
-
 data class CornerRadius(val x: Float, val y: Float = x) { companion object { val Zero = CornerRadius(0f) } }

@@ -23,8 +23,3 @@ data class TextStyle(
     }
 }
 
-class AnnotatedString(val text: String) {
-    override fun toString() = text
-}
-
-data class TextRange(val start: Int, val end: Int = start)

@@ -30,8 +30,6 @@ data class DpSize(val width: Dp, val height: Dp) {
 
 val DpSize.isSpecified: Boolean get() = width.isSpecified && height.isSpecified
 
-data class DpOffset(val x: Dp, val y: Dp)
-
 data class TextUnit(val value: Float, val isEm: Boolean = false) {
     companion object {
         val Unspecified = TextUnit(Float.NaN)

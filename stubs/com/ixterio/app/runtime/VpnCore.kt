@@ -54,8 +54,6 @@ class XrayProcess internal constructor(config: String) {
         Thread({ acceptLoop() }, "xray-socks-inbound").apply { isDaemon = true }.start()
     }
 
-    val port: Int get() = server.localPort
-
     fun state() = ProcessState(exitCode == null, exitCode)
 
     fun stop() {
