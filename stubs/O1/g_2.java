@@ -16,6 +16,6 @@ public final class g_2 implements Runnable {
     @Override
     public void run() {
         if (kind != 2) throw new IllegalStateException("lambda " + kind);
-        app.translation.ViewTranslationHelper.applyTranslationResponses((app.translation.TranslationOwner) owner, (android.util.LongSparseArray) value);
+        app.translation.ViewTranslationHelper.applyTranslationResponses((androidx.compose.ui.contentcapture.AndroidContentCaptureManager) owner, (android.util.LongSparseArray) value);
     }
 }

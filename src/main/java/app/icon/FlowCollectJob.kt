@@ -1,5 +1,7 @@
 package app.icon
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.camouflage.ui.CollectAction
 
 class FlowCollectJob(
@@ -9,8 +11,8 @@ class FlowCollectJob(
     /**
      * Builds a collect action from source and handler, then runs gesture detection in scope.
      */
-    suspend fun run(scope: PointerScope) {
+    suspend fun run(scope: PointerInputScope) {
         val action = CollectAction(source, 28, handler)
-        Gestures.detect(scope, action)
+        scope.detectTapGestures(onTap = action)
     }
 }

@@ -1,7 +1,7 @@
 package app.icon
 
 import animation.AnimationSpecs
-import animation.CubicBezier
+import androidx.compose.animation.core.CubicBezierEasing
 import app.ui2.ItemHost
 
 class ItemLoader(
@@ -13,7 +13,7 @@ class ItemLoader(
     suspend fun run() {
         // Throws if index is outside items.
         val item = items[index]
-        val spec = AnimationSpecs.tween(650, 2, CubicBezier(0.22f, 1.0f, 0.36f))
+        val spec = AnimationSpecs.tween(650, 2, CubicBezierEasing(0.22f, 1.0f, 0.36f, 1.0f))
         host.animateTo(item, spec)
         // Selection is set only after animateTo returns.
         NavigationBarKt.selectedScreen = sink

@@ -2,7 +2,6 @@ package app.icon
 
 import runtime.ComposeRuntime
 import runtime.FloatState
-import runtime.withFrame
 
 class PollingLoop(
     private val looping: Boolean,
@@ -16,7 +15,7 @@ class PollingLoop(
         while (true) {
             val step = FrameStep(startValue, channel, 1)
             ComposeRuntime.frameClock(kotlin.coroutines.coroutineContext)
-                .withFrame(FrameStepAction(step, 0))
+                .withFrameNanos(FrameStepAction(step, 0))
         }
     }
 }

@@ -3,15 +3,16 @@ package app.translation;
 import O3.b_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 public final class TranslationContinuation extends ContinuationImpl {
     public b_2 pendingCollector;
     public Object result;
     public int label;
-    public final TranslationOwner owner;
-    public TranslationOwner translationOwner;
+    public final AndroidContentCaptureManager owner;
+    public AndroidContentCaptureManager translationOwner;
 
-    public TranslationContinuation(TranslationOwner translationOwner, ContinuationImpl continuationImpl) {
+    public TranslationContinuation(AndroidContentCaptureManager translationOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = translationOwner;
     }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import app.screens.T4;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 public final class ViewTranslationHelper {
     public static final ViewTranslationHelper INSTANCE = new ViewTranslationHelper();
@@ -34,7 +35,7 @@ public final class ViewTranslationHelper {
      * Sends one request per virtual id that resolves to a current node with text. Ids with no
      * node, or nodes without text, are skipped, so the collector can get fewer requests than ids.
      */
-    public final void createTranslationRequests(TranslationOwner owner, long[] virtualChildIds, int[] supportedFormats, Consumer<ViewTranslationRequest> requestsCollector) {
+    public final void createTranslationRequests(AndroidContentCaptureManager owner, long[] virtualChildIds, int[] supportedFormats, Consumer<ViewTranslationRequest> requestsCollector) {
         n_2 node;
         String text;
         for (long vid : virtualChildIds) {
@@ -57,7 +58,7 @@ public final class ViewTranslationHelper {
      * A response takes effect only through the handler stored under J0.i.j on the matching node. A
      * response without a value, text, node, action or handler is skipped without error.
      */
-    public static void applyTranslationResponses(TranslationOwner owner, LongSparseArray responses) {
+    public static void applyTranslationResponses(AndroidContentCaptureManager owner, LongSparseArray responses) {
         TranslationResponseValue value;
         CharSequence text;
         n_2 node;
@@ -79,7 +80,7 @@ public final class ViewTranslationHelper {
         }
     }
 
-    public final void sendTranslationResponses(TranslationOwner owner, LongSparseArray<ViewTranslationResponse> responses) {
+    public final void sendTranslationResponses(AndroidContentCaptureManager owner, LongSparseArray<ViewTranslationResponse> responses) {
         // The view translation classes exist only from API 31, so older releases do nothing.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;

@@ -1,21 +1,20 @@
 package app.viewmodel
 
-import app.navigation.Navigator
-import app.screens.SubscribeParams
-import app.screens.SubscribeResult
-import app.screens.SubscriptionUseCase
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.navigation.NavController
 
 internal class SubscriptionSender(
-    private val useCase: SubscriptionUseCase,
+    private val snackbarHostState: SnackbarHostState,
     private val target: UiEffect,
-    private val events: Navigator,
+    private val events: NavController,
 ) {
     suspend fun send() {
         // Target must be ShowSubscribePrompt; any other subtype throws ClassCastException.
         val prompt = target as UiEffect.ShowSubscribePrompt
-        val result = useCase.execute(SubscribeParams(prompt.message, prompt.actionLabel))
+        val result = snackbarHostState.showSnackbar(prompt.message, prompt.actionLabel)
         // Any other result leaves navigation untouched.
-        if (result == SubscribeResult.ActionPerformed) {
+        if (result == SnackbarResult.ActionPerformed) {
             events.navigate("subscription", NavEvent.Subscribed)
         }
     }

@@ -7,6 +7,7 @@ import R.X_2
 import R.d_2
 import R.l_2
 import R.p_2
+import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.screens.ComposableAliases
 import app.screens.Content
@@ -61,7 +62,7 @@ class SwitchComposeLambda(
      * Builds branch 25: scope is the capture and holder the second capture, as branch 25 casts
      * them.
      */
-    constructor(scope: t.a_2, holder: ComposableHolder) : this(2, 25, scope, holder)
+    constructor(scope: t.a_2, holder: ContextMenuScope) : this(2, 25, scope, holder)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val modifier = d0.l_2.a
@@ -571,7 +572,7 @@ class SwitchComposeLambda(
                     composer.L()
                     return unit
                 }
-                val state = second as ComposableHolder
+                val state = second as ContextMenuScope
                 val scope = cap as t.a_2
                 // The content passed on is a branch 7 Callbacks holding state and scope, under a
                 // fixed group key.

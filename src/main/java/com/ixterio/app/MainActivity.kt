@@ -10,10 +10,10 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.NavController
-import app.screens.SubscriptionUseCase
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.compose.material3.SnackbarHostState
 import app.session.AccessRepository
 import app.viewmodel.LifecycleCollectorLauncher
 import app.viewmodel.MainViewModel
@@ -90,7 +90,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     /** The snackbar of the app's screens, and the navigation of AppRoot (set by it). */
-    val snackbarHostState = SubscriptionUseCase()
+    val snackbarHostState = SnackbarHostState()
     var navController: NavController? = null
 
     companion object {

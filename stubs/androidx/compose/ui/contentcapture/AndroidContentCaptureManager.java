@@ -1,12 +1,12 @@
-// Stand-in alias (Compose UI platform): AndroidContentCaptureManager under an invented name, a
+// Stand-in for Compose UI's AndroidContentCaptureManager (androidx.compose.ui.contentcapture), a
 // compose view's content capture and translation; only what app.translation uses. The Compose
 // stand-in keeps no semantics tree, so nothing makes one.
-package app.translation;
+package androidx.compose.ui.contentcapture;
 
-public abstract class TranslationOwner {
+public abstract class AndroidContentCaptureManager {
     public final android.view.View view;
 
-    protected TranslationOwner(android.view.View view) {
+    protected AndroidContentCaptureManager(android.view.View view) {
         this.view = view;
     }
 
