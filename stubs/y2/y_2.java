@@ -4,6 +4,7 @@
 package y2;
 
 import androidx.compose.ui.res.ResourcesKt;
+import app.ui.NavigationAction;
 
 public class y_2 {
     public static String k(int id, androidx.compose.runtime.Composer composer) {
@@ -14,7 +15,7 @@ public class y_2 {
         return ResourcesKt.stringResource(id, args);
     }
 
-    public static void d(M1.m_2 onRefresh, M1.m_2 onBack, R.p_2 composer, int changed) {
+    public static void d(NavigationAction onRefresh, NavigationAction onBack, R.p_2 composer, int changed) {
         app.screens.ContentScreens.ThemedContent(onRefresh, onBack, composer, changed);
     }
 }

@@ -18,6 +18,7 @@ import app.theme.GaugeSpec;
 import app.theme.GradientTokens;
 import app.theme.ShapeTokens;
 import app.theme.ThemeTokens;
+import app.ui.NavigationAction;
 import app.ui2.ClickableCardRestart;
 import app.ui2.ComposableSingletons;
 import app.ui2.ConfigPreviewEffect;
@@ -225,7 +226,7 @@ public abstract class ConfigScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ProfileListContent(configRepository, (M1.m_2) composableAction, configEditHandler, onImportedProfiles,
+        scope.d = new ProfileListContent(configRepository, (NavigationAction) composableAction, configEditHandler, onImportedProfiles,
                 onImportMessage, $changed);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.ui.NavigationAction;
 import app.ui2.SupportScreenSingletons;
 import app.ui2.ContainerDrawer;
 import app.ui2.IconLambda;
@@ -23,7 +24,7 @@ import java.util.Locale;
  * 0x1C00.
  */
 public abstract class ContentScreens {
-    public static final void SectionContent(M1.m_2 content, R.p_2 composer, int changed) {
+    public static final void SectionContent(NavigationAction content, R.p_2 composer, int changed) {
         Z.a_2 cardStyle = SupportScreenSingletons.cachedBackIcon;
         composer.S(992262814);
         int flags = changed;
@@ -183,7 +184,7 @@ public abstract class ContentScreens {
         restartScope.d = new ContentContainerRestart(scrollContent, changed);
     }
 
-    public static final void ThemedContent(M1.m_2 content, M1.m_2 previewContent, R.p_2 composer, int changed) {
+    public static final void ThemedContent(NavigationAction content, NavigationAction previewContent, R.p_2 composer, int changed) {
         composer.S(-2099413709);
         // Unlike the other methods, both comparisons run on every call, whatever the caller's
         // groups hold.
@@ -412,7 +413,7 @@ public abstract class ContentScreens {
         restartScope.d = new SwitchedTextRenderer(changed, 1, title, description);
     }
 
-    public static final void InfoScreen(M1.m_2 scrollContent, R.p_2 composer, int changed) {
+    public static final void InfoScreen(NavigationAction scrollContent, R.p_2 composer, int changed) {
         int flags;
         composer.S(-1737026168);
         if ((changed & 0xE) == 0) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.core.ConnectionLevel
+import app.ui.NavigationAction
 import app.ui2.BackgroundLambda
 import app.ui2.ProfileBackgroundLambda
 import app.ui2.SyncVpnStateEffect
@@ -42,15 +43,15 @@ fun HomeScreen(
     metadata: ActiveConfigMetadata?,
     bytesIn: Long,
     bytesOut: Long,
-    onOpenConnection: M1.m_2,
-    onOpenServers: M1.m_2,
-    onOpenProxy: M1.m_2,
-    onOpenSubscription: M1.m_2,
-    onOpenSettings: M1.m_2,
+    onOpenConnection: NavigationAction,
+    onOpenServers: NavigationAction,
+    onOpenProxy: NavigationAction,
+    onOpenSubscription: NavigationAction,
+    onOpenSettings: NavigationAction,
     onActivateTrial: ViewModelAction,
     onCancelSubscription: ContextLaunchAction,
     onNewUser: ViewModelAction,
-    onOpenConfigs: M1.m_2,
+    onOpenConfigs: NavigationAction,
 ) {
     val activity = LocalContext.current as MainActivity
     val viewModel = activity.viewModel
@@ -106,7 +107,7 @@ fun HomeScreen(
         val expanded = remember { mutableStateOf(true) }
         screenBackground {
             ProfileBackgroundLambda(
-                rememberScrollState(), M1.m_2(navController as M1.C_2, 30), 0, profile,
+                rememberScrollState(), NavigationAction(navController as M1.C_2, 30), 0, profile,
                 if (profile.isTrialActive || profile.isPremiumAllowed) null else onActivateTrial, 0, onNewUser,
                 badge, palette.colors.accent.value, expanded as R.X_2<*>, stringResource(R.string.account_panel_title),
                 onOpenConfigs, onOpenSettings, if (profile.isPremiumAllowed && !profile.isTrialActive) onCancelSubscription else null,
@@ -142,7 +143,7 @@ fun TrialSetupScreen(
     trialEligible: Boolean,
     onActivate: app.viewmodel.ViewModelPairHandler,
     onContinue: app.viewmodel.ViewModelPairHandler,
-    onBack: M1.m_2,
+    onBack: NavigationAction,
 ) {
     val emailState = remember { mutableStateOf(email ?: "") }
     val phoneState = remember { mutableStateOf(phone ?: "") }

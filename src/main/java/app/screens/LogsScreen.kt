@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.camouflage.ui.AppPalette
 import app.tunnel.RuntimePaths
+import app.ui.NavigationAction
 import com.ixterio.app.R
 import com.ixterio.app.vpn.RuntimeStateStore
 import java.io.File
@@ -28,7 +29,7 @@ import java.io.File
  * paths are those the runtime's status was stored with.
  */
 @Composable
-fun LogsScreen(onBack: M1.m_2) {
+fun LogsScreen(onBack: NavigationAction) {
     val context = LocalContext.current
     val logs = remember {
         val snapshot = RuntimeStateStore.read(context)

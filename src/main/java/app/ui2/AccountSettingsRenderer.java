@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.NavigationAction;
 import app.viewmodel.ContextLaunchAction;
 import app.viewmodel.ViewModelPairHandler;
 
@@ -14,20 +15,20 @@ public final class AccountSettingsRenderer extends C3.l_2 implements B3.e_2 {
     public final String currentValue;
     public final ViewModelPairHandler formatter;
     public final ContextLaunchAction resolver;
-    public final M1.m_2 onSelect;
+    public final NavigationAction onSelect;
     public final String label;
     public final B3.a_2 onBack;
-    public final M1.m_2 onClose;
-    public final M1.m_2 onUpgrade;
-    public final M1.m_2 onRestore;
-    public final M1.m_2 onRefresh;
+    public final NavigationAction onClose;
+    public final NavigationAction onUpgrade;
+    public final NavigationAction onRestore;
+    public final NavigationAction onRefresh;
 
     /**
      * The argument order must stay aligned with the Lambdas.settingsScreen call below: items,
      * options, currentValue, formatter, resolver, onSelect, label, onBack, onClose, onUpgrade,
      * onRestore, onRefresh.
      */
-    public AccountSettingsRenderer(List items, List options, String currentValue, ViewModelPairHandler formatter, ContextLaunchAction resolver, M1.m_2 onSelect, String label, B3.a_2 onBack, M1.m_2 onClose, M1.m_2 onUpgrade, M1.m_2 onRestore, M1.m_2 onRefresh, int changed) {
+    public AccountSettingsRenderer(List items, List options, String currentValue, ViewModelPairHandler formatter, ContextLaunchAction resolver, NavigationAction onSelect, String label, B3.a_2 onBack, NavigationAction onClose, NavigationAction onUpgrade, NavigationAction onRestore, NavigationAction onRefresh, int changed) {
         super(2);
         this.items = items;
         this.options = options;
@@ -49,8 +50,8 @@ public final class AccountSettingsRenderer extends C3.l_2 implements B3.e_2 {
         ((Number) changedArg).intValue();
         // Always passes R.d_2.U(73), whatever changed value arrives.
         int updatedFlags = R.d_2.U(73);
-        M1.m_2 restoreAction = this.onRestore;
-        M1.m_2 refreshAction = this.onRefresh;
+        NavigationAction restoreAction = this.onRestore;
+        NavigationAction refreshAction = this.onRefresh;
         ViewModelPairHandler pairHandler = this.formatter;
         Lambdas.settingsScreen(this.items, this.options, this.currentValue, pairHandler, this.resolver, this.onSelect, this.label, this.onBack, this.onClose, this.onUpgrade, restoreAction, refreshAction, composer, updatedFlags);
         return o3.p_2.a;

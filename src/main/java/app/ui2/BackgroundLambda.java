@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import app.ui.NavigationAction;
 import com.ixterio.app.data.network.AccessProfileResponse;
 import com.ixterio.app.data.network.ServerNode;
 import com.ixterio.app.vpn.RuntimeMode;
@@ -15,13 +16,13 @@ import app.viewmodel.SuccessState;
  */
 public final class BackgroundLambda extends C3.l_2 implements B3.f {
     public final String title;
-    public final M1.m_2 onBack;
+    public final NavigationAction onBack;
     public final int pageIndex;
     public final SuccessState serverState;
-    public final M1.m_2 onHelp;
-    public final M1.m_2 onForward;
-    public final M1.m_2 onNavigate;
-    public final M1.m_2 onSettings;
+    public final NavigationAction onHelp;
+    public final NavigationAction onForward;
+    public final NavigationAction onNavigate;
+    public final NavigationAction onSettings;
     public final ConnectionLevel holder;
     public final boolean showBadge;
     public final String subtitle;
@@ -37,8 +38,8 @@ public final class BackgroundLambda extends C3.l_2 implements B3.f {
     public final R.X_2 connectionActivity;
     public final R.X_2 languageState;
 
-    public BackgroundLambda(String title, M1.m_2 onBack, int stepIndex, SuccessState serverState, M1.m_2 onHelp, M1.m_2 onForward,
-                     M1.m_2 onNavigate, M1.m_2 onSettings, ConnectionLevel holder, boolean showBadge,
+    public BackgroundLambda(String title, NavigationAction onBack, int stepIndex, SuccessState serverState, NavigationAction onHelp, NavigationAction onForward,
+                     NavigationAction onNavigate, NavigationAction onSettings, ConnectionLevel holder, boolean showBadge,
                      String subtitle, ServerNode node, AccessProfileResponse response, RuntimeMode mode,
                      Context context, c.f modifier, MainViewModel connectionManager,
                      R.X_2 connectionState, R.X_2 languageState, R.X_2 uploadBytes, R.X_2 downloadBytes,

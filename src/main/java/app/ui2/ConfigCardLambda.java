@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.NavigationAction;
 import com.ixterio.app.config.ActiveConfigMetadata;
 import com.ixterio.app.data.network.AccessProfileResponse;
 
@@ -22,18 +23,18 @@ public final class ConfigCardLambda extends Lambda implements Function2 {
     public final ActiveConfigMetadata metadata;
     public final long backgroundColor;
     public final long borderColor;
-    public final M1.m_2 leadingContent;
-    public final M1.m_2 trailingContent;
+    public final NavigationAction leadingContent;
+    public final NavigationAction trailingContent;
     public final Lambda onPrimaryClick;
     public final Lambda onSecondaryClick;
     public final Lambda onTertiaryClick;
     public final ViewModelAction toggleState;
     public final ContextLaunchAction settings;
     public final ViewModelAction selectedState;
-    public final M1.m_2 bottomContent;
+    public final NavigationAction bottomContent;
     public final int flags;
 
-    public ConfigCardLambda(AccessProfileResponse accessProfileResponse, ActiveConfigMetadata activeConfigMetadata, long backgroundColor, long borderColor, M1.m_2 leadingContent, M1.m_2 trailingContent, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, ViewModelAction toggleState, ContextLaunchAction settings, ViewModelAction selectedState, M1.m_2 bottomContent, int flags) {
+    public ConfigCardLambda(AccessProfileResponse accessProfileResponse, ActiveConfigMetadata activeConfigMetadata, long backgroundColor, long borderColor, NavigationAction leadingContent, NavigationAction trailingContent, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, ViewModelAction toggleState, ContextLaunchAction settings, ViewModelAction selectedState, NavigationAction bottomContent, int flags) {
         super(2);
         this.response = accessProfileResponse;
         this.metadata = activeConfigMetadata;
@@ -59,7 +60,7 @@ public final class ConfigCardLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on. Example: flags 48 becomes 49, and an odd value is unchanged.
         int updatedFlags = R.d_2.U(this.flags | 1);
-        app.screens.HomeScreenKt.HomeScreen(this.response, this.metadata, this.backgroundColor, this.borderColor, this.leadingContent, this.trailingContent, (M1.m_2) this.onPrimaryClick, (M1.m_2) this.onSecondaryClick, (M1.m_2) this.onTertiaryClick, this.toggleState, this.settings, this.selectedState, this.bottomContent);
+        app.screens.HomeScreenKt.HomeScreen(this.response, this.metadata, this.backgroundColor, this.borderColor, this.leadingContent, this.trailingContent, (NavigationAction) this.onPrimaryClick, (NavigationAction) this.onSecondaryClick, (NavigationAction) this.onTertiaryClick, this.toggleState, this.settings, this.selectedState, this.bottomContent);
         return Unit.INSTANCE;
     }
 }

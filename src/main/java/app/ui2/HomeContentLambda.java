@@ -14,6 +14,7 @@ import app.theme.ColorTokens;
 import app.theme.HeaderSizes;
 import app.theme.Paddings;
 import app.theme.ThemeTokens;
+import app.ui.NavigationAction;
 import app.viewmodel.DataSource;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.SuccessState;
@@ -43,17 +44,17 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
     public final String subtitle;
     public final SuccessState serverState;
     public final ServerNode selectedServer;
-    public final M1.m_2 onDisconnect;
-    public final M1.m_2 onRefresh;
-    public final M1.m_2 onSettingsClick;
+    public final NavigationAction onDisconnect;
+    public final NavigationAction onRefresh;
+    public final NavigationAction onSettingsClick;
     public final AccessProfileResponse profile;
     public final Context context;
-    public final M1.m_2 onNavigate;
+    public final NavigationAction onNavigate;
     public final RuntimeMode runtimeMode;
-    public final M1.m_2 onServerSelected;
+    public final NavigationAction onServerSelected;
 
-    public HomeContentLambda(String title, M1.m_2 onRefresh, int pageIndex, SuccessState serverState,
-                      M1.m_2 onServerSelected, M1.m_2 onSettingsClick, M1.m_2 onDisconnect, M1.m_2 onNavigate,
+    public HomeContentLambda(String title, NavigationAction onRefresh, int pageIndex, SuccessState serverState,
+                      NavigationAction onServerSelected, NavigationAction onSettingsClick, NavigationAction onDisconnect, NavigationAction onNavigate,
                       ConnectionLevel stateHolder, boolean showBadge, String subtitle, ServerNode node, AccessProfileResponse response,
                       RuntimeMode mode, Context context, c.f modifier, MainViewModel connectionManager, R.X_2 connectionState,
                       R.X_2 languageState, R.X_2 uploadBytes, R.X_2 downloadBytes, R.X_2 connectionActivity) {
@@ -149,7 +150,7 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             }
             R.d_2.R(C0.i.c, composer, columnComposedModifier);
             d0.o_2 serverCardModifier = androidx.compose.foundation.layout.d_2.g(boxModifier, maxContentWidth);
-            M1.m_2 disconnectAction = this.onDisconnect;
+            NavigationAction disconnectAction = this.onDisconnect;
             RuntimeMode runtimeModeValue = runtimeMode;
             Context context = this.context;
             c.f modifier = this.modifier;
@@ -187,7 +188,7 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
                 ColorTokens homeFooterColors = ThemeTokens.current.colors;
                 Q0.t_2 footerWeight = Q0.t_2.k_3;
                 d0.o_2 footerModifier = androidx.compose.foundation.layout.c_2.k(boxModifier, 0.0F, isNarrow ? (float) 6 : 8, 0.0F, 0.0F, 13);
-                M1.m_2 settingsCallback = this.onSettingsClick;
+                NavigationAction settingsCallback = this.onSettingsClick;
                 // The click lambda is stored in composer. It is rebuilt only when onSettingsClick
                 // changes or the stored value is R.l_2.a, so later passes reuse the same instance.
                 boolean callbackChanged = composer.f(settingsCallback);
@@ -228,8 +229,8 @@ public final class HomeContentLambda extends C3.l_2 implements B3.f {
             // Passed as a callback that only returns the shared constant.
             ConstantLambda emptyCallback = ConstantLambda.UNIT_RESULT;
 
-            M1.m_2 onNavigate = this.onNavigate;
-            M1.m_2 onDisconnect = disconnectAction;
+            NavigationAction onNavigate = this.onNavigate;
+            NavigationAction onDisconnect = disconnectAction;
 
             NavigationBarKt.NavigationHost(homeScreen, emptyCallback, onServerSelected, onSettingsClick, onDisconnect, onNavigate, boxAlignedModifier, coreSize, 0.0F, composer, 12582966, 256);
         } else {

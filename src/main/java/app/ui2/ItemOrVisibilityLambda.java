@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.screens.ConfigScreenKt;
+import app.ui.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class ItemOrVisibilityLambda extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.x()) {
                     // Example: flags 112 shifts right 3 to 14 and masks to 14, while flags 8
                     // shifts to 1 and masks to 0.
-                    ConfigScreenKt.ImportResultContent((M1.m_2) this.content, composer, (this.flags >> 3) & 14);
+                    ConfigScreenKt.ImportResultContent((NavigationAction) this.content, composer, (this.flags >> 3) & 14);
                 } else {
                     composer.L();
                 }

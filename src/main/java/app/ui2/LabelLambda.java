@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.screens.VpnSettingsComposablesKt;
+import app.ui.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class LabelLambda extends Lambda implements Function2 {
 
     public final int kind;
-    public final M1.m_2 content;
+    public final NavigationAction content;
     public final int flags;
 
-    public LabelLambda(M1.m_2 content, int flags, int kind) {
+    public LabelLambda(NavigationAction content, int flags, int kind) {
         super(2);
         this.kind = kind;
         // Only kind 1 skips the holder read; kind 0 reads the holder again in invoke.
@@ -30,7 +31,7 @@ public final class LabelLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        M1.m_2 content = this.content;
+        NavigationAction content = this.content;
         int flags = this.flags;
         R.p_2 composer = (R.p_2) obj;
         ((Number) obj2).intValue();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.NavigationAction;
 import app.viewmodel.ViewModelAction;
 import app.viewmodel.ViewModelHandler;
 
@@ -24,7 +25,7 @@ public final class MultiBranchLambda extends C3.l_2 implements B3.a_2 {
         // callback.
         switch (branch) {
             case 0: {
-                ((M1.m_2) captured).invoke();
+                ((NavigationAction) captured).invoke();
                 return o3.p_2.a;
             }
             case 1: {
@@ -32,7 +33,7 @@ public final class MultiBranchLambda extends C3.l_2 implements B3.a_2 {
                 return o3.p_2.a;
             }
             case 2: {
-                ((M1.m_2) captured).invoke();
+                ((NavigationAction) captured).invoke();
                 return o3.p_2.a;
             }
             case 3: {

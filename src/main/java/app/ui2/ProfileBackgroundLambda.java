@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.NavigationAction;
 import com.ixterio.app.data.network.AccessProfileResponse;
 
 import app.viewmodel.ViewModelAction;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ProfileBackgroundLambda extends Lambda implements Function3 {
 
     public final s.p0_2 modifier;
-    public final M1.m_2 content;
+    public final NavigationAction content;
     public final int flags;
     public final AccessProfileResponse response;
     public final ViewModelAction state;
@@ -30,11 +31,11 @@ public final class ProfileBackgroundLambda extends Lambda implements Function3 {
     public final R.X_2 selection;
     public final String subtitle;
     public final Lambda onClick;
-    public final M1.m_2 trailingContent;
+    public final NavigationAction trailingContent;
     public final Lambda onRemove;
-    public final M1.m_2 footerContent;
+    public final NavigationAction footerContent;
 
-    public ProfileBackgroundLambda(s.p0_2 modifier, M1.m_2 content, int flags, AccessProfileResponse accessProfileResponse, ViewModelAction state, int index, ViewModelAction secondaryState, String title, long color, R.X_2 selection, String subtitle, Function0 onClick, M1.m_2 trailingContent, Function0 onRemove, M1.m_2 footerContent) {
+    public ProfileBackgroundLambda(s.p0_2 modifier, NavigationAction content, int flags, AccessProfileResponse accessProfileResponse, ViewModelAction state, int index, ViewModelAction secondaryState, String title, long color, R.X_2 selection, String subtitle, Function0 onClick, NavigationAction trailingContent, Function0 onRemove, NavigationAction footerContent) {
         super(3);
         this.modifier = modifier;
         this.content = content;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.screens.ConfigScreenKt;
+import app.ui.NavigationAction;
 import com.ixterio.app.config.ConfigRepository;
 
 import java.io.Serializable;
@@ -22,7 +23,7 @@ public final class ProfileListContent extends C3.l_2 implements B3.e_2 {
      * Variant 2, rendered by ConfigScreen in the default branch. All three actions must also be
      * C3.l_2 instances, or these casts throw ClassCastException.
      */
-    public ProfileListContent(ConfigRepository repository, M1.m_2 controller,
+    public ProfileListContent(ConfigRepository repository, NavigationAction controller,
             B3.c_2 firstAction, B3.c_2 secondAction,
             B3.c_2 thirdAction, int group) {
         super(2);
@@ -103,7 +104,7 @@ public final class ProfileListContent extends C3.l_2 implements B3.e_2 {
                 int configScreenFlags = R.d_2.U(changed | 1);
                 C3.l_2 lambda2 = (C3.l_2) fourthArg;
                 C3.l_2 lambda3 = (C3.l_2) function;
-                ConfigScreenKt.ConfigScreen((ConfigRepository) firstArg, (M1.m_2) secondArg,
+                ConfigScreenKt.ConfigScreen((ConfigRepository) firstArg, (NavigationAction) secondArg,
                         (B3.c_2) (C3.l_2) thirdArg, (B3.c_2) lambda2, (B3.c_2) lambda3,
                         configScreenComposer, configScreenFlags);
                 return o3.p_2.a;

@@ -11,6 +11,7 @@ import app.screens.OutlinedSettingsIcon;
 import app.screens.ScrollModifiers;
 import app.screens.SettingsItems;
 import app.screens.VpnSettingsComposablesKt;
+import app.ui.NavigationAction;
 
 /**
  * One lambda type serves four composable bodies, chosen by kind. The meaning of primary,
@@ -27,7 +28,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
      * kind 0: primary, content, secondary and extra become the click handlers of the four settings
      * items, in that order on screen.
      */
-    public ScopedSectionContent(B3.a_2 onPrimary, int i, M1.m_2 composableAction, B3.a_2 onSecondary, M1.m_2 composableAction2) {
+    public ScopedSectionContent(B3.a_2 onPrimary, int i, NavigationAction composableAction, B3.a_2 onSecondary, NavigationAction composableAction2) {
         super(3);
         this.kind = 0;
         this.primary = (C3.l_2) onPrimary;
@@ -40,7 +41,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
     /**
      * kind 1: primary must hold a Boolean state, because case 1 unboxes its value directly.
      */
-    public ScopedSectionContent(R.X_2 visibleState, ServerScreenUiState details, M1.m_2 composableAction, B3.a_2 composableAction2, int i) {
+    public ScopedSectionContent(R.X_2 visibleState, ServerScreenUiState details, NavigationAction composableAction, B3.a_2 composableAction2, int i) {
         super(3);
         this.kind = 1;
         this.primary = visibleState;
@@ -68,7 +69,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
      * kind 2: secondary feeds the top bar, content is the refresh button's click handler and extra
      * supplies the Context for the second section card.
      */
-    public ScopedSectionContent(s.p0_2 scrollState, M1.m_2 composableAction, int i, M1.m_2 composableAction2, Context context) {
+    public ScopedSectionContent(s.p0_2 scrollState, NavigationAction composableAction, int i, NavigationAction composableAction2, Context context) {
         super(3);
         this.kind = 2;
         this.primary = scrollState;
@@ -234,7 +235,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                         OutlinedSettingsIcon.cached = settingsIcon;
                     }
                     SettingsItems.SettingsItem(settingsIcon, ContentScreens.getStringResource(com.ixterio.app.R.string.account_settings_title, composer),
-                            ContentScreens.getStringResource(com.ixterio.app.R.string.settings_subtitle, composer), false, (M1.m_2) contentValue, composer,
+                            ContentScreens.getStringResource(com.ixterio.app.R.string.settings_subtitle, composer), false, (NavigationAction) contentValue, composer,
                             flags >> 3 & 0xe000, 8);
                     x.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                     SettingsItems.SettingsItem(j3.k_2.m, ContentScreens.getStringResource(com.ixterio.app.R.string.account_cancel_title, composer),
@@ -276,7 +277,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                         OutlinedCreditCardIcon.cached = cardIcon;
                     }
                     SettingsItems.SettingsItem(cardIcon, ContentScreens.getStringResource(com.ixterio.app.R.string.account_subscription_title, composer),
-                            ContentScreens.getStringResource(com.ixterio.app.R.string.account_subscription_subtitle, composer), false, (M1.m_2) extraValue, composer,
+                            ContentScreens.getStringResource(com.ixterio.app.R.string.account_subscription_subtitle, composer), false, (NavigationAction) extraValue, composer,
                             flags & 0xe000, 8);
                 }
                 return unit;
@@ -292,7 +293,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                     r.v_2 animationSpec = SubscriptionScreenParts.animationSpec;
                     // The unboxing throws if the state holds null rather than a Boolean.
                     boolean visible = (Boolean) ((R.X_2) primaryValue).getValue();
-                    M1.m_2 firstAction = (M1.m_2) contentValue;
+                    NavigationAction firstAction = (NavigationAction) contentValue;
                     B3.a_2 secondAction = (B3.a_2) extraValue;
                     int itemFlags = changed;
                     ServerScreenUiState details = (ServerScreenUiState) secondaryValue;
@@ -350,7 +351,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                     C0.h_2 setModifier = C0.i.c;
                     R.d_2.R(setModifier, composer, columnModifier);
                     // Bits 4–6 of changed become bits 1–3 for the top bar.
-                    ContentScreens.InfoScreen((M1.m_2) secondaryValue, composer, flags >> 3 & 0xe);
+                    ContentScreens.InfoScreen((NavigationAction) secondaryValue, composer, flags >> 3 & 0xe);
                     ContentScreens.PreviewContent(0, composer);
                     ContentScreens.UppercaseLabel(ContentScreens.getStringResource(com.ixterio.app.R.string.support_faq_title, composer), composer, 0);
                     ContentScreens.ContentContainer(SupportScreenSingletons.cachedSupportItems, composer, 6);
@@ -374,7 +375,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                     // 1 wide, using palette colour g at 0.48 alpha.
                     d0.o_2 clickableButton = androidx.compose.foundation.a_2.e(
                             BorderModifier.border(1, k0.v_2.b(0.48F, m3.j_2.c.a.g), gradientButton, buttonShape),
-                            false, null, (M1.m_2) contentValue, 7);
+                            false, null, (NavigationAction) contentValue, 7);
                     // The box is opened inside the column and the row inside the box. The three
                     // p(true) calls further down close them in reverse order.
                     A0.F_2 boxPolicy = x.n_2.e(d0.b_2.h, false);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.NavigationAction;
+
 /**
  * One class serves two call targets chosen by kind. The fields are typed Object, so each branch
  * casts them back, and a mismatch throws ClassCastException.
@@ -33,7 +35,7 @@ public final class ScreenContentWrapper extends C3.l_2 implements B3.e_2 {
      * This constructor sets kind 0. Here modifier holds a B3.c_2 that is passed as ServersScreen's
      * last callback.
      */
-    public ScreenContentWrapper(ServerScreenUiState holder, B3.c_2 onAction, app.graphics.T_2 state, M1.m_2 content, M1.m_2 callback, M1.m_2 appearance, B3.c_2 modifier, int changedFlags) {
+    public ScreenContentWrapper(ServerScreenUiState holder, B3.c_2 onAction, app.graphics.T_2 state, NavigationAction content, NavigationAction callback, NavigationAction appearance, B3.c_2 modifier, int changedFlags) {
         super(2);
         this.kind = 0;
         this.holder = holder;
@@ -58,9 +60,9 @@ public final class ScreenContentWrapper extends C3.l_2 implements B3.e_2 {
                 ((Number) changedObj).intValue();
                 int modifiedFlags = R.d_2.U(this.changedFlags | 1);
                 app.graphics.T_2 state = (app.graphics.T_2) this.state;
-                M1.m_2 content = (M1.m_2) this.content;
-                M1.m_2 callback = (M1.m_2) this.callback;
-                M1.m_2 appearance = (M1.m_2) this.appearance;
+                NavigationAction content = (NavigationAction) this.content;
+                NavigationAction callback = (NavigationAction) this.callback;
+                NavigationAction appearance = (NavigationAction) this.appearance;
                 ServersScreenKt.ServersScreen((ServerScreenUiState) holder, this.onAction, state, content, callback, appearance,
                         (B3.c_2) this.modifier);
                 return o3.p_2.a;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.NavigationAction;
 import java.io.Serializable;
 
 import app.screens.b3_2;
@@ -37,7 +38,7 @@ public final class ScreenLambda extends C3.l_2 implements B3.e_2 {
    /**
     * Shape 0. Every callback goes into the same fields that shape 1 uses for its own values.
     */
-   public ScreenLambda(app.viewmodel.MainViewModel viewModel, app.viewmodel.SuccessState state, M1.m_2 onBack, M1.m_2 model, M1.m_2 onSave, M1.m_2 onAction, M1.m_2 onConnect, int flags) {
+   public ScreenLambda(app.viewmodel.MainViewModel viewModel, app.viewmodel.SuccessState state, NavigationAction onBack, NavigationAction model, NavigationAction onSave, NavigationAction onAction, NavigationAction onConnect, int flags) {
       super(2);
       this.$r8$classId = 0;
       this.viewModel$1 = viewModel;

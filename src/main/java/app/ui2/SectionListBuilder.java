@@ -1,12 +1,14 @@
 package app.ui2;
 
+import app.ui.NavigationAction;
+
 /**
  * Fills the $this$LazyColumn scope with four items in a fixed order. Their keys are "selector",
  * "ai-card", "actions" and "section-content".
  */
 public final class SectionListBuilder extends C3.l_2 implements B3.c_2 {
     public final R.X_2 state;
-    public final M1.m_2 actionsState;
+    public final NavigationAction actionsState;
     public final B3.a_2 aiState;
     public final app.graphics.T_2 background;
     public final boolean expanded;
@@ -14,7 +16,7 @@ public final class SectionListBuilder extends C3.l_2 implements B3.c_2 {
     public final B3.c_2 onSelect;
     public final int index;
 
-    public SectionListBuilder(R.X_2 state, ServerScreenUiState owner, B3.c_2 onSelect, int index, boolean expanded, B3.a_2 aiState, M1.m_2 actionsState, app.graphics.T_2 background) {
+    public SectionListBuilder(R.X_2 state, ServerScreenUiState owner, B3.c_2 onSelect, int index, boolean expanded, B3.a_2 aiState, NavigationAction actionsState, app.graphics.T_2 background) {
         super(1);
         this.state = state;
         this.owner = owner;

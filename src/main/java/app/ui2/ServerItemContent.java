@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.NavigationAction;
 import com.ixterio.app.data.network.ServerNode;
 
 import app.screens.ConnectionScreenKt;
@@ -14,9 +15,9 @@ public final class ServerItemContent extends C3.l_2 implements B3.e_2 {
     public final float elevation;
     public final boolean isSelected;
     public final ServerNode server;
-    public final M1.m_2 modifier;
+    public final NavigationAction modifier;
 
-    public ServerItemContent(ServerNode server, boolean isSelected, M1.m_2 modifier, float elevation, boolean isEnabled, int changedBits) {
+    public ServerItemContent(ServerNode server, boolean isSelected, NavigationAction modifier, float elevation, boolean isEnabled, int changedBits) {
         super(2);
         this.server = server;
         this.isSelected = isSelected;

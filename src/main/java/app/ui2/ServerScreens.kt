@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.icon.NavSection
+import app.ui.NavigationAction
 import app.viewmodel.ViewModelAction
 import app.viewmodel.ViewModelHandler
 import com.ixterio.app.R
@@ -36,12 +37,12 @@ object ServerScreens {
         activeConfig: ActiveConfigMetadata?,
         profile: AccessProfileResponse,
         onSelectServer: ViewModelHandler,
-        onBack: M1.m_2,
-        onOpenHome: M1.m_2,
-        onOpenServers: M1.m_2,
-        onOpenProxy: M1.m_2,
-        onOpenSubscription: M1.m_2,
-        onOpenSettings: M1.m_2,
+        onBack: NavigationAction,
+        onOpenHome: NavigationAction,
+        onOpenServers: NavigationAction,
+        onOpenProxy: NavigationAction,
+        onOpenSubscription: NavigationAction,
+        onOpenSettings: NavigationAction,
         onRefresh: ViewModelAction,
         recommendedServerId: String?,
         recommendationValidated: Boolean,

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.screens.screenBackground
+import app.ui.NavigationAction
 
 /**
  * The servers screen on its background: the list (ServersScreenContent: the header with the tabs,
@@ -26,7 +27,7 @@ fun ServersScreen(
     onTab: B3.c_2,
     onNode: app.graphics.T_2,
     onRefresh: B3.a_2,
-    onSubscribe: M1.m_2,
+    onSubscribe: NavigationAction,
     onBack: B3.a_2,
     onNavigate: B3.c_2,
 ) {

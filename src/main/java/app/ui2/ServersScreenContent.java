@@ -7,6 +7,7 @@ import app.icon.NavigationBarKt;
 import app.theme.Dimens;
 
 import app.screens.H3_2;
+import app.ui.NavigationAction;
 
 /**
  * Two bodies share one class and are selected by mode. Any value other than 0 takes the default
@@ -19,12 +20,12 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
     public final R.X_2 scrollState;
     public final ServerScreenUiState viewModel;
     public final B3.c_2 onConnect;
-    public final M1.m_2 subtitle;
+    public final NavigationAction subtitle;
     public final app.graphics.T_2 backdrop;
     public final int mode;
 
 
-    public ServersScreenContent(B3.c_2 onSelectServer, int stateFlags, R.X_2 scrollState, ServerScreenUiState viewModel, B3.c_2 onConnect, B3.a_2 titleText, M1.m_2 subtitle, app.graphics.T_2 backdrop, int mode) {
+    public ServersScreenContent(B3.c_2 onSelectServer, int stateFlags, R.X_2 scrollState, ServerScreenUiState viewModel, B3.c_2 onConnect, B3.a_2 titleText, NavigationAction subtitle, app.graphics.T_2 backdrop, int mode) {
         super(3);
         this.mode = mode;
         this.onSelectServer = onSelectServer;
@@ -77,7 +78,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     d0.e_2 horizontalAlignment = d0.b_2.p;
 
                     B3.a_2 titleText = this.titleText;
-                    M1.m_2 subtitle = this.subtitle;
+                    NavigationAction subtitle = this.subtitle;
                     app.graphics.T_2 backdrop = this.backdrop;
 
                     R.X_2 scrollState = this.scrollState;
@@ -153,7 +154,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                 } else {
                     FillElement fillMax = androidx.compose.foundation.layout.d_2.b;
                     B3.a_2 title = this.titleText;
-                    M1.m_2 subtitleText = this.subtitle;
+                    NavigationAction subtitleText = this.subtitle;
                     app.graphics.T_2 screenBackdrop = this.backdrop;
                     B3.c_2 serverSelect = this.onSelectServer;
                     int viewModelState = this.stateFlags;

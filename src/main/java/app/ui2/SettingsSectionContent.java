@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.NavigationAction;
+
 /**
  * Restart lambda for TrialSetupScreen, built from the arguments captured at its first call.
  */
@@ -30,7 +32,7 @@ public final class SettingsSectionContent extends ktinternal.Lambda implements k
         // Flags are built from 1 alone, not from any caller bits. TrialSetupScreen therefore
         // receives no change information about its arguments.
         int flags = composeruntime.ComposeRuntime.updateChangedFlags(1);
-        app.screens.HomeScreenKt.TrialSetupScreen(title, subtitle, hint, enabled, onClick, onToggle, (M1.m_2) viewModel);
+        app.screens.HomeScreenKt.TrialSetupScreen(title, subtitle, hint, enabled, onClick, onToggle, (NavigationAction) viewModel);
         return ktcore.Unit.INSTANCE;
     }
 }

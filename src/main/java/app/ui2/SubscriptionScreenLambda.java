@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.actions.ComposableAction;
+import app.ui.NavigationAction;
 import app.viewmodel.ViewModelAction;
 import app.viewmodel.ViewModelHandler;
 import com.ixterio.app.config.ActiveConfigMetadata;
@@ -69,7 +70,7 @@ public final class SubscriptionScreenLambda extends Lambda implements Function2 
         ((Number) changed).intValue();
         // Bit 0 of $updatedChanged is forced on before it goes through R.d_2.U. Argument order
         // must match the constructor exactly.
-        ServerScreens.renderServerList(this.plans, this.selectedPlanId, this.$activeConfig, this.$accessProfile, this.onPlanSelected, (M1.m_2) this.onCancel, (M1.m_2) this.onRefresh, (M1.m_2) this.onOpenSettings, (M1.m_2) this.onRestorePurchases, (M1.m_2) this.onDismiss, (M1.m_2) this.onHelp, this.onConfirm, this.tunnelMode, this.$isConnected, this.metadataMap, this.networkType);
+        ServerScreens.renderServerList(this.plans, this.selectedPlanId, this.$activeConfig, this.$accessProfile, this.onPlanSelected, (NavigationAction) this.onCancel, (NavigationAction) this.onRefresh, (NavigationAction) this.onOpenSettings, (NavigationAction) this.onRestorePurchases, (NavigationAction) this.onDismiss, (NavigationAction) this.onHelp, this.onConfirm, this.tunnelMode, this.$isConnected, this.metadataMap, this.networkType);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.camouflage.ui.SwitchComposeLambda;
 import app.screens.ConfigScreenKt;
 import app.screens.SheetScaffoldKt;
 import app.ui.ContextAction;
+import app.ui.NavigationAction;
 import app.ui2.ProxyStatusKt;
 
 import com.ixterio.app.config.ConfigRepository;
@@ -64,7 +65,7 @@ public final class ConfigRouteContent extends C3.l_2 implements B3.g_2 {
             Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
             ConfigScreenKt.ConfigScreen(
                new ConfigRepository(context),
-               new M1.m_2((M1.C_2)this.navOrHolder, 21),
+               new NavigationAction((M1.C_2)this.navOrHolder, 21),
                new ViewModelHandler((MainViewModel)this.stateOrViewModel, 2),
                new ViewModelHandler((MainViewModel)this.stateOrViewModel, 3),
                new ContextAction((Context)this.contextOrEntries, 1),
@@ -84,7 +85,7 @@ public final class ConfigRouteContent extends C3.l_2 implements B3.g_2 {
             ProxyStatusKt.ProxyCheckScreen(
                new ConfigRepository(context),
                new ViewModelHandler((MainViewModel)this.stateOrViewModel, 4),
-               new M1.m_2((M1.C_2)this.navOrHolder, 28),
+               new NavigationAction((M1.C_2)this.navOrHolder, 28),
                new ContextAction((Context)this.contextOrEntries, 2),
                (app.runtime.GroupComposer) $composer,
                ConfigRepository.$stable

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import app.ui.NavigationAction;
 import com.ixterio.app.data.network.ServerNode;
 import com.ixterio.app.vpn.RuntimeMetrics;
 import com.ixterio.app.vpn.RuntimeMode;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements B3.g_2 
                 // Nothing renders unless the current state is a SuccessState.
                 if (successState != null) {
                     M1.C_2 controller = this.navController;
-                    ConnectionScreenKt.ConnectionScreen(this.viewModel, successState, (kotlin.jvm.functions.Function0) new M1.m_2(controller, 1), (kotlin.jvm.functions.Function0) new M1.m_2(controller, 2), (kotlin.jvm.functions.Function0) new M1.m_2(controller, 3), (kotlin.jvm.functions.Function0) new M1.m_2(controller, 4), (kotlin.jvm.functions.Function0) new M1.m_2(controller, 5));
+                    ConnectionScreenKt.ConnectionScreen(this.viewModel, successState, (kotlin.jvm.functions.Function0) new NavigationAction(controller, 1), (kotlin.jvm.functions.Function0) new NavigationAction(controller, 2), (kotlin.jvm.functions.Function0) new NavigationAction(controller, 3), (kotlin.jvm.functions.Function0) new NavigationAction(controller, 4), (kotlin.jvm.functions.Function0) new NavigationAction(controller, 5));
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements B3.g_2 
                     String serverId = selectedServer != null ? selectedServer.getId() : null;
                     MainViewModel mainViewModel = this.viewModel;
                     M1.C_2 controller = this.navController;
-                    ServerScreens.renderServerList(successState.servers, serverId, successState.activeConfigMetadata, successState.profile, new ViewModelHandler(mainViewModel, 1), new M1.m_2(controller, 6), new M1.m_2(controller, 7), new M1.m_2(controller, 8), new M1.m_2(controller, 9), new M1.m_2(controller, 10), new M1.m_2(controller, 11), new ViewModelAction(mainViewModel, 1), successState.recommendedServerId, successState.isRecommendedServerValidated, successState.preferredNetworkByServerId, successState.currentNetworkType);
+                    ServerScreens.renderServerList(successState.servers, serverId, successState.activeConfigMetadata, successState.profile, new ViewModelHandler(mainViewModel, 1), new NavigationAction(controller, 6), new NavigationAction(controller, 7), new NavigationAction(controller, 8), new NavigationAction(controller, 9), new NavigationAction(controller, 10), new NavigationAction(controller, 11), new ViewModelAction(mainViewModel, 1), successState.recommendedServerId, successState.isRecommendedServerValidated, successState.preferredNetworkByServerId, successState.currentNetworkType);
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +174,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements B3.g_2 
                     String activeMode = ((RuntimeMetrics) metricsState.getValue()).getActiveMode();
                     // The handler variants 5 to 11 are positional, so swapping arguments changes
                     // which view model job each control starts.
-                    VpnSettingsComposablesKt.vpnSettingsScreen(modeName, autoConnect, language, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 5), (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 6), (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 7), (kotlin.jvm.functions.Function0) new M1.m_2(this.navController, 29), str5, (kotlin.jvm.functions.Function1) new ThemeSelectionHandler(mainViewModel), statusName, activeMode, syncEnabled, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 8), applyEnabled, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 9), set, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 10), str3, str4, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 11));
+                    VpnSettingsComposablesKt.vpnSettingsScreen(modeName, autoConnect, language, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 5), (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 6), (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 7), (kotlin.jvm.functions.Function0) new NavigationAction(this.navController, 29), str5, (kotlin.jvm.functions.Function1) new ThemeSelectionHandler(mainViewModel), statusName, activeMode, syncEnabled, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 8), applyEnabled, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 9), set, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 10), str3, str4, (kotlin.jvm.functions.Function1) new ViewModelHandler(mainViewModel, 11));
                 }
                 return Unit.INSTANCE;
             }

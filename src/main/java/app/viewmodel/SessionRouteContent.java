@@ -3,6 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 
 import app.screens.HomeScreenKt;
+import app.ui.NavigationAction;
 import app.ui2.SubscriptionScreenKt;
 
 import com.ixterio.app.data.network.AccessProfileResponse;
@@ -75,15 +76,15 @@ public final class SessionRouteContent extends C3.l_2 implements B3.g_2 {
                   s.activeConfigMetadata,
                   ((Number)bytesIn.getValue()).longValue(),
                   ((Number)bytesOut.getValue()).longValue(),
-                  new M1.m_2(this.navigator, 13),
-                  new M1.m_2(this.navigator, 14),
-                  new M1.m_2(this.navigator, 15),
-                  new M1.m_2(this.navigator, 16),
-                  new M1.m_2(this.navigator, 17),
+                  new NavigationAction(this.navigator, 13),
+                  new NavigationAction(this.navigator, 14),
+                  new NavigationAction(this.navigator, 15),
+                  new NavigationAction(this.navigator, 16),
+                  new NavigationAction(this.navigator, 17),
                   new ViewModelAction(this.viewModel, 2),
                   new ContextLaunchAction(this.viewModel, this.context, 0),
                   new ViewModelAction(this.viewModel, 3),
-                  new M1.m_2(this.navigator, 18)
+                  new NavigationAction(this.navigator, 18)
                );
                $composer.p(false);
             } else if (state instanceof TrialSetupState) {
@@ -96,7 +97,7 @@ public final class SessionRouteContent extends C3.l_2 implements B3.g_2 {
                   s.trialEligible,
                   new ViewModelPairHandler(this.viewModel, 0),
                   new ViewModelPairHandler(this.viewModel, 1),
-                  new M1.m_2(this.navigator, 12)
+                  new NavigationAction(this.navigator, 12)
                );
                $composer.p(false);
             } else {
@@ -134,13 +135,13 @@ public final class SessionRouteContent extends C3.l_2 implements B3.g_2 {
                   userNumber,
                   new ViewModelPairHandler(this.viewModel, 2),
                   new ContextLaunchAction(this.viewModel, this.context, 1),
-                  new M1.m_2(this.navigator, 22),
+                  new NavigationAction(this.navigator, 22),
                   offerCode,
-                  new M1.m_2(this.navigator, 23),
-                  new M1.m_2(this.navigator, 24),
-                  new M1.m_2(this.navigator, 25),
-                  new M1.m_2(this.navigator, 26),
-                  new M1.m_2(this.navigator, 27)
+                  new NavigationAction(this.navigator, 23),
+                  new NavigationAction(this.navigator, 24),
+                  new NavigationAction(this.navigator, 25),
+                  new NavigationAction(this.navigator, 26),
+                  new NavigationAction(this.navigator, 27)
                );
             }
 

@@ -14,6 +14,7 @@ import app.screens.Content
 import app.screens.ErrorScreen
 import app.screens.ImportedConfig
 import app.screens.ImportedConfigSummary
+import app.ui.NavigationAction
 import app.ui2.ImportedConfigSummaryUi
 import app.screens.InfoDialog
 import app.screens.NetworkTypeContent
@@ -424,7 +425,7 @@ class SwitchComposeLambda(
                 val composer = p1 as p_2
                 val _changedFlags = (p2 as Number).toInt()
                 val changedFlags = d_2.U(1)
-                y2.y_2.d(cap as M1.m_2, second as M1.m_2, composer, changedFlags)
+                y2.y_2.d(cap as NavigationAction, second as NavigationAction, composer, changedFlags)
                 unit
             }
             22 -> {

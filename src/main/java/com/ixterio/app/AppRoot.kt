@@ -22,6 +22,7 @@ import app.screens.ErrorScreen
 import app.screens.LogsScreen
 import app.session.AccessRepository
 import app.theme.ThemeTokens
+import app.ui.NavigationAction
 import app.viewmodel.ComposableContentLambda
 import app.viewmodel.ConfigObserverJob
 import app.viewmodel.ErrorEvent
@@ -104,8 +105,8 @@ fun AppRoot(repository: AccessRepository, initialLanguageTag: String) {
                     composable(Routes.SERVERS) { entry -> servers.invoke(this, entry, currentComposer, 0) }
                     composable(Routes.SETTINGS) { entry -> settings.invoke(this, entry, currentComposer, 0) }
                     // The support screen: its refresh (19) opens it anew, its back (20) pops it.
-                    composable(Routes.LOGS) { LogsScreen(M1.m_2(navController, 20)) }
-                    composable(Routes.SUPPORT) { ContentScreens.ThemedContent(M1.m_2(navController, 19), M1.m_2(navController, 20), currentComposer as R.p_2, 0) }
+                    composable(Routes.LOGS) { LogsScreen(NavigationAction(navController, 20)) }
+                    composable(Routes.SUPPORT) { ContentScreens.ThemedContent(NavigationAction(navController, 19), NavigationAction(navController, 20), currentComposer as R.p_2, 0) }
                 }
                 // Onboarding done opens home; a reset to a new user (flag cleared) shows onboarding again.
                 LaunchedEffect(done) {

@@ -1,12 +1,13 @@
-package M1
+package app.ui
 
+import M1.C_2
 import androidx.navigation.NavController
 
 /**
  * The app's navigation callbacks as one lambda group: [id] picks where a tap leads. Tabs open their
  * screen above home, once; back ids pop the screen.
  */
-class m_2(private val navigator: C_2, private val id: Int) : C3.l_2(0), app.callbacks.ComposableAction, java.io.Serializable {
+class NavigationAction(private val navigator: C_2, private val id: Int) : C3.l_2(0), app.callbacks.ComposableAction, java.io.Serializable {
     override fun invoke(): Any {
         val nav = navigator as NavController
         when (id) {
