@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.lambdas.TapAction;
+
 /**
  * Restart lambda that calls Lambdas.accountRow again with the captured title, selection, caption,
  * enabled flag, action and modifier.
@@ -9,11 +11,11 @@ public final class AccountRowRenderer extends C3.l_2 implements B3.e_2 {
     public final boolean selected;
     public final String caption;
     public final boolean enabled;
-    public final A.m_2 action;
+    public final TapAction action;
     public final d0.o_2 modifier;
     public final int flags;
 
-    public AccountRowRenderer(String title, boolean selected, String caption, boolean enabled, A.m_2 action, d0.o_2 modifier, int flags) {
+    public AccountRowRenderer(String title, boolean selected, String caption, boolean enabled, TapAction action, d0.o_2 modifier, int flags) {
         super(2);
         this.title = title;
         this.selected = selected;
@@ -31,7 +33,7 @@ public final class AccountRowRenderer extends C3.l_2 implements B3.e_2 {
         // Sets the low bit of the stored flags before converting. The incoming changed value never
         // affects the call.
         int updatedFlags = R.d_2.U(this.flags | 1);
-        A.m_2 rowAction = this.action;
+        TapAction rowAction = this.action;
         Lambdas.accountRow(this.title, this.selected, this.caption, this.enabled, rowAction, this.modifier, composer, updatedFlags);
         return o3.p_2.a;
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.lambdas.TapAction;
 import app.theme.GaugeSegment;
 import app.theme.ShapeTokens;
 import app.theme.ThemeTokens;
@@ -216,7 +217,7 @@ public abstract class AccountScreens {
                 boolean callbackChanged = composer.f(handler) | composer.f(code);
                 Object onSelect = composer.G();
                 if (callbackChanged || onSelect == empty) {
-                    onSelect = new A.m_2(handler, 19, code);
+                    onSelect = new TapAction(handler, 19, code);
                     composer.a0(onSelect);
                 }
                 renderLanguageOption(languageLabel, isCurrent, (B3.a_2) onSelect, composer, 0);

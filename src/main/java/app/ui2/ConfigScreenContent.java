@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.icon.DockTabAction;
 import app.icon.NavSection;
 import app.icon.NavigationBarKt;
 import app.screens.ScaffoldHelper;
@@ -83,35 +84,35 @@ public final class ConfigScreenContent extends C3.Lambda implements B3.Function3
                     Object remembered1 = composer.G();
                     R.Q_2 empty = R.l_2.a;
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new C0.e0_2(onSelect, 8);
+                        remembered1 = new DockTabAction(onSelect, 8);
                         composer.a0(remembered1);
                     }
                     B3.Function0 onFirstTab = (B3.Function0) remembered1;
                     boolean changed2 = composer.f(onSelect);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new C0.e0_2(onSelect, 9);
+                        remembered2 = new DockTabAction(onSelect, 9);
                         composer.a0(remembered2);
                     }
                     B3.Function0 onSecondTab = (B3.Function0) remembered2;
                     boolean changed3 = composer.f(onSelect);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new C0.e0_2(onSelect, 10);
+                        remembered3 = new DockTabAction(onSelect, 10);
                         composer.a0(remembered3);
                     }
                     B3.Function0 onThirdTab = (B3.Function0) remembered3;
                     boolean changed4 = composer.f(onSelect);
                     Object remembered4 = composer.G();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new C0.e0_2(onSelect, 11);
+                        remembered4 = new DockTabAction(onSelect, 11);
                         composer.a0(remembered4);
                     }
                     B3.Function0 onFourthTab = (B3.Function0) remembered4;
                     boolean changed5 = composer.f(onSelect);
                     Object remembered5 = composer.G();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new C0.e0_2(onSelect, 12);
+                        remembered5 = new DockTabAction(onSelect, 12);
                         composer.a0(remembered5);
                     }
                     // The navigation host is drawn after the list in the same box, offset from the

@@ -56,7 +56,7 @@ public final class ConnectionControlContent extends C3.l_2 implements B3.e_2 {
 
     /**
      * Variant 0 needs a IxteRioProfile target with two a1.g_2 callbacks. Variant 2 needs a
-     * ProxyPoolEntry with two A.m_2 callbacks. The casts happen in invoke, so wrong types throw
+     * ProxyPoolEntry with two LambdaCallback callbacks. The casts happen in invoke, so wrong types throw
      * there, not here. Any variant outside 0 to 3 falls to the default case, which expects a
      * String target and a t.a_2.
      */

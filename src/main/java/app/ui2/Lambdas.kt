@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.lambdas.TapAction
 import app.theme.ThemeTokens
 import app.viewmodel.ContextLaunchAction
 import app.viewmodel.ViewModelPairHandler
@@ -46,7 +47,7 @@ object Lambdas {
 
     /** An account row (AccountRowRenderer's): [title] over [caption], in the accent when [selected]; a tap runs [action] while [enabled]. */
     @JvmStatic
-    fun accountRow(title: String, selected: Boolean, caption: String, enabled: Boolean, action: A.m_2, modifier: d0.o_2, composer: R.p_2, changed: Int) {
+    fun accountRow(title: String, selected: Boolean, caption: String, enabled: Boolean, action: TapAction, modifier: d0.o_2, composer: R.p_2, changed: Int) {
         val colors = ThemeTokens.current.colors
         Column((modifier as Modifier).fillMaxWidth().selectable(selected, enabled) { action.invoke() }.padding(vertical = 8.dp)) {
             Text(title, color = Color(if (selected) colors.accent else colors.titleText), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.lambdas.TapAction;
 import app.screens.P4;
 import app.screens.V3_2;
 import app.screens.f3_2;
@@ -238,7 +239,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                     boolean addInputsChanged = queryChanged | dialogComposer.f(dialogEntries);
                     Object onAddEntry = dialogComposer.G();
                     if (addInputsChanged || onAddEntry == empty) {
-                        onAddEntry = new A.m_2(
+                        onAddEntry = new TapAction(
                                 dialogQueryState, 25, dialogEntries);
                         dialogComposer.a0(onAddEntry);
                     }
@@ -359,7 +360,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                                     | dialogComposer.f(keyName);
                             Object onRemoveEntry = dialogComposer.G();
                             if (removeInputsChanged || onRemoveEntry == empty) {
-                                onRemoveEntry = new A.m_2(dialogEntries, 26, keyName);
+                                onRemoveEntry = new TapAction(dialogEntries, 26, keyName);
                                 dialogComposer.a0(onRemoveEntry);
                             }
                             O.e0_2.d((B3.a_2) onRemoveEntry, null, false, null,
@@ -418,7 +419,7 @@ public final class ServerSelectionContent extends C3.l_2 implements B3.e_2 {
                             | dialogComposer.f(dialogEntries);
                     Object onConfirmClick = dialogComposer.G();
                     if (confirmInputsChanged || onConfirmClick == empty) {
-                        A.m_2 confirmAction = new A.m_2(onConfirmEntries, 27,
+                        TapAction confirmAction = new TapAction(onConfirmEntries, 27,
                                 dialogEntries);
                         dialogComposer.a0(confirmAction);
                         onConfirmClick = confirmAction;

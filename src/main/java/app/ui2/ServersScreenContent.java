@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.icon.DockTabAction;
 import app.icon.NavSection;
 import app.icon.NavigationBarKt;
 import app.theme.Dimens;
@@ -97,7 +98,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     boolean invalid = composer.f(onSelectServer);
                     Object value = composer.G();
                     if (invalid || value == R.l_2.a) {
-                        value = new C0.e0_2(onSelectServer, 1);
+                        value = new DockTabAction(onSelectServer, 1);
                         composer.a0(value);
                     }
                     B3.a_2 onHomeTab = (B3.a_2)value;
@@ -106,7 +107,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     boolean invalid2 = composer.f(navigateForServers);
                     Object value2 = composer.G();
                     if (invalid2 || value2 == R.l_2.a) {
-                        value2 = new C0.e0_2(navigateForServers, 2);
+                        value2 = new DockTabAction(navigateForServers, 2);
                         composer.a0(value2);
                     }
                     B3.a_2 onServersTab = (B3.a_2)value2;
@@ -115,7 +116,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     boolean invalid3 = composer.f(navigateForProxy);
                     Object value3 = composer.G();
                     if (invalid3 || value3 == R.l_2.a) {
-                        value3 = new C0.e0_2(navigateForProxy, 3);
+                        value3 = new DockTabAction(navigateForProxy, 3);
                         composer.a0(value3);
                     }
                     B3.a_2 onProxyTab = (B3.a_2)value3;
@@ -124,7 +125,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     boolean invalid4 = composer.f(navigateForSubscription);
                     Object value4 = composer.G();
                     if (invalid4 || value4 == R.l_2.a) {
-                        value4 = new C0.e0_2(navigateForSubscription, 4);
+                        value4 = new DockTabAction(navigateForSubscription, 4);
                         composer.a0(value4);
                     }
                     B3.a_2 onSubscriptionTab = (B3.a_2)value4;
@@ -133,7 +134,7 @@ public final class ServersScreenContent extends C3.l_2 implements B3.f {
                     boolean invalid5 = composer.f(navigateForSettings);
                     Object value5 = composer.G();
                     if (invalid5 || value5 == R.l_2.a) {
-                        value5 = new C0.e0_2(navigateForSettings, 5);
+                        value5 = new DockTabAction(navigateForSettings, 5);
                         composer.a0(value5);
                     }
                     B3.a_2 onSettingsTab = (B3.a_2)value5;

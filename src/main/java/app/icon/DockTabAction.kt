@@ -1,13 +1,11 @@
-package C0
-
-import app.icon.NavSection
+package app.icon
 
 /**
- * Merged lambda group; [id] picks the body. 1 to 5: the dock's tabs on the servers screen, 8 to 12:
+ * A dock tab's tap; [id] picks the tab. 1 to 5: the dock's tabs on the servers screen, 8 to 12:
  * the same on the subscription screen; each hands [onSelect] the tab's section (home, servers,
  * proxy, subscription, settings).
  */
-class e0_2(private val onSelect: Any?, private val id: Int) : B3.a_2 {
+class DockTabAction(private val onSelect: Any?, private val id: Int) : B3.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (id) {
