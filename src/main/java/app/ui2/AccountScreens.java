@@ -101,7 +101,7 @@ public abstract class AccountScreens {
             composer.L();
         } else {
             List cards = cardItems;
-            A.c_2 pageCount = new A.c_2(2, cards);
+            OnboardingPageCount pageCount = new OnboardingPageCount(cards);
             float pagerDefault = A.a0_2.a;
             Object[] inputs = new Object[0];
             G.v_2 saver = A.e_2.H;
@@ -111,7 +111,7 @@ public abstract class AccountScreens {
             Object stateFactory = composer.G();
             R.Q_2 empty = R.l_2.a;
             if (stateChanged || stateFactory == empty) {
-                stateFactory = new A.Z_2(0, pageCount);
+                stateFactory = new OnboardingPagerStateFactory(pageCount);
                 composer.a0(stateFactory);
             }
             A.e_2 pagerState = (A.e_2) W4.b(inputs, saver, (B3.a_2) stateFactory, composer, 0, 4);
@@ -158,7 +158,7 @@ public abstract class AccountScreens {
             C0.h_2 setModifier = C0.i.c;
             R.d_2.R(setModifier, composer, rootMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Z.a_2 pageContent = Z.b_2.b(-338650859, new T0.c_2(2, cards), composer);
+            Z.a_2 pageContent = Z.b_2.b(-338650859, new OnboardingPageContent(cards), composer);
             Collection cardCollection = cards;
             // Emitted before the header and footer, so those two are drawn over the pager inside
             // the box.
@@ -304,7 +304,7 @@ public abstract class AccountScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new D0.X_2(action, currentLanguage, handler, changed, 9);
+        scope.d = new LanguageSettingsRestart(action, currentLanguage, handler, changed);
     }
 
 }

@@ -30,7 +30,7 @@ public final class ConfigListContent extends C3.Lambda implements B3.Function1 {
     public final Object invoke(Object obj) {
         y.f scope = (y.f) obj;
         C3.Intrinsics.f(scope, "$this$LazyColumn");
-        I.i headerLambda = new I.i(1, this.owner, this.isExpanded);
+        SubscriptionHeaderItem headerLambda = new SubscriptionHeaderItem(this.owner, this.isExpanded);
         y.f.e(scope, null, new Z.a_2(1203819780, headerLambda, true), 3);
         SubscriptionScreenUiState state = this.state;
         List plans = state.plans;
@@ -71,7 +71,7 @@ public final class ConfigListContent extends C3.Lambda implements B3.Function1 {
         // isExpanded and padding are captured fields here, not values read from state.
         TabItemContent tabItem = new TabItemContent(owner2, title, onDismiss, isExpanded, padding);
         y.f.e(scope, null, new Z.a_2(182411949, tabItem, true), 3);
-        A.s_2 footerLambda = new A.s_2(owner2, 5, state);
+        SubscriptionFooterItem footerLambda = new SubscriptionFooterItem(owner2, state);
         y.f.e(scope, null, new Z.a_2(1867847026, footerLambda, true), 3);
         return o3.Unit.a;
     }

@@ -298,7 +298,7 @@ public final class ScopedSectionContent extends C3.l_2 implements B3.f {
                     int itemFlags = changed;
                     ServerScreenUiState details = (ServerScreenUiState) secondaryValue;
                     SubscriptionScreenParts.AnimatedReveal(visible, 130,
-                            Z.b_2.b(-2086752696, new A0.V_2(details, firstAction, secondAction, itemFlags, 6), composer),
+                            Z.b_2.b(-2086752696, new ServerActionsItem(details, firstAction, secondAction, itemFlags), composer),
                             composer, 432);
                 }
                 return unit;

@@ -61,7 +61,7 @@ private fun ServerTab(label: String, count: Int, selected: Boolean, onClick: () 
 }
 
 /**
- * The servers list's actions item (A0.V_2 6): which servers the tab lists, the tab's card (the
+ * The servers list's actions item (ServerActionsItem): which servers the tab lists, the tab's card (the
  * active imported config's data and expiry, or the premium access with its subscribe button for
  * [onSubscribe]) and the refresh ([onRefresh]).
  */

@@ -118,7 +118,7 @@ public final class ScannerInitCoroutine extends u3.i implements B3.e_2 {
          R.X_2 onFailure = this.onFailureCallback;
          Context context = this.context;
          R.X_2 flag = this.flagState;
-         E.s_2 resultHandler = new E.s_2(context, flag, onResult, onFailure, 3);
+         ScannerSuccessHandler resultHandler = new ScannerSuccessHandler(context, flag, onResult, onFailure);
          b0.h_2 successListener = new b0.h_2(resultHandler);
          E2.n_2 executor = E2.i.a;
          E2.j_2 successCall = new E2.j_2(executor, successListener);
